@@ -1,0 +1,7 @@
+package com.brameno.xindian.xindian;
+
+/**
+ * Holds no members.
+ */
+public class EmptyStub {
+}

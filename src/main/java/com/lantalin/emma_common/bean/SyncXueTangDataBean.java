@@ -1,0 +1,7 @@
+package com.lantalin.emma_common.bean;
+
+/**
+ * describe:同步数据
+ */
+public class SyncXueTangDataBean {
+}

@@ -1,0 +1,8 @@
+package com.lantalin.emma_common.bean;
+
+/**
+ * Empty class; only its type carries meaning.
+ */
+public class addBloodOk {
+
+}

@@ -1,0 +1,9 @@
+package com.lantalin.emma_main.ui.njianui;
+
+/**
+ * 再次
+ */
+
+public class fishAgain
+{
+}
