@@ -1,0 +1,4 @@
+package com.lantalin.emma_common.bean;
+
+public class BandBaseInfo {
+}

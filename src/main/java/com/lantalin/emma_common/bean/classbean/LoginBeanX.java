@@ -1,0 +1,4 @@
+package com.lantalin.emma_common.bean.classbean;
+
+public class LoginBeanX {
+}
