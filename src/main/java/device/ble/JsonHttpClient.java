@@ -35,8 +35,8 @@ public class JsonHttpClient {
 
     /** Post a JSON body and deliver the raw response string. */
     public void postJson(String url, String json, final ResultCallback callback) {
-        RequestBody body = RequestBody.create(json,
-                MediaType.parse("application/json;charset:utf-8"));
+        RequestBody body = RequestBody.create(
+                MediaType.parse("application/json;charset:utf-8"), json);
         Request request = new Request.Builder()
                 .url(url)
                 .post(body)

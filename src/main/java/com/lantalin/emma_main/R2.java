@@ -301,5 +301,27 @@ public final class R2 {
         public static final int zhinengLay = 1295;
         public static final int zhiqiangtV = 1296;
         public static final int zhuanjiaLay = 1297;
+        public static final int RightRecyView = 1298;
+        public static final int addImgLay = 1299;
+        public static final int backTv = 1300;
+        public static final int bottomLayx = 1301;
+        public static final int floatTitle = 1302;
+        public static final int inqRecyView = 1303;
+        public static final int l1 = 1304;
+        public static final int labelsBs = 1305;
+        public static final int leftRecyView = 1306;
+        public static final int linear_view = 1307;
+        public static final int nextViewTV = 1308;
+        public static final int rightTopImg = 1309;
+        public static final int serachLay = 1310;
+        public static final int showNeCroll = 1311;
+        public static final int tgestImg = 1312;
+        public static final int tiaoguoTv = 1313;
+        public static final int timeShowtv = 1314;
+        public static final int tvtop0 = 1315;
+        public static final int tvtop1 = 1316;
+        public static final int tvtop2 = 1317;
+        public static final int tvtop3 = 1318;
+        public static final int wenView = 1319;
     }
 }

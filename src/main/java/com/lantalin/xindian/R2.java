@@ -3379,6 +3379,16 @@ public final class R2 {
      * so two ids sharing a value would stop such a switch from compiling.
      */
     public static final class id {
+        public static final int bgtv = 12748;
+        public static final int connecting_fail_lay = 12749;
+        public static final int start_connect_txt = 12750;
+        public static final int start_connecting_lay = 12751;
+        public static final int stopGetupLay = 12752;
+        public static final int againBtn = 12753;
+        public static final int backBtn = 12754;
+        public static final int receivingLay = 12755;
+        public static final int receivingTipTxt = 12756;
+        public static final int mweView = 12757;
         public static final int afootBpmValTxt = 12679;
         public static final int afootJdView = 12680;
         public static final int afootLay = 12681;

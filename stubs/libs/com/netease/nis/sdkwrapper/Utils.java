@@ -9,7 +9,7 @@ public class Utils {
     public static Object rL(Object[] args) {
         Class<?> type = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
                 .walk(frames -> frames.skip(1).findFirst())
-                .map(frame -> frame.getMethodType().returnType())
+                .<Class<?>>map(frame -> frame.getMethodType().returnType())
                 .orElse(Object.class);
         if (type == int.class) return 0;
         if (type == boolean.class) return false;

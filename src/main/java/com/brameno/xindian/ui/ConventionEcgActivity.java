@@ -20,6 +20,7 @@ import com.lantalin.emma_common.view.jindu.JdView;
 import com.lantalin.emma_common.xutils.ClickUtil;
 import com.lantalin.emma_common.xutils.ToolsUtil;
 import com.lantalin.xindian.R;
+import com.lantalin.xindian.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.svprogresshud.SVProgressHUD;
 import com.google.gson.Gson;
@@ -34,14 +35,14 @@ import java.util.TimerTask;
 
 public class ConventionEcgActivity extends BaseActivity  implements StaticEcgCallback{
 
-    @BindView(R.id.backimg)
+    @BindView(R2.id.backimg)
     ImageView backimg;
-    @BindView(R.id.tv_ecg24_title_text)
+    @BindView(R2.id.tv_ecg24_title_text)
     TextView tv_ecg24_title_text;
     /***
      * 脱落
      */
-    @BindView(R.id.ecgOffTxt)
+    @BindView(R2.id.ecgOffTxt)
     TextView ecgOffTxt;
 
     /**
@@ -54,41 +55,41 @@ public class ConventionEcgActivity extends BaseActivity  implements StaticEcgCal
     SVProgressHUD svProgressHUD;
     private TimerTask task;
     private Timer timer;
-    @BindView(R.id.ecgView)
+    @BindView(R2.id.ecgView)
     ShowEcgDisplayLayer ecgView;
 
     /***
      * 蓝牙未开 连接中 连接失败
      */
-    @BindView(R.id.start_connecting_lay)
+    @BindView(R2.id.start_connecting_lay)
     LinearLayout start_connecting_lay;
-    @BindView(R.id.start_connect_txt)
+    @BindView(R2.id.start_connect_txt)
     TextView start_connect_txt;
-    @BindView(R.id.connecting_fail_lay)
+    @BindView(R2.id.connecting_fail_lay)
     LinearLayout connecting_fail_lay;
-    @BindView(R.id.fail_again_btn)
+    @BindView(R2.id.fail_again_btn)
     TextView fail_again_btn;
-    @BindView(R.id.fail_question_btn)
+    @BindView(R2.id.fail_question_btn)
     TextView fail_question_btn;
     boolean isShow = false;
     EcgBean ecgBean;
     int timeNum =0 ;
     String startTime = "";
-    @BindView(R.id.monitorBpmValTxt)
+    @BindView(R2.id.monitorBpmValTxt)
     TextView monitorBpmValTxt;
-    @BindView(R.id.monitorTimeTxt)
+    @BindView(R2.id.monitorTimeTxt)
     TextView monitorTimeTxt;
-    @BindView(R.id.monitorPowerTxt)
+    @BindView(R2.id.monitorPowerTxt)
     TextView monitorPowerTxt;
-    @BindView(R.id.monitorJdView)
+    @BindView(R2.id.monitorJdView)
     JdView monitorJdView;
-    @BindView(R.id.stopGetupLay)
+    @BindView(R2.id.stopGetupLay)
     LinearLayout stopGetupLay;
-    @BindView(R.id.stopUpTv)
+    @BindView(R2.id.stopUpTv)
     TextView stopUpTv;
-    @BindView(R.id.bgtv)
+    @BindView(R2.id.bgtv)
     TextView bgtv;
-    @BindView(R.id.guideLay)
+    @BindView(R2.id.guideLay)
     LinearLayout guideLay;
 
     @Override
@@ -161,28 +162,21 @@ public class ConventionEcgActivity extends BaseActivity  implements StaticEcgCal
         openScreenOn();
     }
 
-    @OnClick({R.id.backimg,R.id.fail_again_btn,R.id.fail_question_btn,R.id.stopUpTv,R.id.start_btn})
+    @OnClick({R2.id.backimg,R2.id.fail_again_btn,R2.id.fail_question_btn,R2.id.stopUpTv,R2.id.start_btn})
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.backimg:
-                finish();
-                break;
-            case R.id.fail_again_btn:
-                if (ClickUtil.canClick800()){
-                    // The length is set to 30 again before retrying, but timeNum is not reset
-                    // here.
-                    StaticEcgBiz.setLength(30);
-                    mStaticEcgBiz.start();
-                }
-                break;
-            case R.id.fail_question_btn:
-                break;
-            case R.id.stopUpTv:
-                break;
-            case R.id.start_btn:
-                guideLay.setVisibility(View.GONE);
+        int id = v.getId();
+        if (id == R.id.backimg) {
+            finish();
+        } else if (id == R.id.fail_again_btn) {
+            if (ClickUtil.canClick800()){
+                // The length is set to 30 again before retrying, but timeNum is not reset
+                // here.
+                StaticEcgBiz.setLength(30);
                 mStaticEcgBiz.start();
-                break;
+            }
+        } else if (id == R.id.start_btn) {
+            guideLay.setVisibility(View.GONE);
+            mStaticEcgBiz.start();
         }
     }
 

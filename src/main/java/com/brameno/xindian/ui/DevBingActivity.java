@@ -582,7 +582,7 @@ public class DevBingActivity extends BaseActivity implements ScanResultCallback,
         } else if (i >= 0 && i <= 100) {
             dianlaTv.setText(i + "%");
         }
-        if (UserAndDeviceBiz.Companion_2.getDevSelectType() != 4) {
+        if (UserAndDeviceBiz.Companion.getDevSelectType() != 4) {
             if (i >= 0 && i <= 100) {
                 dianlaTv.setText(i + "% ");
             } else {

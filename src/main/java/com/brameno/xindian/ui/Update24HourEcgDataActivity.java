@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_common.view.jindu.JdMaxView;
 import com.lantalin.xindian.R;
+import com.lantalin.xindian.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evmelor.sdk.ecg.bean.EcgBean;
 import com.evmelor.sdk.ecg.biz.DynamciEcgBiz;
@@ -27,26 +28,26 @@ import com.evmelor.sdk.ecg.biz.UserAndDeviceBiz;
  * receive progress, and opens the confirm page once an upload is ready.
  */
 public class Update24HourEcgDataActivity extends BaseActivity implements DynamicEcgCallback {
-    @BindView(R.id.updateEndTimeTxt)
+    @BindView(R2.id.updateEndTimeTxt)
     TextView updateEndTimeTxt;
-    @BindView(R.id.updateJdView)
+    @BindView(R2.id.updateJdView)
     JdMaxView updateJdView;
-    @BindView(R.id.receivingLay)
+    @BindView(R2.id.receivingLay)
     LinearLayout receivingLay;
-    @BindView(R.id.updateProgresView)
+    @BindView(R2.id.updateProgresView)
     TextView updateProgresView;
 
-    @BindView(R.id.start_connect_txt)
+    @BindView(R2.id.start_connect_txt)
     TextView startConnectTxt;
-    @BindView(R.id.updatePowerTxt)
+    @BindView(R2.id.updatePowerTxt)
     TextView updatePowerTxt;
-    @BindView(R.id.ecgOffTxt)
+    @BindView(R2.id.ecgOffTxt)
     TextView ecgOffTxt;
-    @BindView(R.id.start_connecting_lay)
+    @BindView(R2.id.start_connecting_lay)
     LinearLayout startConnectingLay;
-    @BindView(R.id.againBtn)
+    @BindView(R2.id.againBtn)
     TextView againBtn;
-    @BindView(R.id.receivingTipTxt)
+    @BindView(R2.id.receivingTipTxt)
     TextView receivingTipTxt;
     /**
      * Created while the field is initialised, so this exists before main() runs; the same instance
@@ -293,18 +294,16 @@ public class Update24HourEcgDataActivity extends BaseActivity implements Dynamic
         Log.d("Ecg24", "Method:onVersion > 接收版本号：" + version);
     }
 
-    @OnClick({R.id.backBtn, R.id.againBtn})
+    @OnClick({R2.id.backBtn, R2.id.againBtn})
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.backBtn:
-                finish();
-                break;
-            case R.id.againBtn:
-                // canClick() gates the retry so that start is not called again for every tap.
-                if (canClick()) {
-                    mDynamciEcgBiz.start();
-                }
-                break;
+        int id = view.getId();
+        if (id == R.id.backBtn) {
+            finish();
+        } else if (id == R.id.againBtn) {
+            // canClick() gates the retry so that start is not called again for every tap.
+            if (canClick()) {
+                mDynamciEcgBiz.start();
+            }
         }
     }
 

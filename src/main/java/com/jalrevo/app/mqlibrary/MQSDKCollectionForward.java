@@ -282,6 +282,10 @@ public class MQSDKCollectionForward {
     //当前控制关联广播上传接口
     private String broadcast_flag_get = "MqDataChannel_1";
 
+    static BluetoothGatt access$600(MQSDKCollectionForward forward) {
+        return forward.mBluetoothGatt;
+    }
+
     /*连接设备后，开始服务、特征配置*/
     private void initServiceAndChara() {
         Utils.rL(new Object[]{this, 32, 1680065572410L});

@@ -1,4 +1,45 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class BloodEventBean {
+    private int code;
+    private List<RowsBean> rows;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<RowsBean> rows) {
+        this.rows = rows;
+    }
+
+    public static class RowsBean {
+        private String calibrationTimeHm;
+        private String bloodGlucose;
+
+        public String getCalibrationTimeHm() {
+            return calibrationTimeHm;
+        }
+
+        public void setCalibrationTimeHm(String calibrationTimeHm) {
+            this.calibrationTimeHm = calibrationTimeHm;
+        }
+
+        public String getBloodGlucose() {
+            return bloodGlucose;
+        }
+
+        public void setBloodGlucose(String bloodGlucose) {
+            this.bloodGlucose = bloodGlucose;
+        }
+    }
 }

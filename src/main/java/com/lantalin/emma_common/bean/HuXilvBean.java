@@ -1,4 +1,45 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class HuXilvBean {
+    private int code;
+    private List<DataBean> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private float respiratoryRate;
+        private String startTimeStamp;
+
+        public float getRespiratoryRate() {
+            return respiratoryRate;
+        }
+
+        public void setRespiratoryRate(float respiratoryRate) {
+            this.respiratoryRate = respiratoryRate;
+        }
+
+        public String getStartTimeStamp() {
+            return startTimeStamp;
+        }
+
+        public void setStartTimeStamp(String startTimeStamp) {
+            this.startTimeStamp = startTimeStamp;
+        }
+    }
 }

@@ -1,4 +1,69 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class InformationItemBean {
+    private String title;
+    private String summary;
+    private String label;
+    private String favoriteNum;
+    private String publishedTime;
+    private List<String> imgUrlList;
+    private String informationId;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getFavoriteNum() {
+        return favoriteNum;
+    }
+
+    public void setFavoriteNum(String favoriteNum) {
+        this.favoriteNum = favoriteNum;
+    }
+
+    public String getPublishedTime() {
+        return publishedTime;
+    }
+
+    public void setPublishedTime(String publishedTime) {
+        this.publishedTime = publishedTime;
+    }
+
+    public List<String> getImgUrlList() {
+        return imgUrlList;
+    }
+
+    public void setImgUrlList(List<String> imgUrlList) {
+        this.imgUrlList = imgUrlList;
+    }
+
+    public String getInformationId() {
+        return informationId;
+    }
+
+    public void setInformationId(String informationId) {
+        this.informationId = informationId;
+    }
 }

@@ -1,4 +1,84 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class InquriyHistoryRespBean {
+    private int code;
+    private List<RowsItemBean> rows;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<RowsItemBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<RowsItemBean> rows) {
+        this.rows = rows;
+    }
+
+    public static class RowsItemBean {
+        private String type;
+        private String content;
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+    }
+
+    public static class SymptomItemBean {
+        private String name;
+        private String channel;
+        private String suggest;
+        private int probability;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getChannel() {
+            return channel;
+        }
+
+        public void setChannel(String channel) {
+            this.channel = channel;
+        }
+
+        public String getSuggest() {
+            return suggest;
+        }
+
+        public void setSuggest(String suggest) {
+            this.suggest = suggest;
+        }
+
+        public int getProbability() {
+            return probability;
+        }
+
+        public void setProbability(int probability) {
+            this.probability = probability;
+        }
+    }
 }

@@ -1,4 +1,43 @@
 package com.lantalin.emma_common.bean;
 
 public class IsCollectionBean {
+    private int code;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private boolean haveData;
+        private String dataId;
+
+        public boolean isHaveData() {
+            return haveData;
+        }
+
+        public void setHaveData(boolean haveData) {
+            this.haveData = haveData;
+        }
+
+        public String getDataId() {
+            return dataId;
+        }
+
+        public void setDataId(String dataId) {
+            this.dataId = dataId;
+        }
+    }
 }

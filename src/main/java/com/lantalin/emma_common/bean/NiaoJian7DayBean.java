@@ -1,4 +1,46 @@
 package com.lantalin.emma_common.bean;
 
+import java.io.Serializable;
+import java.util.List;
+
 public class NiaoJian7DayBean {
+    private int code;
+    private List<RowsBean> rows;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<RowsBean> rows) {
+        this.rows = rows;
+    }
+
+    public static class RowsBean implements Serializable {
+        private String checkItemName;
+        private List<Integer> itemList;
+
+        public String getCheckItemName() {
+            return checkItemName;
+        }
+
+        public void setCheckItemName(String checkItemName) {
+            this.checkItemName = checkItemName;
+        }
+
+        public List<Integer> getItemList() {
+            return itemList;
+        }
+
+        public void setItemList(List<Integer> itemList) {
+            this.itemList = itemList;
+        }
+    }
 }

@@ -1,4 +1,63 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class NiaoJianBean {
+    private int code;
+    private List<RowsBean> rows;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<RowsBean> rows) {
+        this.rows = rows;
+    }
+
+    public static class RowsBean {
+        private int alertCount;
+        private int readStatus;
+        private String checkTime;
+        private String reportId;
+
+        public int getAlertCount() {
+            return alertCount;
+        }
+
+        public void setAlertCount(int alertCount) {
+            this.alertCount = alertCount;
+        }
+
+        public int getReadStatus() {
+            return readStatus;
+        }
+
+        public void setReadStatus(int readStatus) {
+            this.readStatus = readStatus;
+        }
+
+        public String getCheckTime() {
+            return checkTime;
+        }
+
+        public void setCheckTime(String checkTime) {
+            this.checkTime = checkTime;
+        }
+
+        public String getReportId() {
+            return reportId;
+        }
+
+        public void setReportId(String reportId) {
+            this.reportId = reportId;
+        }
+    }
 }

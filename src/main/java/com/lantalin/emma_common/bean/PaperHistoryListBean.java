@@ -1,4 +1,90 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class PaperHistoryListBean {
+    private int code;
+    private List<RowsBean> rows;
+    private int total;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<RowsBean> rows) {
+        this.rows = rows;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public static class RowsBean {
+        private String pregCycleId;
+        private int cycleState;
+        private String cycleStateInfo;
+        private String testStartTime;
+        private String testEndTime;
+
+        public String getPregCycleId() {
+            return pregCycleId;
+        }
+
+        public void setPregCycleId(String pregCycleId) {
+            this.pregCycleId = pregCycleId;
+        }
+
+        public int getCycleState() {
+            return cycleState;
+        }
+
+        public void setCycleState(int cycleState) {
+            this.cycleState = cycleState;
+        }
+
+        public String getCycleStateInfo() {
+            return cycleStateInfo;
+        }
+
+        public void setCycleStateInfo(String cycleStateInfo) {
+            this.cycleStateInfo = cycleStateInfo;
+        }
+
+        public String getTestStartTime() {
+            return testStartTime;
+        }
+
+        public void setTestStartTime(String testStartTime) {
+            this.testStartTime = testStartTime;
+        }
+
+        public String getTestEndTime() {
+            return testEndTime;
+        }
+
+        public void setTestEndTime(String testEndTime) {
+            this.testEndTime = testEndTime;
+        }
+    }
 }

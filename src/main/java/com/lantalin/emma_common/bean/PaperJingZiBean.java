@@ -1,4 +1,42 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class PaperJingZiBean {
+    private int code;
+    private int total;
+    private List<PaperItemBean> rows;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    public List<PaperItemBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<PaperItemBean> rows) {
+        this.rows = rows;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
 }

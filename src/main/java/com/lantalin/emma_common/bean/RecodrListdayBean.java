@@ -1,4 +1,90 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class RecodrListdayBean {
+    private int code;
+    private DataBean data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public static class DataBean {
+        private String pregMensesRecord;
+        private List<allBean> loveList;
+        private boolean spermNeed;
+        private boolean ovaryNeed;
+        private boolean ovulationNeed;
+        private boolean earlyNeed;
+
+        public String getPregMensesRecord() {
+            return pregMensesRecord;
+        }
+
+        public void setPregMensesRecord(String pregMensesRecord) {
+            this.pregMensesRecord = pregMensesRecord;
+        }
+
+        public List<allBean> getLoveList() {
+            return loveList;
+        }
+
+        public void setLoveList(List<allBean> loveList) {
+            this.loveList = loveList;
+        }
+
+        public boolean isSpermNeed() {
+            return spermNeed;
+        }
+
+        public void setSpermNeed(boolean spermNeed) {
+            this.spermNeed = spermNeed;
+        }
+
+        public boolean isOvaryNeed() {
+            return ovaryNeed;
+        }
+
+        public void setOvaryNeed(boolean ovaryNeed) {
+            this.ovaryNeed = ovaryNeed;
+        }
+
+        public boolean isOvulationNeed() {
+            return ovulationNeed;
+        }
+
+        public void setOvulationNeed(boolean ovulationNeed) {
+            this.ovulationNeed = ovulationNeed;
+        }
+
+        public boolean isEarlyNeed() {
+            return earlyNeed;
+        }
+
+        public void setEarlyNeed(boolean earlyNeed) {
+            this.earlyNeed = earlyNeed;
+        }
+    }
 }

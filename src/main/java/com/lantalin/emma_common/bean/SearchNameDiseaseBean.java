@@ -1,4 +1,43 @@
 package com.lantalin.emma_common.bean;
 
 public class SearchNameDiseaseBean {
+    private int code;
+    private DataBean data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public static class DataBean {
+        private String disease_id;
+
+        public String getDisease_id() {
+            return disease_id;
+        }
+
+        public void setDisease_id(String disease_id) {
+            this.disease_id = disease_id;
+        }
+    }
 }

@@ -1,4 +1,70 @@
 package com.lantalin.emma_common.bean;
 
 public class ShareUrlBean {
+    private DataBean data;
+    private int code;
+    private String msg;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public static class DataBean {
+        private String url;
+        private String title;
+        private String description;
+        private Bitmap thumbUrl;
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public void setDescription(String description) {
+            this.description = description;
+        }
+
+        public Bitmap getThumbUrl() {
+            return thumbUrl;
+        }
+
+        public void setThumbUrl(Bitmap thumbUrl) {
+            this.thumbUrl = thumbUrl;
+        }
+    }
 }

@@ -1,4 +1,54 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class WithdrawMoneyListBean {
+    private int code;
+    private List<DataBean> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private String amount;
+        private String settingId;
+        private String settingType;
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public void setAmount(String amount) {
+            this.amount = amount;
+        }
+
+        public String getSettingId() {
+            return settingId;
+        }
+
+        public void setSettingId(String settingId) {
+            this.settingId = settingId;
+        }
+
+        public String getSettingType() {
+            return settingType;
+        }
+
+        public void setSettingType(String settingType) {
+            this.settingType = settingType;
+        }
+    }
 }

@@ -1,4 +1,43 @@
 package com.lantalin.emma_common.bean;
 
 public class XinDianBaoGaoDetailBean {
+    private int code;
+    private DataBean data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public static class DataBean {
+        private String reportPdf;
+
+        public String getReportPdf() {
+            return reportPdf;
+        }
+
+        public void setReportPdf(String reportPdf) {
+            this.reportPdf = reportPdf;
+        }
+    }
 }

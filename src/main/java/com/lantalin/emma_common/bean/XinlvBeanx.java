@@ -1,4 +1,45 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class XinlvBeanx {
+    private int code;
+    private List<DataBean> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private float heartRate;
+        private String startTimeStamp;
+
+        public float getHeartRate() {
+            return heartRate;
+        }
+
+        public void setHeartRate(float heartRate) {
+            this.heartRate = heartRate;
+        }
+
+        public String getStartTimeStamp() {
+            return startTimeStamp;
+        }
+
+        public void setStartTimeStamp(String startTimeStamp) {
+            this.startTimeStamp = startTimeStamp;
+        }
+    }
 }

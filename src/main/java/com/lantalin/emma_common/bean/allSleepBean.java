@@ -1,4 +1,7 @@
 package com.lantalin.emma_common.bean;
 
 public class allSleepBean {
+
+    public static class DataBean {
+    }
 }

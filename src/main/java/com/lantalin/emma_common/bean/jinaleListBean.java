@@ -1,4 +1,92 @@
 package com.lantalin.emma_common.bean;
 
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
 public class jinaleListBean {
+    private int code;
+    private List<RowsBean> rows;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<RowsBean> rows) {
+        this.rows = rows;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public static class RowsBean implements Serializable {
+        private ArrayList<Integer> fetalDataList;
+        private String fetalHeartRate;
+        private String pregFetalId;
+        private String fetalRecordingDuration;
+        private String fileUrl;
+        private String startDate;
+
+        public ArrayList<Integer> getFetalDataList() {
+            return fetalDataList;
+        }
+
+        public void setFetalDataList(ArrayList<Integer> fetalDataList) {
+            this.fetalDataList = fetalDataList;
+        }
+
+        public String getFetalHeartRate() {
+            return fetalHeartRate;
+        }
+
+        public void setFetalHeartRate(String fetalHeartRate) {
+            this.fetalHeartRate = fetalHeartRate;
+        }
+
+        public String getPregFetalId() {
+            return pregFetalId;
+        }
+
+        public void setPregFetalId(String pregFetalId) {
+            this.pregFetalId = pregFetalId;
+        }
+
+        public String getFetalRecordingDuration() {
+            return fetalRecordingDuration;
+        }
+
+        public void setFetalRecordingDuration(String fetalRecordingDuration) {
+            this.fetalRecordingDuration = fetalRecordingDuration;
+        }
+
+        public String getFileUrl() {
+            return fileUrl;
+        }
+
+        public void setFileUrl(String fileUrl) {
+            this.fileUrl = fileUrl;
+        }
+
+        public String getStartDate() {
+            return startDate;
+        }
+
+        public void setStartDate(String startDate) {
+            this.startDate = startDate;
+        }
+    }
 }

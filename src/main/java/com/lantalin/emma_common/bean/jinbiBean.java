@@ -1,4 +1,72 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class jinbiBean {
+    private int code;
+    private List<RowsBean> rows;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<RowsBean> rows) {
+        this.rows = rows;
+    }
+
+    public static class RowsBean {
+        private boolean istitle;
+        private String operTime;
+        private String coinType;
+        private String coin;
+        private String remainingSum;
+
+        public boolean isIstitle() {
+            return istitle;
+        }
+
+        public void setIstitle(boolean istitle) {
+            this.istitle = istitle;
+        }
+
+        public String getOperTime() {
+            return operTime;
+        }
+
+        public void setOperTime(String operTime) {
+            this.operTime = operTime;
+        }
+
+        public String getCoinType() {
+            return coinType;
+        }
+
+        public void setCoinType(String coinType) {
+            this.coinType = coinType;
+        }
+
+        public String getCoin() {
+            return coin;
+        }
+
+        public void setCoin(String coin) {
+            this.coin = coin;
+        }
+
+        public String getRemainingSum() {
+            return remainingSum;
+        }
+
+        public void setRemainingSum(String remainingSum) {
+            this.remainingSum = remainingSum;
+        }
+    }
 }

@@ -1,4 +1,61 @@
 package com.lantalin.emma_common.bean;
 
 public class myWallshowBean {
+    private int code;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private String cashRule;
+        private String exchangeRule;
+        private String userCash;
+        private int userCoin;
+
+        public String getCashRule() {
+            return cashRule;
+        }
+
+        public void setCashRule(String cashRule) {
+            this.cashRule = cashRule;
+        }
+
+        public String getExchangeRule() {
+            return exchangeRule;
+        }
+
+        public void setExchangeRule(String exchangeRule) {
+            this.exchangeRule = exchangeRule;
+        }
+
+        public String getUserCash() {
+            return userCash;
+        }
+
+        public void setUserCash(String userCash) {
+            this.userCash = userCash;
+        }
+
+        public int getUserCoin() {
+            return userCoin;
+        }
+
+        public void setUserCoin(int userCoin) {
+            this.userCoin = userCoin;
+        }
+    }
 }

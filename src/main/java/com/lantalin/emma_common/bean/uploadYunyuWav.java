@@ -1,4 +1,57 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class uploadYunyuWav {
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private List<uploadYunyuWav.DataBean.FileUrlBean> fileUrl;
+
+        public List<uploadYunyuWav.DataBean.FileUrlBean> getFileUrl() {
+            return fileUrl;
+        }
+
+        public void setFileUrl(List<uploadYunyuWav.DataBean.FileUrlBean> fileUrl) {
+            this.fileUrl = fileUrl;
+        }
+
+        public static class FileUrlBean {
+            private String fileFullUrl;
+
+            public String getFileFullUrl() {
+                return fileFullUrl;
+            }
+
+            public void setFileFullUrl(String fileFullUrl) {
+                this.fileFullUrl = fileFullUrl;
+            }
+        }
+    }
 }

@@ -1,4 +1,72 @@
 package com.lantalin.emma_common.bean;
 
+import java.util.List;
+
 public class userSetOneBean {
+    private int code;
+    private List<RowsBean> rows;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<RowsBean> rows) {
+        this.rows = rows;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public static class RowsBean {
+        private String startTime;
+        private String endTime;
+        private String intervalDays;
+        private String pregnancyDate;
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public void setStartTime(String startTime) {
+            this.startTime = startTime;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
+        }
+
+        public String getIntervalDays() {
+            return intervalDays;
+        }
+
+        public void setIntervalDays(String intervalDays) {
+            this.intervalDays = intervalDays;
+        }
+
+        public String getPregnancyDate() {
+            return pregnancyDate;
+        }
+
+        public void setPregnancyDate(String pregnancyDate) {
+            this.pregnancyDate = pregnancyDate;
+        }
+    }
 }

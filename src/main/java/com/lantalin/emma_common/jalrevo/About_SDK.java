@@ -95,7 +95,7 @@ public class About_SDK extends AppCompatActivity {
                  * @param
                  */
                 MQSDKSyn  mqsdksyn =new MQSDKSyn();
-                int r = mqsdksyn.FindAllSnapshotsCalibration(About_SDK.this);
+                String r = mqsdksyn.FindAllSnapshotsCalibration(About_SDK.this);
                 Log.e("Activity","调用同步-查询校准时间列表SDK返回的值是="+r);
             }
         });
@@ -110,7 +110,7 @@ public class About_SDK extends AppCompatActivity {
                  *  调用数据传输
                  * @param
                  */
-                boolean r = mqcoll.Datatransmitter("MqDataChannel_1",About_SDK.this);
+                int r = mqcoll.Datatransmitter("MqDataChannel_1",About_SDK.this);
                 Log.e("Activity","调用数据传输SDK返回的值是="+r);
             }
         });
@@ -123,7 +123,7 @@ public class About_SDK extends AppCompatActivity {
                  *  调用结束数据传送
                  * @param
                  */
-                boolean r =mqcoll.TurnOffBluetoothConnection();
+                int r =mqcoll.TurnOffBluetoothConnection();
                 Log.e("Activity","调用结束数据传送SDK返回的值是="+r);
 
             }
@@ -176,9 +176,7 @@ public class About_SDK extends AppCompatActivity {
                 String  oragnalfrequency=FSQ.getText().toString();
 
                 MQSDKSyn  mqsdksyn =new MQSDKSyn();
-                String[] r = mqsdksyn.GetMonitoringCycle(QrCode,oragnalfrequency,About_SDK.this);
-                // r is a String[], so the concatenation logs the array reference, not time[0] and
-                // time[1]; use Arrays.toString to see the values.
+                int r = mqsdksyn.GetMonitoringCycle(QrCode,oragnalfrequency,About_SDK.this);
                 Log.e("Activity","调用同步SDK返回的值是="+r);
 
 
@@ -202,7 +200,7 @@ public class About_SDK extends AppCompatActivity {
                  */
                 String QrCode=editText6.getText().toString();
                 MQSDKDeviceAvailable mqsdkavail=new MQSDKDeviceAvailable();
-                String r = mqsdkavail.CheckQrCode(QrCode,About_SDK.this);
+                int r = mqsdkavail.CheckQrCode(QrCode,About_SDK.this);
                 Log.e("Activity","调用判断传感器设备是否可用SDK返回的值是="+r);
 
             }
@@ -220,7 +218,7 @@ public class About_SDK extends AppCompatActivity {
                  *           false: 表示超时
                  */
                 int identTime=Integer.parseInt(editText7.getText().toString());
-                boolean r = mqsacnstart.ToScan(identTime,About_SDK.this);
+                int r = mqsacnstart.ToScan(identTime,About_SDK.this);
                 Log.e("Activity","调用开始扫描设备SDK返回的值是="+r);
 
 
@@ -273,7 +271,7 @@ public class About_SDK extends AppCompatActivity {
                 MQSDKConnectState mqconnectstart=new MQSDKConnectState();
                 // r[1] means something only when r[0] is 200, per the comment above;
                 // Arrays.toString prints both entries.
-                int[] r =mqconnectstart.GetConnection(About_SDK.this);
+                String[] r =mqconnectstart.GetConnection(About_SDK.this);
                 Log.e("Activity","调用获取连接状态SDK返回的值是="+Arrays.toString(r));
             }
         });

@@ -25,6 +25,7 @@ import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_common.xutils.LogXutis;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 import com.lantalin.emma_main.adapter.inquiry.InquiryAdapter;
 import com.donkingliang.labels.LabelsView;
 
@@ -43,31 +44,31 @@ import org.json.JSONObject;
  */
 public class InquiryActivity extends BaseActivity {
 
-    @BindView(R.id.showNeCroll)
+    @BindView(R2.id.showNeCroll)
     NestedScrollView showNeCroll;
 
-    @BindView(R.id.backLay)
+    @BindView(R2.id.backLay)
     LinearLayout backLay;
-    @BindView(R.id.inqRecyView)
+    @BindView(R2.id.inqRecyView)
     RecyclerView inqRecyView;
-    @BindView(R.id.inputeT)
+    @BindView(R2.id.inputeT)
     EditText inputeT;
-    @BindView(R.id.labelsBs)
+    @BindView(R2.id.labelsBs)
     LabelsView labelsBs;
-    @BindView(R.id.inputLay)
+    @BindView(R2.id.inputLay)
     LinearLayout inputLay;
-    @BindView(R.id.labelLay)
+    @BindView(R2.id.labelLay)
     LinearLayout labelLay;
 
-    @BindView(R.id.wwwqTv)
+    @BindView(R2.id.wwwqTv)
     TextView wwwqTv;
-    @BindView(R.id.zdbgTv)
+    @BindView(R2.id.zdbgTv)
     TextView zdbgTv;
-    @BindView(R.id.allNoLay)
+    @BindView(R2.id.allNoLay)
     LinearLayout allNoLay;
-    @BindView(R.id.querenLay)
+    @BindView(R2.id.querenLay)
     LinearLayout querenLay;
-    @BindView(R.id.sendLay)
+    @BindView(R2.id.sendLay)
     LinearLayout sendLay;
 
     InquiryAdapter inquiryAdapter;
@@ -163,13 +164,12 @@ public class InquiryActivity extends BaseActivity {
     }
 
 
-    @OnClick({R.id.backLay, R.id.sendLay, R.id.allNoLay, R.id.querenLay})
+    @OnClick({R2.id.backLay, R2.id.sendLay, R2.id.allNoLay, R2.id.querenLay})
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.backLay:
+        int id = view.getId();
+        if (id == R.id.backLay) {
                 finish();
-                break;
-            case R.id.sendLay:
+        } else if (id == R.id.sendLay) {
                 // An empty input is rejected with a toast and nothing is sent.
                 if (TextUtils.isEmpty(getInput())) {
                     showToast("输入不能为空");
@@ -178,8 +178,7 @@ public class InquiryActivity extends BaseActivity {
                     inputLay.setVisibility(View.GONE);
                     firstInqu(getInput());
                 }
-                break;
-            case R.id.allNoLay:
+        } else if (id == R.id.allNoLay) {
                 //清空所有一级目录中的点解事件
                 labelsBs.clearAllSelect();
                 setRightUi("暂无以上症状", false);
@@ -187,14 +186,12 @@ public class InquiryActivity extends BaseActivity {
                 sysptem = "";
                 sendServerSecond();
                 bs.clear();
-                break;
-            case R.id.querenLay:
+        } else if (id == R.id.querenLay) {
                 // This runs before the label selection is cleared, so bs still holds the user's
                 // picks when they are read.
                 qudingOnClick();
                 //清空所有一级目录中的点解事件
                 labelsBs.clearAllSelect();
-                break;
         }
     }
 

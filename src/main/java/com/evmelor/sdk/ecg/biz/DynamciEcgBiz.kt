@@ -92,7 +92,7 @@ class DynamciEcgBiz(context: Activity, callback: DynamicEcgCallback) : IView, IH
     fun startInit() {
         // Needs both a saved sn and mac, as written by saveDevice after a scan match or by earlier
         // use.
-        if (TextUtils.isEmpty(UserAndDeviceBiz.sn) || TextUtils.isEmpty(UserAndDeviceBiz.mac)) {
+        if (TextUtils.isEmpty(UserAndDeviceBiz.getSn()) || TextUtils.isEmpty(UserAndDeviceBiz.getMac())) {
             callback.onDevIsNull()
             return
         }
@@ -145,7 +145,7 @@ class DynamciEcgBiz(context: Activity, callback: DynamicEcgCallback) : IView, IH
         callback?.onElectricity(electricityRate)
     }
 
-    override fun next(equVersion: String?) {
+    override fun next(equVersion: String) {
         conManager?.also {
             // The connection manager is closed before the data managers take over the link.
             it.close()
@@ -156,7 +156,7 @@ class DynamciEcgBiz(context: Activity, callback: DynamicEcgCallback) : IView, IH
         // straight to history receiving.
         if (type <= 5) {
             data24Manager = Data24Manager()
-            data24Manager?.setRunning(type == 5)
+            data24Manager?.running = type == 5
             data24Manager!!.init(this, 5)
             if (isFinishing()) return
             callback?.onStartedMeasure()
@@ -179,7 +179,7 @@ class DynamciEcgBiz(context: Activity, callback: DynamicEcgCallback) : IView, IH
         callback?.onSendCmdFail(cmd)
     }
 
-    override fun setVersion(equVersion: String?) {
+    override fun setVersion(equVersion: String) {
         if (isFinishing()) return
         callback?.onVersion(equVersion)
     }

@@ -116,7 +116,7 @@ class StaticEcgBiz(var context: Activity, var callback: StaticEcgCallback):IView
 
     private fun startInit() {
         // Needs a saved device; an empty sn or mac reports onDevIsNull instead of connecting.
-        if (TextUtils.isEmpty(UserAndDeviceBiz.sn) || TextUtils.isEmpty(UserAndDeviceBiz.mac)) {
+        if (TextUtils.isEmpty(UserAndDeviceBiz.getSn()) || TextUtils.isEmpty(UserAndDeviceBiz.getMac())) {
             callback.onDevIsNull()
             return
         }
@@ -125,7 +125,7 @@ class StaticEcgBiz(var context: Activity, var callback: StaticEcgCallback):IView
         // One ConManager is reused across starts and reattached each time.
         if(conManager == null){
             conManager = ConManager()
-            conManager!!.callback = this
+            conManager!!.setCallback(this)
         }
         conManager!!.start(context)
     }
@@ -200,7 +200,7 @@ class StaticEcgBiz(var context: Activity, var callback: StaticEcgCallback):IView
         callback.onConnected()
     }
 
-    override fun onCommand(data: ByteArray) {
+    override fun onCommand(data: ByteArray?) {
 
     }
 
@@ -249,7 +249,7 @@ class StaticEcgBiz(var context: Activity, var callback: StaticEcgCallback):IView
         callback.onSeq(seq)
     }
 
-    override fun setBuffer(seq: Int, data: FloatArray) {
+    override fun setBuffer(seq: Int, data: FloatArray?) {
         if (isFinishing()) {
             return
         }

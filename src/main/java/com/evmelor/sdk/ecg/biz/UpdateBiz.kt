@@ -21,14 +21,14 @@ class UpdateBiz(var context: Activity, var callback: UpdateCallback):IView, IVer
     var conManager: ConManager? = null
     var isUpdate = false
     fun start() {
-        if (TextUtils.isEmpty(UserAndDeviceBiz.sn) || TextUtils.isEmpty(UserAndDeviceBiz.mac)) {
+        if (TextUtils.isEmpty(UserAndDeviceBiz.getSn()) || TextUtils.isEmpty(UserAndDeviceBiz.getMac())) {
             callback.onDevIsNull()
             return
         }
         EcgSdk.instance.init(context.applicationContext)
         if(conManager == null){
             conManager = ConManager()
-            conManager!!.callback = this
+            conManager!!.setCallback(this)
         }
         conManager!!.start(context)
     }

@@ -73,7 +73,7 @@ class CommandManager: Observer,CmdTask.CmdBack, WriteP.WriteV, ConTask.ConBack {
 
     fun doit(mb: MessageBean) {
         // 34: 电量
-        if (mb.cmd == 34) {
+        if (mb.cmd == 34.toByte()) {
             // The first byte of the parameter is the battery level, masked to 0–255 so a byte like
             // 0xC8 reads 200, not -56.
             val electricity = ByteBuffer.wrap(mb.param).order(ByteOrder.LITTLE_ENDIAN).get()

@@ -93,7 +93,7 @@ class ConManager : Observer, ConTask.ConBack, WriteP.WriteV {
         if (message.what == 0) {
             iView!!.connectOk()
             if (equVersion != null) {
-                iView!!.next(equVersion)
+                iView!!.next(equVersion!!)
                 return
             }
             // periodically ask the device for its version until one arrives
@@ -103,7 +103,7 @@ class ConManager : Observer, ConTask.ConBack, WriteP.WriteV {
             if (count % 10 == 5 && equVersion == null) {
                 if (TextUtils.isEmpty(EcgSdk.getInstance().mac)) return
                 val writeP = WriteP(this)
-                writeP.write(EcgSdk.getInstance().mac, Utils.versionClm)
+                writeP.write(EcgSdk.getInstance().mac, Utils.getVersionClm())
             }
         } else if (message.what == 2) {
             // Message 2 triggers a reconnect only while the countdown has not been closed by
@@ -115,7 +115,7 @@ class ConManager : Observer, ConTask.ConBack, WriteP.WriteV {
             // Once set, equVersion makes every later message 0 go straight to next instead of
             // requesting the version again.
             equVersion = message.obj.toString()
-            iView!!.setVersion(equVersion)
+            iView!!.setVersion(equVersion!!)
         }
     }
 

@@ -54,7 +54,7 @@ class Data24Manager : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback, Sa
                 cmdTask!!.send()
             }
         }
-        if (mb.cmd == 34) {
+        if (mb.cmd == 34.toByte()) {
 
             // The battery level is the first byte of the parameter, read unsigned, so it ranges
             // from 0 to 255.
@@ -71,7 +71,7 @@ class Data24Manager : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback, Sa
         if (!running) {
             // Measuring starts only on state 1 with sequence 0; the start command is no longer
             // needed then and is closed.
-            if (mb.state == 1 && mb.seq == 0) {
+            if (mb.state == 1.toByte() && mb.seq == 0) {
 
                 LocalLog.writeLog("动态心电测量中...")
 
@@ -95,7 +95,7 @@ class Data24Manager : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback, Sa
             }
         }
         if (running) {
-            if (mb.state == 1) {
+            if (mb.state == 1.toByte()) {
                 if (doitDataTask == null) {
                     doitDataTask = DoitDataTask(this, mode)
                 }
@@ -139,7 +139,7 @@ class Data24Manager : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback, Sa
         }
     }
 
-    override fun doit(seq: Int, temp: FloatArray?) {
+    override fun doit(seq: Int, temp: FloatArray) {
         iView!!.setBuffer(seq, temp)
     }
 
@@ -172,7 +172,7 @@ class Data24Manager : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback, Sa
     fun stop(save: Boolean) {
         // Stop replaces any pending command without closing it, and the save argument is not used
         // here.
-        cmdTask = CmdTask(this, DataTask.create()?.handler?.looper, 99, 0)
+        cmdTask = CmdTask(this, DataTask.create()!!.handler!!.looper, 99, 0)
         Log.i("tag_ble", "发送：停止采集命令")
         LocalLog.writeLog("发送停止测量命令")
         cmdTask!!.send()
@@ -184,7 +184,7 @@ class Data24Manager : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback, Sa
         Log.i("tag_ble", " >> 写入数据失败")
     }
 
-    override fun cmdFail(cmdTask: CmdTask?) {
+    override fun cmdFail(cmdTask: CmdTask) {
         if (cmdTask != null) {
             // Only a failed start command in mode 5 is reported to the view.
             if (cmdTask.state == 5) {

@@ -281,7 +281,7 @@ class DataTask private constructor() : Handler.Callback, BleConnectResponse, Ble
 
     private fun doit(mb: MessageBean) {
         // Command 0x23 is consumed here as version info and never reaches the DATA observers.
-        if (mb.cmd == 0x23) {
+        if (mb.cmd == 0x23.toByte()) {
             doitVersion(mb)
         } else {
             mHaoBack.doit(mb)

@@ -79,7 +79,7 @@ class SaveEcgTask(var maxLength:Int,var saveEcgBack:SaveEcgBack) {
                 val buffer3 = ByteBuffer.wrap(`val`)
                 buffer3.order(ByteOrder.LITTLE_ENDIAN)
                 for (v in 0..124) {
-                    ints[v] = sdT.init(buffer3.short).toInt()
+                    ints[v] = sdT.init(buffer3.short.toFloat()).toInt()
                     ints[v] = mfi.init(ints[v])
                 }
                 // Filtering runs before the lead-off check, so the filters keep their state even
@@ -87,7 +87,7 @@ class SaveEcgTask(var maxLength:Int,var saveEcgBack:SaveEcgBack) {
                 buffer3.rewind()
                 // When lead-off is 1, every sample is written as Short.MAX_VALUE instead of the
                 // filtered value.
-                if (msg.leadoff ==1) {
+                if (msg.leadoff ==1.toByte()) {
                     for (v in 0..124)
                         buffer3.putShort(Short.MAX_VALUE)
                 } else {

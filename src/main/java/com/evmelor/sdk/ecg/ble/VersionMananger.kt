@@ -101,7 +101,7 @@ class VersionMananger : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback {
      * Packets are keyed by sequence from 0; only the last may be shorter than 128 bytes, e.g. 300
      * bytes gives packets of 128, 128 and 44 and fileCount 3.
      */
-    private fun doitFile(f: File): Int {
+    private fun doitFile(f: File?): Int {
         val fileInputStream = FileInputStream(f)
         var temp = ByteArray(128)
         var sum = 0
@@ -132,7 +132,7 @@ class VersionMananger : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback {
         return sum
     }
 
-    fun update(f: File) {
+    fun update(f: File?) {
         try {
             val sum = doitFile(f);
             // The start command carries the total length; packets follow once the device answers

@@ -81,9 +81,9 @@ class UpdateEcg(var updateEcgCallBack: UpdateEcgCallBack) : Handler.Callback, Ru
         // Cleared first so a stale report number from an earlier run is not read as success.
         rid = null
         val Http = XHttpConnect() //网络连接
-        Http.setFunctionId("XHJD001104001")
+        Http.functionId = "XHJD001104001"
         Http.setUrl("https://api-test.ecg-platform.example/mini/file/upload")
-        file = File(ecgBean.getFilePath())
+        file = File(ecgBean.filePath)
         Http.addFile("file", file!!)
         /**
          * 上传心电
@@ -171,7 +171,7 @@ class UpdateEcg(var updateEcgCallBack: UpdateEcgCallBack) : Handler.Callback, Ru
         // on this worker thread.
         connect.addParams("fileId", id!!)
         connect.addParams("filePath", path!!)
-        connect.setFunctionId("XHJD001104001")
+        connect.functionId = "XHJD001104001"
         try {
             json = connect.execute().get()
             Log.d(ContentValues.TAG, "updateData json = $json")

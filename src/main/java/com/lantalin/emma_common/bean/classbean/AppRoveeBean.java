@@ -1,4 +1,162 @@
 package com.lantalin.emma_common.bean.classbean;
 
+import java.util.List;
+
 public class AppRoveeBean {
+    private List<RowsBean> rows;
+    private int code;
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<RowsBean> rows) {
+        this.rows = rows;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public static class RowsBean {
+        private ApplyBean apply;
+        private int type;
+
+        public ApplyBean getApply() {
+            return apply;
+        }
+
+        public void setApply(ApplyBean apply) {
+            this.apply = apply;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public static class ApplyBean {
+            private int statusFlag;
+            private DoctorBean doctor;
+            private ApplyUserBean applyUser;
+            private String applyId;
+            private String id;
+
+            public int getStatusFlag() {
+                return statusFlag;
+            }
+
+            public void setStatusFlag(int statusFlag) {
+                this.statusFlag = statusFlag;
+            }
+
+            public DoctorBean getDoctor() {
+                return doctor;
+            }
+
+            public void setDoctor(DoctorBean doctor) {
+                this.doctor = doctor;
+            }
+
+            public ApplyUserBean getApplyUser() {
+                return applyUser;
+            }
+
+            public void setApplyUser(ApplyUserBean applyUser) {
+                this.applyUser = applyUser;
+            }
+
+            public String getApplyId() {
+                return applyId;
+            }
+
+            public void setApplyId(String applyId) {
+                this.applyId = applyId;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            public static class DoctorBean {
+                private String name;
+                private String avatar;
+                private String title;
+                private String doctorId;
+
+                public String getName() {
+                    return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
+                }
+
+                public String getAvatar() {
+                    return avatar;
+                }
+
+                public void setAvatar(String avatar) {
+                    this.avatar = avatar;
+                }
+
+                public String getTitle() {
+                    return title;
+                }
+
+                public void setTitle(String title) {
+                    this.title = title;
+                }
+
+                public String getDoctorId() {
+                    return doctorId;
+                }
+
+                public void setDoctorId(String doctorId) {
+                    this.doctorId = doctorId;
+                }
+            }
+
+            public static class ApplyUserBean {
+                private String name;
+                private String avatar;
+                private String userId;
+
+                public String getName() {
+                    return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
+                }
+
+                public String getAvatar() {
+                    return avatar;
+                }
+
+                public void setAvatar(String avatar) {
+                    this.avatar = avatar;
+                }
+
+                public String getUserId() {
+                    return userId;
+                }
+
+                public void setUserId(String userId) {
+                    this.userId = userId;
+                }
+            }
+        }
+    }
 }

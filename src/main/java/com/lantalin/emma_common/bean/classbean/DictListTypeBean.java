@@ -1,4 +1,66 @@
 package com.lantalin.emma_common.bean.classbean;
 
+import java.util.List;
+
 public class DictListTypeBean {
+    private int code;
+    private List<DictListTypeBean.DataBean> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public List<DictListTypeBean.DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DictListTypeBean.DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private String type;
+        private List<DataTypeItem> dicDataList;
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+        public List<DataTypeItem> getDicDataList() {
+            return dicDataList;
+        }
+
+        public void setDicDataList(List<DataTypeItem> dicDataList) {
+            this.dicDataList = dicDataList;
+        }
+    }
+
+    public static class DataTypeItem {
+        private String dictLabel;
+        private String dictValue;
+
+        public String getDictLabel() {
+            return dictLabel;
+        }
+
+        public void setDictLabel(String dictLabel) {
+            this.dictLabel = dictLabel;
+        }
+
+        public String getDictValue() {
+            return dictValue;
+        }
+
+        public void setDictValue(String dictValue) {
+            this.dictValue = dictValue;
+        }
+    }
 }

@@ -1,4 +1,106 @@
 package com.lantalin.emma_common.bean.classbean;
 
 public class GetRefundInfoBean {
+    private int code;
+    private com.lantalin.emma_common.bean.classbean.GetRefundInfoBean.DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public com.lantalin.emma_common.bean.classbean.GetRefundInfoBean.DataBean getData() {
+        return data;
+    }
+
+    public void setData(com.lantalin.emma_common.bean.classbean.GetRefundInfoBean.DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private String refundPrice;
+        private int refundStatus;
+        private String applyType;
+        private String applyReasonText;
+        private String createTime;
+        private String refundId;
+        private String applyReason;
+        private String deliveryType;
+        private String refundPhone;
+
+        public String getRefundPrice() {
+            return refundPrice;
+        }
+
+        public void setRefundPrice(String refundPrice) {
+            this.refundPrice = refundPrice;
+        }
+
+        public int getRefundStatus() {
+            return refundStatus;
+        }
+
+        public void setRefundStatus(int refundStatus) {
+            this.refundStatus = refundStatus;
+        }
+
+        public String getApplyType() {
+            return applyType;
+        }
+
+        public void setApplyType(String applyType) {
+            this.applyType = applyType;
+        }
+
+        public String getApplyReasonText() {
+            return applyReasonText;
+        }
+
+        public void setApplyReasonText(String applyReasonText) {
+            this.applyReasonText = applyReasonText;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public String getRefundId() {
+            return refundId;
+        }
+
+        public void setRefundId(String refundId) {
+            this.refundId = refundId;
+        }
+
+        public String getApplyReason() {
+            return applyReason;
+        }
+
+        public void setApplyReason(String applyReason) {
+            this.applyReason = applyReason;
+        }
+
+        public String getDeliveryType() {
+            return deliveryType;
+        }
+
+        public void setDeliveryType(String deliveryType) {
+            this.deliveryType = deliveryType;
+        }
+
+        public String getRefundPhone() {
+            return refundPhone;
+        }
+
+        public void setRefundPhone(String refundPhone) {
+            this.refundPhone = refundPhone;
+        }
+    }
 }

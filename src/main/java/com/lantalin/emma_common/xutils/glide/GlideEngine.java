@@ -96,7 +96,6 @@ public class GlideEngine implements ImageEngine {
      * This is the same as the overload above but has no loading callback, so no load-start or
      * load-failed handling is added.
      */
-    @Override
     public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView) {
         Glide.with(context)
                 .asBitmap()
@@ -152,7 +151,6 @@ public class GlideEngine implements ImageEngine {
                 });
     }
 
-    @Override
     public void loadAsGifImage(Context context, String url, ImageView imageView) {
         Glide.with(context)
                 .asGif()

@@ -26,6 +26,7 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
@@ -34,21 +35,21 @@ import java.util.List;
 
 public class DiseaseListActivity extends BaseActivity {
 
-    @BindView(R.id.backImg)
+    @BindView(R2.id.backImg)
     LinearLayout backImg;
-    @BindView(R.id.titleTv)
+    @BindView(R2.id.titleTv)
     TextView titleTv;
-    @BindView(R.id.leftRecyView)
+    @BindView(R2.id.leftRecyView)
     RecyclerView leftRecyView;
 
     DeparyLeftAdapter leftAdapter;
     DeparyRightdapter rightAdapter;
 
-    @BindView(R.id.RightRecyView)
+    @BindView(R2.id.RightRecyView)
     RecyclerView RightRecyView;
-    @BindView(R.id.floatTitle)
+    @BindView(R2.id.floatTitle)
     TextView floatTitle;
-    @BindView(R.id.serachLay)
+    @BindView(R2.id.serachLay)
     RelativeLayout serachLay;
 
     List<departmentBean.DataBean> dataLeft;
@@ -273,7 +274,7 @@ public class DiseaseListActivity extends BaseActivity {
     }
 
     // 科室列表页面（左侧导航+右侧二级跳转列表）
-    @OnClick({R.id.backImg, R.id.serachLay})
+    @OnClick({R2.id.backImg, R2.id.serachLay})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.backImg) {

@@ -38,6 +38,7 @@ import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_common.xutils.DialogUitl;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.haibin.calendarview.Calendar;
@@ -61,31 +62,31 @@ public class BloodEventActivity extends BaseActivity implements CalendarView.OnC
 
     String showUsereId = "";
     int indexselect = 0;
-    @BindView(R.id.linear_view)
+    @BindView(R2.id.linear_view)
     LinearLayout linearView;
-    @BindView(R.id.calendarView)
+    @BindView(R2.id.calendarView)
     CalendarView calendarView;
-    @BindView(R.id.YearsdayTv)
+    @BindView(R2.id.YearsdayTv)
     TextView YearsdayTv;
-    @BindView(R.id.l1)
+    @BindView(R2.id.l1)
     RelativeLayout l1;
-    @BindView(R.id.calendarLayout)
+    @BindView(R2.id.calendarLayout)
     CalendarLayout calendarLayout;
-    @BindView(R.id.redview)
+    @BindView(R2.id.redview)
     RecyclerView redview;
-    @BindView(R.id.nestedScrollView)
+    @BindView(R2.id.nestedScrollView)
     NestedScrollView nestedScrollView;
-    @BindView(R.id.addImgLay)
+    @BindView(R2.id.addImgLay)
     LinearLayout addImgLay;
-    @BindView(R.id.bottomLayx)
+    @BindView(R2.id.bottomLayx)
     LinearLayout bottomLayx;
-    @BindView(R.id.tvtop0)
+    @BindView(R2.id.tvtop0)
     TextView tvtop0;
-    @BindView(R.id.tvtop1)
+    @BindView(R2.id.tvtop1)
     TextView tvtop1;
-    @BindView(R.id.tvtop2)
+    @BindView(R2.id.tvtop2)
     TextView tvtop2;
-    @BindView(R.id.tvtop3)
+    @BindView(R2.id.tvtop3)
     TextView tvtop3;
 
 
@@ -93,13 +94,13 @@ public class BloodEventActivity extends BaseActivity implements CalendarView.OnC
 
     AddBloodAdapter addBloodAdapter;
 
-    @BindView(R.id.dayTv)
+    @BindView(R2.id.dayTv)
     TextView dayTv;
 
-    @BindView(R.id.backImg)
+    @BindView(R2.id.backImg)
     LinearLayout backImg;
 
-    @BindView(R.id.titleTv)
+    @BindView(R2.id.titleTv)
     TextView titleTv;
     private String myTitle = "";
 
@@ -289,13 +290,12 @@ public class BloodEventActivity extends BaseActivity implements CalendarView.OnC
     }
 
 
-    @OnClick({R.id.backImg, R.id.addImgLay})
+    @OnClick({R2.id.backImg, R2.id.addImgLay})
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.backImg:
+        int id = view.getId();
+        if (id == R.id.backImg) {
                 finish();
-                break;
-            case R.id.addImgLay:
+        } else if (id == R.id.addImgLay) {
                 DialogUitl.xuetangjrngjiaohzun(this, new DialogUitl.ImagesShow() {
                     @Override
                     public void onItemClick(String num) {
@@ -307,7 +307,6 @@ public class BloodEventActivity extends BaseActivity implements CalendarView.OnC
                     }
                 });
 
-                break;
         }
     }
 

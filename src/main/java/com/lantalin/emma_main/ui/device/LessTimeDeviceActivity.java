@@ -28,6 +28,7 @@ import com.lantalin.emma_common.view.jindu.JdView;
 import com.lantalin.emma_common.xutils.ClickUtil;
 import com.lantalin.emma_main.MainActivity2;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 import com.lantalin.emma_main.ui.bloodsugar.BloodSugarActivity;
 import com.lantalin.emma_main.ui.device.h5.WaringActivity;
 import com.google.gson.Gson;
@@ -45,18 +46,18 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class LessTimeDeviceActivity extends BaseActivity {
 
-    @BindView(R.id.backLay)
+    @BindView(R2.id.backLay)
     LinearLayout backLay;
-    @BindView(R.id.rightTopImg)
+    @BindView(R2.id.rightTopImg)
     ImageView rightTopImg;
 
-    @BindView(R.id.jdview)
+    @BindView(R2.id.jdview)
     JdView jdview;
-    @BindView(R.id.timeShowtv)
+    @BindView(R2.id.timeShowtv)
     CountdownView timeShowtv;
-    @BindView(R.id.nextViewTV)
+    @BindView(R2.id.nextViewTV)
     TextView nextViewTV;
-    @BindView(R.id.tiaoguoTv)
+    @BindView(R2.id.tiaoguoTv)
     TextView tiaoguoTv;
 
     boolean isok = true;
@@ -233,10 +234,10 @@ public class LessTimeDeviceActivity extends BaseActivity {
     }
 
 
-    @OnClick({R.id.backLay, R.id.rightTopImg, R.id.nextViewTV, R.id.tiaoguoTv})
+    @OnClick({R2.id.backLay, R2.id.rightTopImg, R2.id.nextViewTV, R2.id.tiaoguoTv})
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.backLay:
+        int id = view.getId();
+        if (id == R.id.backLay) {
                 // ClickUtil.canClick guards against repeated taps firing the navigation twice.
                 if (ClickUtil.canClick()) {
                     // Stops the countdown before leaving, so its end and interval listeners do not
@@ -246,13 +247,11 @@ public class LessTimeDeviceActivity extends BaseActivity {
                     startActivity(new Intent(this, MainActivity2.class));
                     finish();
                 }
-                break;
-            case R.id.rightTopImg:
+        } else if (id == R.id.rightTopImg) {
 
                 startActivity(new Intent(this, WaringActivity.class));
 
-                break;
-            case R.id.nextViewTV:
+        } else if (id == R.id.nextViewTV) {
                 timeShowtv.stop();
 
                 // dataBean is set only after a successful query. Next is enabled only on paths
@@ -263,8 +262,7 @@ public class LessTimeDeviceActivity extends BaseActivity {
                 );
 
                 finish();
-                break;
-            case R.id.tiaoguoTv:
+        } else if (id == R.id.tiaoguoTv) {
                 if (ClickUtil.canClick()) {
                     timeShowtv.stop();
 
@@ -276,7 +274,6 @@ public class LessTimeDeviceActivity extends BaseActivity {
                     finish();
 
                 }
-                break;
         }
     }
 

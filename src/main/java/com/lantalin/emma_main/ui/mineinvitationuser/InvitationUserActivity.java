@@ -34,6 +34,7 @@ import com.lantalin.emma_common.view.bitmapgetimg.UrlgetImg;
 import com.lantalin.emma_common.xutils.ClickUtil;
 import com.lantalin.emma_common.xutils.DialogUitl;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -54,13 +55,13 @@ import java.net.URL;
  */
 public class InvitationUserActivity extends BaseActivity {
 
-    @BindView(R.id.backImgLay)
+    @BindView(R2.id.backImgLay)
     LinearLayout backImgLay;
-    @BindView(R.id.titleTv)
+    @BindView(R2.id.titleTv)
     TextView titleTv;
-    @BindView(R.id.webView)
+    @BindView(R2.id.webView)
     WebView mWebView;
-    @BindView(R.id.tgestImg)
+    @BindView(R2.id.tgestImg)
     ImageView tgestImg;
 
     String url = "https://app.health-invite.example/app/h5/activity?activityId=1537732531951185921";
@@ -257,7 +258,7 @@ public class InvitationUserActivity extends BaseActivity {
         return result;
     }
 
-    @OnClick(R.id.backImgLay)
+    @OnClick(R2.id.backImgLay)
     public void onClick() {
         finish();
     }

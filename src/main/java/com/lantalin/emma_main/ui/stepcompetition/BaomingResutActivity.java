@@ -12,25 +12,26 @@ import butterknife.OnClick;
 
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 
 /**
  * 报名结果
  */
 public class BaomingResutActivity extends BaseActivity {
 
-    @BindView(R.id.titleView)
+    @BindView(R2.id.titleView)
     TextView titleView;
-    @BindView(R.id.btn_back)
+    @BindView(R2.id.btn_back)
     LinearLayout btnBack;
-    @BindView(R.id.saiqiTv)
+    @BindView(R2.id.saiqiTv)
     TextView saiqiTv;
-    @BindView(R.id.timexTv)
+    @BindView(R2.id.timexTv)
     TextView timexTv;
-    @BindView(R.id.mubiaotv)
+    @BindView(R2.id.mubiaotv)
     TextView mubiaotv;
-    @BindView(R.id.moneyTv)
+    @BindView(R2.id.moneyTv)
     TextView moneyTv;
-    @BindView(R.id.backTv)
+    @BindView(R2.id.backTv)
     TextView backTv;
 
     int itemmoney = 0;
@@ -73,7 +74,7 @@ public class BaomingResutActivity extends BaseActivity {
     /**
      * Both the top back button and the bottom back text just close the screen.
      */
-    @OnClick({R.id.btn_back,R.id.backTv})
+    @OnClick({R2.id.btn_back,R2.id.backTv})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.btn_back) {

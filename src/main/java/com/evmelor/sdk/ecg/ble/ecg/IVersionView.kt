@@ -10,7 +10,7 @@ interface IVersionView {
 
     fun onElectricity(electricity:Int)
 
-    fun setBuffer(seq: Int, buffer: FloatArray)
+    fun setBuffer(seq: Int, buffer: FloatArray?)
 
     fun setNoEcg(eng: Int, leadoff: Int, hr: Int, temp: Int)
 

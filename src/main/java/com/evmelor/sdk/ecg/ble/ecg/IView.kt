@@ -16,12 +16,12 @@ interface IView:IDisplayer{
 
     fun save(length:Int)
 
-    fun finish(ecgBean: EcgBean)
+    fun finish(ecgBean: EcgBean?)
 
     /**
      * 写 test 发送结束 后 接收到的信息 跟着命令 有的约定的byte字节
      */
-    fun onCommand(data:ByteArray)
+    fun onCommand(data:ByteArray?)
 
     fun connectOk()
 
@@ -47,7 +47,7 @@ interface IView:IDisplayer{
      */
     fun connectTimeOut()
 
-    override fun setBuffer(seq: Int, buffer: FloatArray)
+    override fun setBuffer(seq: Int, buffer: FloatArray?)
 
     override fun setNoEcg(eng: Int, leadoff: Int, hr: Int, temp: Int)
 }

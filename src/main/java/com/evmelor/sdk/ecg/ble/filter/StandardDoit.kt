@@ -7,7 +7,7 @@ import com.evmelor.sdk.ecg.util.EcgSdk
  * 转化 用户使用 100 是标准的
  */
 class StandardDoit() {
-    var result: Int = EcgSdk.instance.standard
+    var result: Int = EcgSdk.instance.standard.toInt()
 
     /**
      * Scales so that a value equal to standard maps to 100, e.g. 250 with a standard of 500 gives
@@ -21,6 +21,6 @@ class StandardDoit() {
      * Reloads standard, which is only read at construction otherwise.
      */
     fun init() {
-        result = EcgSdk.instance.standard
+        result = EcgSdk.instance.standard.toInt()
     }
 }

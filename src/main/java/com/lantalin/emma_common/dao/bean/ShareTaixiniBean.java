@@ -1,0 +1,45 @@
+package com.lantalin.emma_common.dao.bean;
+
+/**
+ * Answer of pregnancy/heart/report/share: what a shared fetal heart report shows.
+ */
+public class ShareTaixiniBean {
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String title;
+        private String description;
+        private String thumbUrl;
+        private String url;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getThumbUrl() {
+            return thumbUrl;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+    }
+}

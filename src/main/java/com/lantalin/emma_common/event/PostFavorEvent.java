@@ -1,0 +1,22 @@
+package com.lantalin.emma_common.event;
+
+/**
+ * A post was added to or removed from the favourites; num is the page of the list that sent it.
+ */
+public class PostFavorEvent {
+    public String postId;
+    public boolean isZan;
+    public int favorCount;
+    public int num;
+
+    public PostFavorEvent(String postId, boolean isZan, int favorCount) {
+        this.postId = postId;
+        this.isZan = isZan;
+        this.favorCount = favorCount;
+    }
+
+    public PostFavorEvent(String postId, boolean isZan, int favorCount, int num) {
+        this(postId, isZan, favorCount);
+        this.num = num;
+    }
+}

@@ -1,0 +1,8 @@
+package com.lantalin.emma_common.view.mypicker;
+
+/**
+ * Called with the index the LoopView wheel stopped at.
+ */
+public interface LoopListener {
+    void onItemSelect(int item);
+}

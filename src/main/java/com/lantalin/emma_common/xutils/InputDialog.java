@@ -1,0 +1,57 @@
+package com.lantalin.emma_common.xutils;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+/**
+ * The comment input at the bottom of the screen, kept above the soft keyboard (updateHeight);
+ * send hands the text to the callback.
+ */
+public class InputDialog extends Dialog {
+    private int height;
+
+    public InputDialog(Context context, String hint, int keyboardHeight, final DialogUitl.ImagesShow callback) {
+        super(context);
+        LinearLayout root = new LinearLayout(context);
+        final EditText editText = new EditText(context);
+        editText.setHint(TextUtils.isEmpty(hint) ? "说点什么吧" : hint);
+        root.addView(editText, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        Button send = new Button(context);
+        send.setText("发送");
+        send.setOnClickListener(v -> {
+            String content = editText.getText().toString().trim();
+            if (!TextUtils.isEmpty(content)) {
+                callback.onItemClick(content);
+                dismiss();
+            }
+        });
+        root.addView(send);
+        setContentView(root);
+        updateHeight(keyboardHeight);
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    //与屏幕底部的距离(软键盘高度)
+    public void updateHeight(int height) {
+        this.height = height;
+        Window window = getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.gravity = Gravity.BOTTOM;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.y = height;
+            window.setAttributes(params);
+        }
+    }
+}

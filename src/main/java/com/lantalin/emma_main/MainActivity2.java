@@ -1,0 +1,150 @@
+package com.lantalin.emma_main;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lantalin.emma_common.BaseActivity;
+import com.lantalin.emma_common.bean.MainCurrentPageEvent;
+import com.lantalin.emma_common.view.NoScrollViewPager;
+import com.lantalin.emma_community.home.HomeCommunityFragment;
+import com.lantalin.emma_main.adapter.healthencycloped.ViewPagerAdapter;
+import com.lantalin.emma_main.fragment.DeviceFragment;
+import com.lantalin.emma_main.fragment.HomeFragment;
+import com.lantalin.emma_main.fragment.MedicalServiceFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main screen ("/main/main2"): five tabs over a pager that does not swipe, switched by the
+ * bottom bar or by a MainCurrentPageEvent (page index, or the tab's name such as "服务").
+ * Pages: 0 home, 1 health data, 2 service, 3 community, 4 mine ("/mine/minepage").
+ * A push with pushNum 66 brings its title and content along, shown on arrival.
+ */
+public class MainActivity2 extends BaseActivity {
+
+    LinearLayout bgContent;
+    ImageView imgbot01;
+    ImageView imgbot02;
+    ImageView imgbot03;
+    ImageView imgbot04;
+    ImageView imgbotsequ;
+    TextView tvboto1;
+    TextView tvboto2;
+    TextView tvboto3;
+    TextView tvboto4;
+    TextView tvbotsequ;
+    LinearLayout main01Lay;
+    LinearLayout main02Lay;
+    LinearLayout main03Lay;
+    LinearLayout main04Lay;
+    LinearLayout mainsequLay;
+    NoScrollViewPager ViewPager2;
+
+    static final String[] TAB_NAMES = {"首页", "健康", "服务", "社区", "我的"};
+
+    List<Fragment> fragmentList;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main2;
+    }
+
+    @Override
+    protected void main() {
+        ButterKnife.bind(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        fragmentList = new ArrayList<>();
+        fragmentList.add(HomeFragment.newInstance());
+        fragmentList.add(DeviceFragment.newInstance("", ""));
+        fragmentList.add(MedicalServiceFragment.newInstance("", ""));
+        fragmentList.add(HomeCommunityFragment.newInstance("", ""));
+        fragmentList.add((Fragment) ARouter.getInstance().build("/mine/minepage").navigation());
+        ViewPager2.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), fragmentList));
+        // Every tab stays alive, so switching never rebuilds a page.
+        ViewPager2.setOffscreenPageLimit(fragmentList.size());
+        selectPage(0);
+        showPush(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        showPush(intent);
+    }
+
+    /**
+     * 推送落地页: a push opened with pushNum 66 shows its title and content.
+     */
+    private void showPush(Intent intent) {
+        if (intent.getIntExtra("pushNum", 0) == 66 && !TextUtils.isEmpty(intent.getStringExtra("content"))) {
+            new AlertDialog.Builder(this)
+                    .setTitle(intent.getStringExtra("title"))
+                    .setMessage(intent.getStringExtra("content"))
+                    .setPositiveButton("知道了", null)
+                    .show();
+        }
+    }
+
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.main01Lay) {
+            selectPage(0);
+        } else if (id == R.id.main02Lay) {
+            selectPage(1);
+        } else if (id == R.id.main03Lay) {
+            selectPage(2);
+        } else if (id == R.id.mainsequLay) {
+            selectPage(3);
+        } else if (id == R.id.main04Lay) {
+            selectPage(4);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void changePage(MainCurrentPageEvent event) {
+        if (event.getTagName() != null) {
+            for (int i = 0; i < TAB_NAMES.length; i++) {
+                if (TAB_NAMES[i].equals(event.getTagName())) {
+                    selectPage(i);
+                }
+            }
+        } else {
+            selectPage(event.getPageIndex());
+        }
+    }
+
+    private void selectPage(int index) {
+        ViewPager2.setCurrentItem(index, false);
+        TextView[] texts = {tvboto1, tvboto2, tvboto3, tvbotsequ, tvboto4};
+        ImageView[] imgs = {imgbot01, imgbot02, imgbot03, imgbotsequ, imgbot04};
+        for (int i = 0; i < texts.length; i++) {
+            texts[i].setTextColor(i == index ? Color.parseColor("#3C7CFC") : Color.parseColor("#999999"));
+            imgs[i].setSelected(i == index);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+}

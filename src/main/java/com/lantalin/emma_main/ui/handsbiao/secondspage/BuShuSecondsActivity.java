@@ -1,0 +1,60 @@
+package com.lantalin.emma_main.ui.handsbiao.secondspage;
+
+import android.view.View;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.lantalin.emma_common.bean.BushuTopBean;
+import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.ui.handsbiao.secondspage.viewholder.BuShuBarChartViewHolder;
+
+/**
+ * 步数: the day's steps by hour as bars, with the step goal ("stepGoal") the caller passes.
+ */
+public class BuShuSecondsActivity extends BaseSecondsActivity {
+
+    private BuShuBarChartViewHolder chartViewHolder;
+
+    @Override
+    protected String pageTitle() {
+        return "步数监测";
+    }
+
+    @Override
+    protected String dataName() {
+        return "stepData";
+    }
+
+    @Override
+    protected String pickerType() {
+        return "bushu";
+    }
+
+    @Override
+    protected void initChart() {
+        findViewById(R.id.linechart).setVisibility(View.GONE);
+        xueyaRecyView.setVisibility(View.GONE);
+        ((android.widget.TextView) findViewById(R.id.toprightTv)).setText("目标 " + getIntent().getIntExtra("stepGoal", 10000) + " 步");
+        BarChart barChart = findViewById(R.id.barchart);
+        chartViewHolder = new BuShuBarChartViewHolder(getApplicationContext(), barChart, showUsereId, xueYaTv, timeHoursTv, this);
+    }
+
+    @Override
+    protected void loadDay(String day) {
+        chartViewHolder.loadData(day);
+    }
+
+    @Override
+    protected void showPoint(Object data) {
+        if (data instanceof BushuTopBean.DataBean) {
+            BushuTopBean.DataBean bean = (BushuTopBean.DataBean) data;
+            xueYaTv.setText(String.valueOf(bean.getStep()));
+            showPointTime(bean.getStartTimeStamp());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        chartViewHolder.onDestroy();
+    }
+}

@@ -1,0 +1,72 @@
+package com.lantalin.emma_main.ui.handsbiao.secondspage;
+
+import android.view.View;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.lantalin.emma_common.adapter.seconds.HuXiLvAdapter;
+import com.lantalin.emma_common.bean.HuXilvBean;
+import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.ui.handsbiao.secondspage.viewholder.HuXiLvLineChartViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 呼吸率: the day's breathing rate as a line and a list.
+ */
+public class HuXiLvSecondsActivity extends BaseSecondsActivity {
+
+    private HuXiLvLineChartViewHolder chartViewHolder;
+    List<HuXilvBean.DataBean> datas = new ArrayList<>();
+    HuXiLvAdapter huXiLvAdapter;
+
+    @Override
+    protected String pageTitle() {
+        return "呼吸率监测";
+    }
+
+    @Override
+    protected String dataName() {
+        return "respiratoryData";
+    }
+
+    @Override
+    protected String pickerType() {
+        return "huxilv";
+    }
+
+    @Override
+    protected void initChart() {
+        findViewById(R.id.barchart).setVisibility(View.GONE);
+        huXiLvAdapter = new HuXiLvAdapter(R.layout.huxilv_item, datas);
+        xueyaRecyView.setAdapter(huXiLvAdapter);
+        LineChart lineChart = findViewById(R.id.linechart);
+        chartViewHolder = new HuXiLvLineChartViewHolder(getApplicationContext(), lineChart, showUsereId, xueYaTv, timeHoursTv, this,
+                new HuXiLvLineChartViewHolder.OnCallBackListener() {
+                    @Override
+                    public void onCallBack(List<HuXilvBean.DataBean> listData) {
+                        showDayList(listData, datas, huXiLvAdapter);
+                    }
+                });
+    }
+
+    @Override
+    protected void loadDay(String day) {
+        chartViewHolder.loadData(day);
+    }
+
+    @Override
+    protected void showPoint(Object data) {
+        if (data instanceof HuXilvBean.DataBean) {
+            HuXilvBean.DataBean bean = (HuXilvBean.DataBean) data;
+            xueYaTv.setText(String.valueOf(bean.getRespiratoryRate()));
+            showPointTime(bean.getStartTimeStamp());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        chartViewHolder.onDestroy();
+    }
+}

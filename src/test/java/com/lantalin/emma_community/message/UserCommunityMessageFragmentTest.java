@@ -1,0 +1,60 @@
+package com.lantalin.emma_community.message;
+
+import android.view.View;
+
+import com.lantalin.emma_common.MyCommonAppliction;
+import com.lantalin.emma_community.post.PostDetailViewModel;
+import com.lantalin.server.StandInServer;
+import com.lantalin.server.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
+import static com.lantalin.emma_community.CommunityTestSupport.host;
+import static com.lantalin.emma_community.CommunityTestSupport.post;
+import static com.lantalin.emma_community.CommunityTestSupport.signIn;
+import static com.lantalin.emma_community.CommunityTestSupport.texts;
+import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 9: a comment on the user's post shows among the user's community notices.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyCommonAppliction.class, qualifiers = "w360dp-h1200dp-xhdpi")
+public class UserCommunityMessageFragmentTest {
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+        StandInServer.stop();
+    }
+
+    @Test
+    public void aCommentOnMyPostIsANotice() {
+        String ann = signIn("13800000001", "Ann");
+        String run = post(ann, "Morning run", null, null);
+
+        signIn("13800000002", "Bob");
+        PostDetailViewModel bobs = new PostDetailViewModel();
+        bobs.initPage(run);
+        bobs.postComment("0", "Nice run!", "0", "0", 1);
+        waitUntil(() -> Store.table("communityNotice").findOne("postId", run) != null);
+
+        signIn("13800000001", "Ann");
+        View notices = host(new UserCommunityMessageFragment()).get().findViewById(android.R.id.content);
+        waitUntil(() -> texts(notices).contains("Nice run!"));
+        assertTrue(texts(notices).contains("Bob"));
+        assertTrue(texts(notices).contains("Morning run"));
+    }
+}

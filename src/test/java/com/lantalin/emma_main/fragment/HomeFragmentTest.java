@@ -1,0 +1,46 @@
+package com.lantalin.emma_main.fragment;
+
+import android.view.View;
+
+import com.lantalin.server.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
+import static com.lantalin.emma_community.CommunityTestSupport.host;
+import static com.lantalin.emma_community.CommunityTestSupport.signIn;
+import static com.lantalin.emma_community.CommunityTestSupport.texts;
+import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
+import static com.lantalin.emma_main.MainTestSupport.staffRow;
+
+/** Job 1: the home tab shows the feed of integrate/home/hot: articles and products. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+        StandInServer.stop();
+    }
+
+    @Test
+    public void theHomeTabShowsArticlesAndProducts() {
+        signIn("13800000011", "Ann");
+        staffRow("information", "informationId", "501", "title", "Eating well with diabetes");
+        staffRow("product", "productId", "701", "productName", "Glucose sensor", "price", "199");
+
+        View home = host(HomeFragment.newInstance()).get().findViewById(android.R.id.content);
+
+        waitUntil(() -> texts(home).contains("Eating well with diabetes"));
+        waitUntil(() -> texts(home).contains("Glucose sensor"));
+    }
+}

@@ -1,0 +1,54 @@
+package com.lantalin.emma_main.ui.search;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.lantalin.emma_main.R;
+import com.lantalin.server.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
+import static com.lantalin.emma_community.CommunityTestSupport.open;
+import static com.lantalin.emma_community.CommunityTestSupport.signIn;
+import static com.lantalin.emma_community.CommunityTestSupport.texts;
+import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
+import static com.lantalin.emma_main.MainTestSupport.staffRow;
+import static org.junit.Assert.assertTrue;
+
+/** Job 7: searching finds the articles, diseases and products that match the words. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSearchActivityTest {
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+        StandInServer.stop();
+    }
+
+    @Test
+    public void aSearchShowsTheMatchingArticles() {
+        signIn("13800000020", "Ann");
+        staffRow("information", "informationId", "601", "title", "Sleep and blood sugar", "summary", "", "label", "");
+        staffRow("information", "informationId", "602", "title", "Running shoes", "summary", "", "label", "");
+
+        HomeSearchActivity search = open(HomeSearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity.class));
+        ((EditText) search.findViewById(R.id.inputEt)).setText("blood sugar");
+        search.findViewById(R.id.searchBtnLay).performClick();
+
+        View results = search.findViewById(R.id.articleReclerView);
+        waitUntil(() -> texts(results).contains("Sleep and blood sugar"));
+        assertTrue(!texts(results).contains("Running shoes"));
+    }
+}

@@ -1,0 +1,72 @@
+package com.lantalin.emma_main.uiconsultation;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.lantalin.emma_main.R;
+import com.lantalin.server.StandInServer;
+import com.lantalin.server.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.lantalin.emma_community.CommunityTestSupport.clickRow;
+import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
+import static com.lantalin.emma_community.CommunityTestSupport.open;
+import static com.lantalin.emma_community.CommunityTestSupport.otherUser;
+import static com.lantalin.emma_community.CommunityTestSupport.signIn;
+import static com.lantalin.emma_community.CommunityTestSupport.texts;
+import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 10: the consultation's second step picks whom it is for, then goes on to paying. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultationBeforeSecondsActivityTest {
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+        StandInServer.stop();
+    }
+
+    @Test
+    public void aRelativeCanBeTheConsultationsPatient() {
+        String me = signIn("13800000015", "Ann");
+        String mum = otherUser("13800000016", "Mum");
+        JsonObject kinUser = new JsonObject();
+        kinUser.addProperty("userId", mum);
+        kinUser.addProperty("name", "Mum");
+        JsonObject kinUserInfo = new JsonObject();
+        kinUserInfo.addProperty("sex", "1");
+        kinUserInfo.addProperty("birthday", "1960-05-01");
+        JsonObject relation = new JsonObject();
+        relation.addProperty("userId", me);
+        relation.addProperty("relationsName", "Mother");
+        relation.add("kinUser", kinUser);
+        relation.add("kinUserInfo", kinUserInfo);
+        Store.table("kinRelations").add(relation);
+
+        ConsultationBeforeSecondsActivity page = open(ConsultationBeforeSecondsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConsultationBeforeSecondsActivity.class).putExtra("problemType", 1));
+        View persons = page.findViewById(R.id.personRecyView);
+        waitUntil(() -> texts(persons).contains("Mum"));
+        clickRow(persons, "Mum");
+        page.findViewById(R.id.nextTv).performClick();
+
+        Intent pay = shadowOf(page).getNextStartedActivity();
+        assertEquals(PayMoneyActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(mum, pay.getStringExtra("patient_id"));
+        assertEquals("1", pay.getStringExtra("herSex"));
+    }
+}

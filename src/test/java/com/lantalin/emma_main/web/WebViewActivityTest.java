@@ -1,0 +1,59 @@
+package com.lantalin.emma_main.web;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.ui.jiangKangBaoGaoActivity.JiangKangBaoGaoActivity;
+import com.lantalin.server.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
+import static com.lantalin.emma_community.CommunityTestSupport.open;
+import static com.lantalin.emma_community.CommunityTestSupport.signIn;
+import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 13: the web page container loads a page of the app's site and its JS bridge h5ViewFun opens
+ * the app's screens (here the health report).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+        StandInServer.stop();
+    }
+
+    @Test
+    public void thePageCanOpenTheHealthReport() throws Exception {
+        signIn("13800000022", "Ann");
+        WebViewActivity page = open(WebViewActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "h5/activity?activityId=7"));
+        WebView webView = page.findViewById(R.id.mWebView);
+        assertEquals("https://app.healthapp.example/app/h5/activity?activityId=7", shadowOf(webView).getLastLoadedUrl());
+
+        Object bridge = shadowOf(webView).getJavascriptInterface("h5ViewFun");
+        java.lang.reflect.Method gotoHealthReport = bridge.getClass().getMethod("gotoHealthReport", String.class);
+        gotoHealthReport.setAccessible(true);
+        gotoHealthReport.invoke(bridge, "{}");
+
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(JiangKangBaoGaoActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+}

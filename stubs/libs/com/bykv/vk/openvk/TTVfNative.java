@@ -1,0 +1,23 @@
+// Stand-in for Pangle ads SDK TTVfNative: there are no ads here, so every load reports "no ad" through onError.
+package com.bykv.vk.openvk;
+
+public class TTVfNative {
+    /** Pangle's error code for a request that returned no ad. */
+    public static final int ERROR_NO_AD = 20001;
+
+    public interface RdVideoVfListener {
+        void onError(int code, String message);
+
+        void onRdVideoVrLoad(TTRdVideoObject ad);
+
+        void onRdVideoCached();
+
+        void onRdVideoCached(TTRdVideoObject ad);
+    }
+
+    public void loadRdVideoVr(VfSlot slot, RdVideoVfListener listener) {
+        if (listener != null) {
+            listener.onError(ERROR_NO_AD, "no ad");
+        }
+    }
+}

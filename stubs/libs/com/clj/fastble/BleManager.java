@@ -1,0 +1,163 @@
+// Stand-in for FastBle (com.clj.fastble, not served): connects to the StandInPeripheral when its
+// address is asked for, answers reads from its values and sends its notify packets. Callbacks
+// come on the main thread, as FastBle delivers them.
+package com.clj.fastble;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.clj.fastble.callback.BleGattCallback;
+import com.clj.fastble.callback.BleNotifyCallback;
+import com.clj.fastble.callback.BleReadCallback;
+import com.clj.fastble.data.BleDevice;
+import com.clj.fastble.exception.BleException;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class BleManager {
+    private static final long PACKET_INTERVAL_MS = 50;
+    private static final BleManager INSTANCE = new BleManager();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Map<String, BleGattCallback> connected = new HashMap<>();
+    private final List<Runnable> pending = new ArrayList<>();
+
+    public static BleManager getInstance() {
+        return INSTANCE;
+    }
+
+    public BluetoothGatt connect(String mac, final BleGattCallback callback) {
+        final StandInPeripheral p = StandInPeripheral.get();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        if (adapter == null || mac == null || !BluetoothAdapter.checkBluetoothAddress(mac)) {
+            return null;
+        }
+        final BluetoothDevice device = adapter.getRemoteDevice(mac);
+        final BluetoothGatt gatt = device.connectGatt(application(), false, new BluetoothGattCallback() {
+        });
+        final boolean inRange = mac.equals(p.mac);
+        post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onStartConnect();
+                if (inRange) {
+                    connected.put(device.getAddress(), callback);
+                    callback.onConnectSuccess(new BleDevice(device, p.name), gatt, BluetoothGatt.GATT_SUCCESS);
+                } else {
+                    callback.onConnectFail(new BleDevice(device, null), new BleException(102, "Gatt Exception Occurred!"));
+                }
+            }
+        }, 0);
+        return gatt;
+    }
+
+    public void read(BleDevice device, String serviceUuid, String characteristicUuid, final BleReadCallback callback) {
+        final byte[] value = isConnected(device)
+                ? StandInPeripheral.get().values.get(StandInPeripheral.key(characteristicUuid)) : null;
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (value != null) {
+                    callback.onReadSuccess(value.clone());
+                } else {
+                    callback.onReadFailure(new BleException(100, "this characteristic not support read!"));
+                }
+            }
+        }, 0);
+    }
+
+    public void notify(BleDevice device, String serviceUuid, String characteristicUuid, final BleNotifyCallback callback) {
+        if (!isConnected(device)) {
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onNotifyFailure(new BleException(100, "this characteristic not support notify!"));
+                }
+            }, 0);
+            return;
+        }
+        post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onNotifySuccess();
+            }
+        }, 0);
+        List<byte[]> data = StandInPeripheral.get().packets.get(StandInPeripheral.key(characteristicUuid));
+        if (data == null) return;
+        long delay = PACKET_INTERVAL_MS;
+        for (final byte[] packet : new ArrayList<>(data)) {
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onCharacteristicChanged(packet.clone());
+                }
+            }, delay);
+            delay += PACKET_INTERVAL_MS;
+        }
+    }
+
+    public void removeNotifyCallback(BleDevice device, String characteristicUuid) {
+        cancelPending();
+    }
+
+    public void removeReadCallback(BleDevice device, String characteristicUuid) {
+    }
+
+    public void disconnect(BleDevice device) {
+        if (device == null) return;
+        BleGattCallback callback = connected.remove(device.getDevice().getAddress());
+        cancelPending();
+        if (callback != null) {
+            callback.onDisConnected(true, device, null, 0);
+        }
+    }
+
+    public void disconnectAllDevice() {
+        connected.clear();
+        cancelPending();
+    }
+
+    public void destroy() {
+        disconnectAllDevice();
+    }
+
+    private boolean isConnected(BleDevice device) {
+        return device != null && connected.containsKey(device.getDevice().getAddress());
+    }
+
+    private void post(final Runnable r, long delay) {
+        Runnable once = new Runnable() {
+            @Override
+            public void run() {
+                pending.remove(this);
+                r.run();
+            }
+        };
+        pending.add(once);
+        handler.postDelayed(once, delay);
+    }
+
+    private void cancelPending() {
+        for (Runnable r : pending) {
+            handler.removeCallbacks(r);
+        }
+        pending.clear();
+    }
+
+    private static Context application() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for inuker BluetoothKit (com.inuker.bluetooth.library, not served): the members the ECG SDK calls.
+package com.inuker.bluetooth.library.connect.response;
+
+public interface BleReadRssiResponse {
+    void onResponse(int code, Integer rssi);
+}

@@ -1,0 +1,6 @@
+// Stand-in for UpdateAppUtils listener.OnBtnClickListener.
+package listener;
+
+public interface OnBtnClickListener {
+    boolean onClick();
+}

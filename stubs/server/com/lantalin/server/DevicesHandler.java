@@ -1,0 +1,24 @@
+package com.lantalin.server;
+
+// Stub server endpoints of the device part: the glucose sensor SDK's licence check on the sensor
+// maker's agent server (agent.jalrevo.example), which always refuses (no SDK key is valid here),
+// and the app's device error log, which keeps what the app reports.
+
+import com.google.gson.JsonObject;
+
+public class DevicesHandler implements StandInServer.Part {
+
+    @Override
+    public void routes(StandInServer.Routes r) {
+        // MQSDKInit's check: the SDK reads "code", "message" and "result"; anything but code 200
+        // leaves the SDK unlicensed.
+        r.on("agentSDK/check", q -> {
+            JsonObject refusal = new JsonObject();
+            refusal.addProperty("code", 500);
+            refusal.addProperty("message", "SDK id or key not valid");
+            refusal.addProperty("result", "null");
+            return refusal;
+        });
+        r.create("system/appErrorLog/create", "appErrorLog");
+    }
+}

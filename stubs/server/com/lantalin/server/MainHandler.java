@@ -1,0 +1,490 @@
+package com.lantalin.server;
+
+// Stub server endpoints of emma_main: the home feed, health cards and family, the watch's data and
+// day pages, glucose sensor and calibrations, event log, health reports, search and articles, the
+// disease encyclopedia, consultations, the urine pen and the step competition.
+//
+// What the backend's staff make (banners, notices, articles, products, diseases, doctors, reports,
+// competitions) is kept in the tables named below; tests put rows there. What the app sends
+// (watch data, calibrations, events, favourites, consultations) is kept as sent.
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static com.lantalin.server.StandInServer.fail;
+import static com.lantalin.server.StandInServer.ok;
+import static com.lantalin.server.StandInServer.rows;
+
+public class MainHandler implements StandInServer.Part {
+
+    @Override
+    public void routes(StandInServer.Routes r) {
+        // Home feed.
+        r.on("integrate/home/hot", q -> {
+            JsonObject data = new JsonObject();
+            data.add("banner", all("banner"));
+            data.add("notice", all("notice"));
+            data.add("shopProduct", all("product"));
+            data.add("activity", all("activity"));
+            data.add("information", all("information"));
+            return ok(data);
+        });
+        r.on("system/notice/user/read", q -> {
+            JsonObject notice = Store.table("notice").findOne("noticeId", q.param("noticeId"));
+            if (notice != null) {
+                notice.addProperty("readStatus", 1);
+            }
+            return ok();
+        });
+        r.on("emma/information/list", q -> rows(Store.table("information").find(new LinkedHashMap<>()), q));
+
+        // Family and cards.
+        r.on("system/kinRelations/list/user/auth", q -> rows(Store.table("kinRelations").find(mine(q)), q));
+        r.on("cardDate", MainHandler::cardDate);
+
+        // Watch data: uploads keep each reading; the day pages read one day of them.
+        upload(r, "stepData/uploadList", "stepData");
+        upload(r, "hrData/uploadList", "hrData");
+        upload(r, "bpData/uploadList", "bpData");
+        upload(r, "sleepData/uploadList", "sleepData");
+        upload(r, "watchData/uploadList", "watchData");
+        day(r, "stepData", "stepData", null);
+        day(r, "hrData", "hrData", null);
+        day(r, "bpData", "bpData", null);
+        day(r, "sao2Data", "watchData", "saO2");
+        day(r, "temperatureData", "watchData", "temperature");
+        day(r, "respiratoryData", "watchData", "respiratoryRate");
+        day(r, "sleepData", "sleepData", null);
+        r.on("sleepData/nightSleep", q -> ok(ofDay(q, "sleepData", null)));
+        r.on("stepData/statData", q -> {
+            int steps = 0;
+            for (JsonObject row : ofDay(q, "stepData", null)) {
+                steps += row.get("step").getAsInt();
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("step", steps);
+            data.addProperty("day", q.param("day"));
+            return ok(data);
+        });
+        r.on("emma/watchDevice/one/user", q -> ok(first(Store.table("watchDevice").find(mine(q)))));
+        r.list("emma/watchDevice/list/device", "watchDevice");
+
+        // Glucose sensor, calibrations and the event log.
+        r.on("emma/jalrevoDevice/one/user/history", q -> {
+            JsonObject device = first(Store.table("jalrevoDevice").find(mine(q)));
+            if (device == null) {
+                return ok(null);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("inUse", true);
+            device.addProperty("nowDate", Store.now());
+            data.add("jalrevoDevice", device);
+            return ok(data);
+        });
+        r.on("emma/jalrevoDevice/update", q -> {
+            JsonObject device = Store.table("jalrevoDevice").findOne("qrCode", q.param("qrCode"));
+            if (device == null) {
+                return fail("No such sensor");
+            }
+            for (Map.Entry<String, JsonElement> e : q.body().entrySet()) {
+                device.add(e.getKey(), e.getValue());
+            }
+            return ok();
+        });
+        r.create("emma/bgCalibration/create", "bgCalibration");
+        r.on("emma/bgCalibration/list", q -> rows(ofDay(q, "bgCalibration", null, "calibrationTime"), q));
+        r.on("care/bgCalibration/list", q -> rows(ofDay(q, "bgCalibration", null, "calibrationTime"), q));
+        r.on("emma/bgCalibration/groupNum/date", q -> ok(daysOf(q, "bgCalibration", "calibrationTime")));
+        r.on("bgData/allDayInfo", q -> ok(ofDay(q, "bgData", null)));
+        r.create("emma/evenRecord/create", "evenRecord");
+        r.on("emma/evenRecord/list/user", q -> rows(ofDay(q, "evenRecord", null, "recordTime"), q));
+        r.on("care/evenRecord/list/user", q -> rows(ofDay(q, "evenRecord", null, "recordTime"), q));
+        r.on("emma/evenRecord/groupNum/date", q -> ok(daysOf(q, "evenRecord", "recordTime")));
+
+        // Health reports.
+        r.on("emma/healthReport/home/report", q -> ok(first(Store.table("healthReport").find(mine(q)))));
+        r.on("emma/healthReport/list", q -> rows(Store.table("healthReport").find(mine(q)), q));
+
+        // Search, articles and favourites.
+        r.on("emma/search/all", q -> {
+            JsonObject data = new JsonObject();
+            data.add("diseaseList", matching("disease", "name", q.param("key")));
+            data.add("informationList", matching("information", "title", q.param("key")));
+            data.add("productList", matching("product", "productName", q.param("key")));
+            return ok(data);
+        });
+        r.on("emma/search/information", q -> rows(list(matching("information", "title", q.param("key"))), q));
+        r.on("emma/search/product", q -> rows(list(matching("product", "productName", q.param("key"))), q));
+        r.create("emma/userFavorite/create", "userFavorite");
+        r.delete("emma/userFavorite/delete", "userFavorite");
+        r.on("emma/userFavorite/one/user/contentId", q -> ok(first(Store.table("userFavorite").find(mine(q)))));
+        r.on("emma/share/type", q -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("title", "Emma");
+            data.addProperty("url", "https://app.health-portal.example/app/h5/share?id=" + q.param("shareId"));
+            return ok(data);
+        });
+
+        // Disease encyclopedia and the symptom check.
+        r.on("emma/nocode/department/list", q -> ok(all("department")));
+        r.on("emma/nocode/disease/department/v2", q -> ok(list(Store.table("disease").find(filter("departmentCode", q.param("departmentCode"))))));
+        r.on("emma/nocode/disease/search", q -> ok(matching("disease", "name", q.param("key"))));
+        r.on("emma/nocode/disease/query/name", q -> ok(firstMatch("disease", "name", q.param("name"))));
+
+        // The symptom check: symptoms and diseases are staff rows ("inquirySymptom": id, word;
+        // "inquiryDisease": name, channel, suggest, symptomIds "1,4"); each inquiry keeps its
+        // conversation ("p" the user, "d" the answer, "r" the result) for its history.
+        r.on("inquiry/first", MainHandler::inquiryFirst);
+        r.on("inquiry/second", MainHandler::inquirySecond);
+        r.on("inquiry/history", q -> rows(Store.table("inquiryLine").find(filter("problemId", q.param("problemId"))).stream()
+                .sorted((a, b) -> Long.compare(a.get("id").getAsLong(), b.get("id").getAsLong())).collect(java.util.stream.Collectors.toList()), q));
+
+        // Consulting a doctor.
+        r.on("medicine/fileUpload", q -> {
+            JsonObject file = new JsonObject();
+            file.addProperty("fileId", String.valueOf(System.nanoTime()));
+            file.addProperty("fileUrl", "https://app.health-service.example/app/files/" + file.get("fileId").getAsString());
+            JsonArray urls = new JsonArray();
+            urls.add(file);
+            JsonObject data = new JsonObject();
+            data.add("fileUrl", urls);
+            return ok(data);
+        });
+        r.list("doctor/relation/list/user", "doctorRelation");
+        r.list("emma/userCoupon/list/user", "userCoupon");
+        r.list("emma/userCard/list", "userCard");
+        r.on("pay/chunYuOrderInfo", q -> ok(first(Store.table("chunYuOrder").find(new LinkedHashMap<>()))));
+        r.on("chunyu/first", q -> ok(Store.table("chunyuProblem").add(q.bodyForUser())));
+        r.on("chunyu/second", q -> ok(Store.table("chunyuReply").add(q.bodyForUser())));
+        r.on("chunyu/problem/one", q -> {
+            JsonObject problem = Store.table("chunyuProblem").get(q.param("problemId"));
+            if (problem == null) {
+                return fail("No such consultation");
+            }
+            JsonObject data = problem.deepCopy();
+            data.add("content", list(Store.table("chunyuReply").find(filter("problemId", q.param("problemId")))));
+            return ok(data);
+        });
+        r.on("chunyu/assess", q -> ok(Store.table("chunyuAssess").add(q.bodyForUser())));
+        r.on("chunyu/refund", q -> ok());
+
+        // Urine pen.
+        r.on("homedi/diReport/list", q -> rows(Store.table("diReport").find(mine(q)), q));
+        r.on("homedi/diReport/sevenDay", q -> rows(Store.table("diReportItem").find(mine(q)), q));
+        r.on("homedi/diReport/url", q -> {
+            JsonObject report = Store.table("diReport").findOne("reportId", q.param("reportId"));
+            if (report == null) {
+                return fail("No such report");
+            }
+            report.addProperty("readStatus", 1);
+            JsonObject data = new JsonObject();
+            data.addProperty("reportUrl", "https://app.service-host.example/app/h5/homedi/report?reportId=" + q.param("reportId"));
+            return ok(data);
+        });
+        r.on("homedi/diReport/getScanData", q -> {
+            JsonObject scan = Store.table("diScan").findOne("qrcode", q.param("qrcode"));
+            return scan == null ? fail("Unknown code") : ok(scan);
+        });
+        r.create("device/userDevice/bind", "userDevice");
+        r.delete("device/userDevice/unbind", "userDevice");
+        r.update("device/userDevice/update", "userDevice");
+
+        // Step competition and tasks.
+        r.list("emma/competitionDetail/list", "competitionDetail");
+        r.create("emma/competitionUser/create", "competitionUser");
+        r.list("emma/competitionUser/list", "competitionUser");
+        r.on("emma/coinDetail/userCoin", q -> ok(first(Store.table("userCoin").find(mine(q)))));
+        r.on("emma/activity/one", q -> ok(Store.table("activity").get(q.id())));
+        r.create("activity/userStep/create", "userStep");
+        r.create("emma/userTask/create/v2", "userTask");
+        r.on("emma/userTask/double/gold", q -> ok(0));
+    }
+
+    /**
+     * The symptoms named in the text start (or continue) an inquiry: 200 with the other symptoms
+     * of the same diseases to pick from; 404 when no symptom is known.
+     */
+    private static Object inquiryFirst(StandInServer.Req q) {
+        String text = String.valueOf(q.param("symptom"));
+        String problemId = q.param("problemId");
+        if (problemId == null || problemId.isEmpty()) {
+            JsonObject problem = new JsonObject();
+            problem.addProperty("userId", q.userId());
+            problemId = Store.table("inquiry").add(problem).get("id").getAsString();
+        }
+        JsonObject problem = Store.table("inquiry").get(problemId);
+        line(problemId, "p", text);
+        Set<String> named = new LinkedHashSet<>();
+        for (JsonObject symptom : Store.table("inquirySymptom").find(new LinkedHashMap<>())) {
+            if (text.contains(symptom.get("word").getAsString())) {
+                named.add(symptom.get("id").getAsString());
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("problemId", problemId);
+        if (named.isEmpty()) {
+            reply.addProperty("code", 404);
+            reply.addProperty("msg", "Sorry, I did not understand. ");
+            reply.addProperty("current", "Please describe your main symptom.");
+            line(problemId, "d", "Sorry, I did not understand. Please describe your main symptom.");
+            return reply;
+        }
+        problem.addProperty("symptomIds", String.join(",", named));
+        Set<String> others = new LinkedHashSet<>();
+        for (JsonObject disease : diseasesWith(named)) {
+            others.addAll(java.util.Arrays.asList(disease.get("symptomIds").getAsString().split(",")));
+        }
+        others.removeAll(named);
+        JsonArray list = new JsonArray();
+        for (String id : others) {
+            JsonObject symptom = Store.table("inquirySymptom").findOne("id", id);
+            if (symptom != null) {
+                JsonObject word = new JsonObject();
+                word.addProperty("id", Integer.parseInt(id));
+                word.addProperty("word", symptom.get("word").getAsString());
+                list.add(word);
+            }
+        }
+        reply.addProperty("code", 200);
+        reply.addProperty("showContent", "Do you also have any of these?");
+        reply.add("list", list);
+        line(problemId, "d", "Do you also have any of these?");
+        return reply;
+    }
+
+    /** The picked symptoms ("bfIds") complete the inquiry: 205 with the diseases that fit, best first. */
+    private static Object inquirySecond(StandInServer.Req q) {
+        JsonObject problem = Store.table("inquiry").get(q.param("problemId"));
+        if (problem == null) {
+            return fail(404, "No such inquiry");
+        }
+        Set<String> ids = new LinkedHashSet<>(java.util.Arrays.asList(problem.get("symptomIds").getAsString().split(",")));
+        String picked = q.param("bfIds");
+        if (picked != null && !picked.isEmpty()) {
+            ids.addAll(java.util.Arrays.asList(picked.split(",")));
+        }
+        JsonArray symptomList = new JsonArray();
+        for (JsonObject disease : diseasesWith(ids)) {
+            List<String> of = java.util.Arrays.asList(disease.get("symptomIds").getAsString().split(","));
+            long hits = of.stream().filter(ids::contains).count();
+            JsonObject item = new JsonObject();
+            item.addProperty("name", disease.get("name").getAsString());
+            item.addProperty("channel", disease.get("channel").getAsString());
+            item.addProperty("suggest", disease.get("suggest").getAsString());
+            item.addProperty("probability", (int) (10000 * hits / of.size()));
+            symptomList.add(item);
+        }
+        List<JsonElement> sorted = new ArrayList<>();
+        symptomList.forEach(sorted::add);
+        sorted.sort((a, b) -> b.getAsJsonObject().get("probability").getAsInt() - a.getAsJsonObject().get("probability").getAsInt());
+        JsonArray best = new JsonArray();
+        sorted.forEach(best::add);
+        JsonObject result = new JsonObject();
+        result.add("symptomList", best);
+        line(problem.get("id").getAsString(), "r", result.toString());
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 205);
+        reply.addProperty("problemId", problem.get("id").getAsString());
+        reply.add("list", result);
+        return reply;
+    }
+
+    private static List<JsonObject> diseasesWith(Set<String> symptomIds) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject disease : Store.table("inquiryDisease").find(new LinkedHashMap<>())) {
+            for (String id : disease.get("symptomIds").getAsString().split(",")) {
+                if (symptomIds.contains(id)) {
+                    found.add(disease);
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    private static void line(String problemId, String type, String content) {
+        JsonObject line = new JsonObject();
+        line.addProperty("problemId", problemId);
+        line.addProperty("type", type);
+        line.addProperty("content", content);
+        Store.table("inquiryLine").add(line);
+    }
+
+    /** Keeps each reading of "listData" with the caller's userId. */
+    private static void upload(StandInServer.Routes r, String path, String table) {
+        r.on(path, q -> {
+            JsonArray listData = q.body().getAsJsonArray("listData");
+            for (JsonElement e : listData) {
+                JsonObject row = e.getAsJsonObject();
+                row.addProperty("userId", q.userId());
+                Store.table(table).add(row);
+            }
+            return ok();
+        });
+    }
+
+    /** {data}/allDayInfo: one day of readings, oldest first; {data}/existDataDayList: the month's days with readings. */
+    private static void day(StandInServer.Routes r, String data, String table, String field) {
+        r.on(data + "/allDayInfo", q -> ok(ofDay(q, table, field)));
+        r.on(data + "/existDataDayList", q -> {
+            JsonArray days = new JsonArray();
+            Set<String> seen = new LinkedHashSet<>();
+            for (JsonObject row : Store.table(table).find(filter("userId", q.param("userId")))) {
+                String day = row.get("startTimeStamp").getAsString().substring(0, 10);
+                if (day.startsWith(q.param("month")) && (field == null || hasValue(row, field)) && seen.add(day)) {
+                    JsonObject d = new JsonObject();
+                    d.addProperty("day", day);
+                    days.add(d);
+                }
+            }
+            return ok(days);
+        });
+    }
+
+    static List<JsonObject> ofDay(StandInServer.Req q, String table, String field) {
+        return ofDay(q, table, field, "startTimeStamp");
+    }
+
+    /** The rows of the asked user ("userId", else the caller) on the asked day ("day"/"date"), oldest first. */
+    static List<JsonObject> ofDay(StandInServer.Req q, String table, String field, String timeField) {
+        String userId = q.param("userId") != null ? q.param("userId") : q.userId();
+        String day = q.param("day") != null ? q.param("day") : q.param("date");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : Store.table(table).find(filter("userId", userId))) {
+            if (row.has(timeField) && (day == null || row.get(timeField).getAsString().startsWith(day))
+                    && (field == null || hasValue(row, field))) {
+                found.add(0, row);
+            }
+        }
+        found.sort((a, b) -> a.get(timeField).getAsString().compareTo(b.get(timeField).getAsString()));
+        return found;
+    }
+
+    /** The caller's days with rows in the asked month, each with how many. */
+    private static JsonArray daysOf(StandInServer.Req q, String table, String timeField) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject row : Store.table(table).find(filter("userId", q.param("userId") != null ? q.param("userId") : q.userId()))) {
+            String day = row.get(timeField).getAsString().substring(0, 10);
+            counts.merge(day, 1, Integer::sum);
+        }
+        JsonArray days = new JsonArray();
+        counts.forEach((day, n) -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("date", day);
+            d.addProperty("num", n);
+            days.add(d);
+        });
+        return days;
+    }
+
+    /** The latest reading of each asked card ("cards": ids) of the asked user. */
+    private static Object cardDate(StandInServer.Req q) {
+        JsonArray data = new JsonArray();
+        for (String card : String.valueOf(q.param("cards")).split(",")) {
+            if (card.isEmpty()) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("card", Integer.parseInt(card));
+            JsonObject last = latest(q.param("userId"), card);
+            if (last != null) {
+                item.addProperty("time", last.get("startTimeStamp").getAsString());
+                item.addProperty("firstValue", last.get("first").getAsString());
+                if (last.has("second")) {
+                    item.addProperty("secondValue", last.get("second").getAsString());
+                }
+            }
+            data.add(item);
+        }
+        return ok(data);
+    }
+
+    /** A card's latest reading as first/second value: 1 blood pressure, 2 heart rate, 3 SpO2, 4 steps, 6 temperature, 7 breathing. */
+    private static JsonObject latest(String userId, String card) {
+        String[][] sources = {
+                null, {"bpData", "systolicBloodPressure", "diastolicBloodPressure"}, {"hrData", "heartRate", null},
+                {"watchData", "saO2", null}, {"stepData", "step", null}, null, {"watchData", "temperature", null},
+                {"watchData", "respiratoryRate", null}};
+        int id = Integer.parseInt(card);
+        if (id >= sources.length || sources[id] == null) {
+            return null;
+        }
+        JsonObject latest = null;
+        for (JsonObject row : Store.table(sources[id][0]).find(filter("userId", userId))) {
+            if (hasValue(row, sources[id][1]) && (latest == null
+                    || row.get("startTimeStamp").getAsString().compareTo(latest.get("startTimeStamp").getAsString()) > 0)) {
+                latest = row;
+            }
+        }
+        if (latest == null) {
+            return null;
+        }
+        JsonObject reading = new JsonObject();
+        reading.addProperty("startTimeStamp", latest.get("startTimeStamp").getAsString());
+        reading.addProperty("first", latest.get(sources[id][1]).getAsString());
+        if (sources[id][2] != null) {
+            reading.addProperty("second", latest.get(sources[id][2]).getAsString());
+        }
+        return reading;
+    }
+
+    private static boolean hasValue(JsonObject row, String field) {
+        return row.has(field) && !row.get(field).isJsonNull();
+    }
+
+    private static Map<String, String> mine(StandInServer.Req q) {
+        return filter("userId", q.param("userId") != null ? q.param("userId") : q.userId());
+    }
+
+    private static Map<String, String> filter(String field, String value) {
+        Map<String, String> f = new LinkedHashMap<>();
+        if (value != null && !value.isEmpty()) {
+            f.put(field, value);
+        }
+        return f;
+    }
+
+    private static JsonArray all(String table) {
+        return list(Store.table(table).find(new LinkedHashMap<>()));
+    }
+
+    private static JsonArray list(List<JsonObject> rows) {
+        JsonArray array = new JsonArray();
+        rows.forEach(array::add);
+        return array;
+    }
+
+    private static List<JsonObject> list(JsonArray array) {
+        List<JsonObject> rows = new ArrayList<>();
+        array.forEach(e -> rows.add(e.getAsJsonObject()));
+        return rows;
+    }
+
+    /** The rows of table whose field contains the keyword (all rows for no keyword). */
+    private static JsonArray matching(String table, String field, String keyword) {
+        JsonArray found = new JsonArray();
+        for (JsonObject row : Store.table(table).find(new LinkedHashMap<>())) {
+            if (keyword == null || (row.has(field) && row.get(field).getAsString().contains(keyword))) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    private static JsonObject firstMatch(String table, String field, String keyword) {
+        JsonArray found = matching(table, field, keyword);
+        return found.size() == 0 ? null : found.get(0).getAsJsonObject();
+    }
+
+    private static JsonObject first(List<JsonObject> rows) {
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+}
