@@ -20,7 +20,6 @@ import java.util.HashMap;
 public class YCBTClient {
     static final int STATE_DISCONNECTED = 3;
     static final int STATE_CONNECTED = 10;
-    private static final long SCAN_TIME_MS = 6000;
 
     static int state = STATE_DISCONNECTED;
     static String bindMac;
@@ -44,8 +43,8 @@ public class YCBTClient {
         return bindName;
     }
 
-    /** Reports the watch if it advertises, then ends the scan with a null device after a while. */
-    public static void startScanBle(final BleScanResponse response) {
+    /** Reports the watch if it advertises, then ends the scan with a null device after timeout seconds. */
+    public static void startScanBle(final BleScanResponse response, int timeout) {
         stopScanBle();
         StandInWatch w = watch();
         if (w.advertising) {
@@ -58,7 +57,7 @@ public class YCBTClient {
                 response.onScanResponse(0, null);
             }
         };
-        handler.postDelayed(scanEnd, SCAN_TIME_MS);
+        handler.postDelayed(scanEnd, timeout * 1000L);
     }
 
     public static void stopScanBle() {

@@ -31,7 +31,14 @@ public class MainHandler implements StandInServer.Part {
         r.on("integrate/home/hot", q -> {
             JsonObject data = new JsonObject();
             data.add("banner", all("banner"));
-            data.add("notice", all("notice"));
+            // The latest notice the user has not read yet.
+            JsonObject notice = null;
+            for (JsonObject row : Store.table("notice").find(new LinkedHashMap<>())) {
+                if (notice == null && !(row.has("readStatus") && row.get("readStatus").getAsInt() == 1)) {
+                    notice = row;
+                }
+            }
+            data.add("notice", notice);
             data.add("shopProduct", all("product"));
             data.add("activity", all("activity"));
             data.add("information", all("information"));

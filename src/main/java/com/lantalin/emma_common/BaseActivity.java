@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.lantalin.emma_common.xutils.ClickUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +45,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void showToast(String msg) {
         MyCommonAppliction.conmmsInstance.showToast(msg);
+    }
+
+    //防止连续点击
+    protected boolean canClick() {
+        return ClickUtil.canClick();
     }
 
     //关闭所有页面

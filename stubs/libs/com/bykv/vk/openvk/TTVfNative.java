@@ -1,4 +1,5 @@
-// Stand-in for Pangle ads SDK TTVfNative: there are no ads here, so every load reports "no ad" through onError.
+// Stand-in for Pangle ads SDK TTVfNative: there are no ads here, so every load (rewarded video,
+// splash, feed) reports "no ad" through onError.
 package com.bykv.vk.openvk;
 
 public class TTVfNative {
@@ -13,6 +14,28 @@ public class TTVfNative {
         void onRdVideoCached();
 
         void onRdVideoCached(TTRdVideoObject ad);
+    }
+
+    public interface SplashVfListener {
+        void onError(int code, String message);
+    }
+
+    public interface NtExpressVfListener {
+        void onError(int code, String message);
+
+        void onNtExpressVnLoad(java.util.List<TTNtExpressObject> ads);
+    }
+
+    public void loadSplashVs(VfSlot slot, SplashVfListener listener, int timeout) {
+        if (listener != null) {
+            listener.onError(ERROR_NO_AD, "no ad");
+        }
+    }
+
+    public void loadNtExpressVn(VfSlot slot, NtExpressVfListener listener) {
+        if (listener != null) {
+            listener.onError(ERROR_NO_AD, "no ad");
+        }
     }
 
     public void loadRdVideoVr(VfSlot slot, RdVideoVfListener listener) {

@@ -209,6 +209,7 @@ public class StandInEcgRecorder {
     }
 
     private synchronized void live() {
+        System.out.println("DBG live " + connected + " " + notify + " " + liveSeq);
         if (connected && notify != null && !sendingHistory) sendLive();
     }
 
@@ -265,7 +266,7 @@ public class StandInEcgRecorder {
         received.write(value, 0, value.length);
         byte[] data = received.toByteArray();
         if (data.length < 9) return;
-        int len = ByteBuffer.wrap(data, 7, 2).order(ByteOrder.LITTLE_ENDIAN).getShort() & 0xffff;
+        int len = ByteBuffer.wrap(data, 6, 2).order(ByteOrder.LITTLE_ENDIAN).getShort() & 0xffff;
         if (data[0] != 0x5B || len < 12) {
             received.reset();
             return;
@@ -282,6 +283,7 @@ public class StandInEcgRecorder {
         bb.get(param);
         short crc = bb.getShort();
         if (bb.get() != 0x5D || crc != crc16(data, 1, len - 4)) return;
+        System.out.println("DBG cmd " + cmd + " " + state);
         thread.execute(() -> answer(cmd, seq, state, param));
     }
 

@@ -30,5 +30,23 @@ public class BingWeCatBean {
     }
 
     public static class DataBean {
+        private String openid;
+        private String nickname;
+
+        public String getOpenid() {
+            return openid;
+        }
+
+        public void setOpenid(String openid) {
+            this.openid = openid;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
     }
 }

@@ -25,6 +25,7 @@ public class BloodEventBean {
     public static class RowsBean {
         private String calibrationTimeHm;
         private String bloodGlucose;
+        private String calibrationTime;
 
         public String getCalibrationTimeHm() {
             return calibrationTimeHm;
@@ -40,6 +41,14 @@ public class BloodEventBean {
 
         public void setBloodGlucose(String bloodGlucose) {
             this.bloodGlucose = bloodGlucose;
+        }
+
+        public String getCalibrationTime() {
+            return calibrationTime;
+        }
+
+        public void setCalibrationTime(String calibrationTime) {
+            this.calibrationTime = calibrationTime;
         }
     }
 }

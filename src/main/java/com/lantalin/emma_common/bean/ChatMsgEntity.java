@@ -6,7 +6,7 @@ import java.util.List;
 public class ChatMsgEntity implements MultiItemEntity {
     private String text;
     private int isComMeg;
-    private List<Syptem> lastStr;
+    private List<ChatMsgEntity.Syptem> lastStr;
 
     public String getText() {
         return text;
@@ -24,11 +24,11 @@ public class ChatMsgEntity implements MultiItemEntity {
         this.isComMeg = isComMeg;
     }
 
-    public List<Syptem> getLastStr() {
+    public List<ChatMsgEntity.Syptem> getLastStr() {
         return lastStr;
     }
 
-    public void setLastStr(List<Syptem> lastStr) {
+    public void setLastStr(List<ChatMsgEntity.Syptem> lastStr) {
         this.lastStr = lastStr;
     }
 
@@ -41,7 +41,7 @@ public class ChatMsgEntity implements MultiItemEntity {
         private String s_name;
         private String s_channelName;
         private String s_suggest;
-        private int s_probability;
+        private double s_probability;
 
         public String getS_name() {
             return s_name;
@@ -67,11 +67,11 @@ public class ChatMsgEntity implements MultiItemEntity {
             this.s_suggest = s_suggest;
         }
 
-        public int getS_probability() {
+        public double getS_probability() {
             return s_probability;
         }
 
-        public void setS_probability(int s_probability) {
+        public void setS_probability(double s_probability) {
             this.s_probability = s_probability;
         }
     }

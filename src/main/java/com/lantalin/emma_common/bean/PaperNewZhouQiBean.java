@@ -41,6 +41,7 @@ public class PaperNewZhouQiBean implements Serializable {
         private String pregCycleId;
         private String cycleStateInfo;
         private String cycleState;
+        private String needRemind;
 
         public List<TestRecordListBean> getTestRecordList() {
             return testRecordList;
@@ -106,9 +107,18 @@ public class PaperNewZhouQiBean implements Serializable {
             this.cycleState = cycleState;
         }
 
+        public String getNeedRemind() {
+            return needRemind;
+        }
+
+        public void setNeedRemind(String needRemind) {
+            this.needRemind = needRemind;
+        }
+
         public static class PregTestCycleEarlyVoBean implements Serializable {
             private boolean day42;
             private String makeLoveDate;
+            private List<String> testDateList;
 
             public boolean isDay42() {
                 return day42;
@@ -124,6 +134,14 @@ public class PaperNewZhouQiBean implements Serializable {
 
             public void setMakeLoveDate(String makeLoveDate) {
                 this.makeLoveDate = makeLoveDate;
+            }
+
+            public List<String> getTestDateList() {
+                return testDateList;
+            }
+
+            public void setTestDateList(List<String> testDateList) {
+                this.testDateList = testDateList;
             }
         }
 

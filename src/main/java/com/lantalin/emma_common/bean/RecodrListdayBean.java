@@ -86,5 +86,26 @@ public class RecodrListdayBean {
         public void setEarlyNeed(boolean earlyNeed) {
             this.earlyNeed = earlyNeed;
         }
+
+        public static class allBean {
+            private int testimgurl;
+            private String explainInfo;
+
+            public int getTestimgurl() {
+                return testimgurl;
+            }
+
+            public void setTestimgurl(int testimgurl) {
+                this.testimgurl = testimgurl;
+            }
+
+            public String getExplainInfo() {
+                return explainInfo;
+            }
+
+            public void setExplainInfo(String explainInfo) {
+                this.explainInfo = explainInfo;
+            }
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.lantalin.emma_common.bean;
 
 public class RefundStatusEvent {
     public static final int TYPE_APPLY = 0;
-    private String type;
+    private int type;
 
     public RefundStatusEvent(int type) {
         this.type = type;
@@ -11,11 +11,11 @@ public class RefundStatusEvent {
     public RefundStatusEvent() {
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 }

@@ -33,7 +33,7 @@ public class ShareUrlBean {
         private String url;
         private String title;
         private String description;
-        private Bitmap thumbUrl;
+        private String thumbUrl;
 
         public String getUrl() {
             return url;
@@ -59,11 +59,11 @@ public class ShareUrlBean {
             this.description = description;
         }
 
-        public Bitmap getThumbUrl() {
+        public String getThumbUrl() {
             return thumbUrl;
         }
 
-        public void setThumbUrl(Bitmap thumbUrl) {
+        public void setThumbUrl(String thumbUrl) {
             this.thumbUrl = thumbUrl;
         }
     }

@@ -2,13 +2,13 @@ package com.lantalin.emma_common.bean;
 
 public class SubmitFaceBookStatusEvent {
     public static final int TYPE_SUBMIT = 0;
-    private String type;
+    private int type;
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 }

@@ -91,6 +91,8 @@ public class WzdatiaHistory {
 
             public static class ContentJsonBean {
                 private String type;
+                private String text;
+                private String file;
 
                 public String getType() {
                     return type;
@@ -99,12 +101,35 @@ public class WzdatiaHistory {
                 public void setType(String type) {
                     this.type = type;
                 }
+
+                public String getText() {
+                    return text;
+                }
+
+                public void setText(String text) {
+                    this.text = text;
+                }
+
+                public String getFile() {
+                    return file;
+                }
+
+                public void setFile(String file) {
+                    this.file = file;
+                }
             }
         }
 
         public static class DoctorBean {
             private String image;
             private String doctorId;
+            private String clinic;
+            private String name;
+            private String title;
+            private String hospital;
+            private String goodRate;
+            private String replyNum;
+            private String solutionScore;
 
             public String getImage() {
                 return image;
@@ -120,6 +145,62 @@ public class WzdatiaHistory {
 
             public void setDoctorId(String doctorId) {
                 this.doctorId = doctorId;
+            }
+
+            public String getClinic() {
+                return clinic;
+            }
+
+            public void setClinic(String clinic) {
+                this.clinic = clinic;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getHospital() {
+                return hospital;
+            }
+
+            public void setHospital(String hospital) {
+                this.hospital = hospital;
+            }
+
+            public String getGoodRate() {
+                return goodRate;
+            }
+
+            public void setGoodRate(String goodRate) {
+                this.goodRate = goodRate;
+            }
+
+            public String getReplyNum() {
+                return replyNum;
+            }
+
+            public void setReplyNum(String replyNum) {
+                this.replyNum = replyNum;
+            }
+
+            public String getSolutionScore() {
+                return solutionScore;
+            }
+
+            public void setSolutionScore(String solutionScore) {
+                this.solutionScore = solutionScore;
             }
         }
     }

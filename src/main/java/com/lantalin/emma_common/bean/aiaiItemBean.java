@@ -32,8 +32,17 @@ public class aiaiItemBean {
     }
 
     public static class RowsBean {
+        private String pregRecordId;
         private String explainInfo;
         private String recordTime;
+
+        public String getPregRecordId() {
+            return pregRecordId;
+        }
+
+        public void setPregRecordId(String pregRecordId) {
+            this.pregRecordId = pregRecordId;
+        }
 
         public String getExplainInfo() {
             return explainInfo;

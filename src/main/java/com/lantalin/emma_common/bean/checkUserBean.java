@@ -30,19 +30,11 @@ public class checkUserBean {
     }
 
     public static class DataBean {
-        private String fetalHeartRate;
         private String deviceName;
-        private String deviceMac;
         private String startDate;
+        private int fetalHeartRate;
         private String fetalRecordingDuration;
-
-        public String getFetalHeartRate() {
-            return fetalHeartRate;
-        }
-
-        public void setFetalHeartRate(String fetalHeartRate) {
-            this.fetalHeartRate = fetalHeartRate;
-        }
+        private String deviceMac;
 
         public String getDeviceName() {
             return deviceName;
@@ -50,14 +42,6 @@ public class checkUserBean {
 
         public void setDeviceName(String deviceName) {
             this.deviceName = deviceName;
-        }
-
-        public String getDeviceMac() {
-            return deviceMac;
-        }
-
-        public void setDeviceMac(String deviceMac) {
-            this.deviceMac = deviceMac;
         }
 
         public String getStartDate() {
@@ -68,12 +52,28 @@ public class checkUserBean {
             this.startDate = startDate;
         }
 
+        public int getFetalHeartRate() {
+            return fetalHeartRate;
+        }
+
+        public void setFetalHeartRate(int fetalHeartRate) {
+            this.fetalHeartRate = fetalHeartRate;
+        }
+
         public String getFetalRecordingDuration() {
             return fetalRecordingDuration;
         }
 
         public void setFetalRecordingDuration(String fetalRecordingDuration) {
             this.fetalRecordingDuration = fetalRecordingDuration;
+        }
+
+        public String getDeviceMac() {
+            return deviceMac;
+        }
+
+        public void setDeviceMac(String deviceMac) {
+            this.deviceMac = deviceMac;
         }
     }
 }

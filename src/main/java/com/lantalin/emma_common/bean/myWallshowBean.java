@@ -25,6 +25,8 @@ public class myWallshowBean {
         private String exchangeRule;
         private String userCash;
         private int userCoin;
+        private String openid;
+        private String nickname;
 
         public String getCashRule() {
             return cashRule;
@@ -56,6 +58,22 @@ public class myWallshowBean {
 
         public void setUserCoin(int userCoin) {
             this.userCoin = userCoin;
+        }
+
+        public String getOpenid() {
+            return openid;
+        }
+
+        public void setOpenid(String openid) {
+            this.openid = openid;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
         }
     }
 }

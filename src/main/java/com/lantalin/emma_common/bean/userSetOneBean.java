@@ -32,10 +32,36 @@ public class userSetOneBean {
     }
 
     public static class RowsBean {
+        private String pregnancyDate;
+        private String pregCycleId;
+        private int expectedDateBirth;
         private String startTime;
         private String endTime;
         private String intervalDays;
-        private String pregnancyDate;
+
+        public String getPregnancyDate() {
+            return pregnancyDate;
+        }
+
+        public void setPregnancyDate(String pregnancyDate) {
+            this.pregnancyDate = pregnancyDate;
+        }
+
+        public String getPregCycleId() {
+            return pregCycleId;
+        }
+
+        public void setPregCycleId(String pregCycleId) {
+            this.pregCycleId = pregCycleId;
+        }
+
+        public int getExpectedDateBirth() {
+            return expectedDateBirth;
+        }
+
+        public void setExpectedDateBirth(int expectedDateBirth) {
+            this.expectedDateBirth = expectedDateBirth;
+        }
 
         public String getStartTime() {
             return startTime;
@@ -59,14 +85,6 @@ public class userSetOneBean {
 
         public void setIntervalDays(String intervalDays) {
             this.intervalDays = intervalDays;
-        }
-
-        public String getPregnancyDate() {
-            return pregnancyDate;
-        }
-
-        public void setPregnancyDate(String pregnancyDate) {
-            this.pregnancyDate = pregnancyDate;
         }
     }
 }

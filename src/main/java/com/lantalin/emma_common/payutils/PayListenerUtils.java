@@ -26,6 +26,18 @@ public class PayListenerUtils {
         listeners.remove(listener);
     }
 
+    void addSuccess() {
+        for (PayResultListener listener : new ArrayList<>(listeners)) {
+            listener.onPaySuccess();
+        }
+    }
+
+    void addError() {
+        for (PayResultListener listener : new ArrayList<>(listeners)) {
+            listener.onPayError();
+        }
+    }
+
     void addCancel() {
         for (PayResultListener listener : new ArrayList<>(listeners)) {
             listener.onPayCancel();

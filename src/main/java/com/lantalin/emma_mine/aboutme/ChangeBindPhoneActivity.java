@@ -19,6 +19,7 @@ import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.xutils.ClickUtil;
 import com.lantalin.emma_common.xutils.timetimer.PhoneInputOk;
 import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 
@@ -28,17 +29,17 @@ import com.alibaba.fastjson.JSONObject;
  */
 public class ChangeBindPhoneActivity extends BaseActivity {
 
-    @BindView(R.id.backImgLay)
+    @BindView(R2.id.backImgLay)
     LinearLayout backImgLay;
-    @BindView(R.id.titleTv)
+    @BindView(R2.id.titleTv)
     TextView titleTv;
-    @BindView(R.id.oldPhoneTv)
+    @BindView(R2.id.oldPhoneTv)
     TextView oldPhoneTv;
-    @BindView(R.id.inputPhoneEt)
+    @BindView(R2.id.inputPhoneEt)
     EditText inputPhoneEt;
-    @BindView(R.id.clearLay)
+    @BindView(R2.id.clearLay)
     LinearLayout clearLay;
-    @BindView(R.id.yanzhengLay)
+    @BindView(R2.id.yanzhengLay)
     LinearLayout yanzhengLay;
 
     @Override
@@ -63,7 +64,7 @@ public class ChangeBindPhoneActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.backImgLay, R.id.clearLay, R.id.yanzhengLay})
+    @OnClick({R2.id.backImgLay, R2.id.clearLay, R2.id.yanzhengLay})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.backImgLay) {

@@ -10,15 +10,16 @@ import butterknife.OnClick;
 
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
 
 /**
  * Static screen showing an image with a back button; it loads no data.
  */
 public class GongzhongHaoActivity extends BaseActivity {
 
-    @BindView(R.id.backimg)
+    @BindView(R2.id.backimg)
     LinearLayout backimg;
-    @BindView(R.id.erweimaImg)
+    @BindView(R2.id.erweimaImg)
     ImageView erweimaImg;
 
     @Override
@@ -35,7 +36,7 @@ public class GongzhongHaoActivity extends BaseActivity {
     /**
      * The back layout is the only bound click, and it closes the screen.
      */
-    @OnClick(R.id.backimg)
+    @OnClick(R2.id.backimg)
     public void onClick() {
         finish();
     }

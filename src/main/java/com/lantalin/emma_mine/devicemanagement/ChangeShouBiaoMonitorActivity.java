@@ -24,6 +24,7 @@ import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
 import com.lantalin.emma_mine.devicemanagement.adapter.ShouBiaomonitorListAdapter;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -39,17 +40,17 @@ import java.util.List;
  * 健康监测
  */
 public class ChangeShouBiaoMonitorActivity extends BaseActivity {
-    @BindView(R.id.backImgLay)
+    @BindView(R2.id.backImgLay)
     LinearLayout backImgLay;
-    @BindView(R.id.titleTv)
+    @BindView(R2.id.titleTv)
     TextView titleTv;
-    @BindView(R.id.zdjcCb)
+    @BindView(R2.id.zdjcCb)
     CheckBox zdjcCb;
-    @BindView(R.id.recyclerView)
+    @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
     List<Integer> datas;
     ShouBiaomonitorListAdapter mAdapter;
-    @BindView(R.id.list_lay)
+    @BindView(R2.id.list_lay)
     LinearLayout listLay;
 
 
@@ -245,7 +246,7 @@ public class ChangeShouBiaoMonitorActivity extends BaseActivity {
     }
 
 
-    @OnClick({R.id.backImgLay})
+    @OnClick({R2.id.backImgLay})
     public void onClick() {
         finish();
 

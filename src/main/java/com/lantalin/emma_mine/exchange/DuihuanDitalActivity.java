@@ -33,22 +33,23 @@ import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.xutils.ClickUtil;
 import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
 import com.lantalin.emma_mine.order.AdressListManagerActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 
 public class DuihuanDitalActivity extends BaseActivity {
 
-    @BindView(R.id.backImgLay)
+    @BindView(R2.id.backImgLay)
     LinearLayout backImgLay;
-    @BindView(R.id.webView)
+    @BindView(R2.id.webView)
     WebView mWebView; // WebView 组件
 
     String url = "";
 
     String productId = "";
 
-    @BindView(R.id.titleTv)
+    @BindView(R2.id.titleTv)
     TextView titleTv;
 
     @Override
@@ -116,7 +117,7 @@ public class DuihuanDitalActivity extends BaseActivity {
 
 
 
-    @OnClick(R.id.backImgLay)
+    @OnClick(R2.id.backImgLay)
     public void onClick(View view) {
         if (view.getId() == R.id.backImgLay) {
             if (mWebView.canGoBack()) {

@@ -29,20 +29,21 @@ import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.xutils.ClickUtil;
 import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
 import com.bigkoo.svprogresshud.SVProgressHUD;
 
 public class ExchangeDetailsActivity extends BaseActivity {
-    @BindView(R.id.backImgLay)
+    @BindView(R2.id.backImgLay)
     LinearLayout backImgLay;
-    @BindView(R.id.webView)
+    @BindView(R2.id.webView)
     WebView mWebView; // WebView 组件
 
-    @BindView(R.id.no_recordLay)
+    @BindView(R2.id.no_recordLay)
     LinearLayout no_recordLay;
     private SVProgressHUD svProgressHUD;
     String url = "https://app.vendor.example/app/html5/point/pointsDetails.html";
 
-    @BindView(R.id.titleTv)
+    @BindView(R2.id.titleTv)
     TextView titleTv;
 
     @Override
@@ -122,7 +123,7 @@ public class ExchangeDetailsActivity extends BaseActivity {
 
     }
 
-    @OnClick(R.id.backImgLay)
+    @OnClick(R2.id.backImgLay)
     public void onClick() {
         finish();
     }

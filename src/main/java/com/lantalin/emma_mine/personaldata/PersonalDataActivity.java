@@ -47,6 +47,7 @@ import com.lantalin.emma_common.xutils.DialogUitl;
 import com.lantalin.emma_common.xutils.KeyboardUtils;
 import com.lantalin.emma_common.xutils.glide.PicturSelectImg;
 import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
@@ -68,81 +69,81 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class PersonalDataActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener, TextWatcher {
 
-    @BindView(R.id.backLay)
+    @BindView(R2.id.backLay)
     LinearLayout backLay;
-    @BindView(R.id.tiaoLay)
+    @BindView(R2.id.tiaoLay)
     LinearLayout tiaoLay;
-    @BindView(R.id.headLay)
+    @BindView(R2.id.headLay)
     RelativeLayout headLay;
-    @BindView(R.id.headImg)
+    @BindView(R2.id.headImg)
     RoundedImageView headImg;//头像
-    @BindView(R.id.nameLay)
+    @BindView(R2.id.nameLay)
     RelativeLayout nameLay;
-    @BindView(R.id.nameTv)
+    @BindView(R2.id.nameTv)
     TextView nameTv;//姓名
-    @BindView(R.id.sexLay)
+    @BindView(R2.id.sexLay)
     RelativeLayout sexLay;
-    @BindView(R.id.sexTv)
+    @BindView(R2.id.sexTv)
     TextView sexTv;//性别
-    @BindView(R.id.birdayLay)
+    @BindView(R2.id.birdayLay)
     RelativeLayout birdayLay;
-    @BindView(R.id.birdayTv)
+    @BindView(R2.id.birdayTv)
     TextView birdayTv;
-    @BindView(R.id.hightLay)
+    @BindView(R2.id.hightLay)
     RelativeLayout hightLay;
-    @BindView(R.id.hightTv)
+    @BindView(R2.id.hightTv)
     TextView hightTv;
-    @BindView(R.id.weightLay)
+    @BindView(R2.id.weightLay)
     RelativeLayout weightLay;
-    @BindView(R.id.weightTv)
+    @BindView(R2.id.weightTv)
     TextView weightTv;
-    @BindView(R.id.shentiLay)
+    @BindView(R2.id.shentiLay)
     RelativeLayout shentiLay;
-    @BindView(R.id.shentiTv)
+    @BindView(R2.id.shentiTv)
     TextView shentiTv;
-    @BindView(R.id.cityLay)
+    @BindView(R2.id.cityLay)
     RelativeLayout cityLay;
-    @BindView(R.id.cityTv)
+    @BindView(R2.id.cityTv)
     TextView cityTv;
-    @BindView(R.id.jinjiLay)
+    @BindView(R2.id.jinjiLay)
     RelativeLayout jinjiLay;
-    @BindView(R.id.jinji1Tv)
+    @BindView(R2.id.jinji1Tv)
     TextView jinji1Tv;
-    @BindView(R.id.jinjiLay2)
+    @BindView(R2.id.jinjiLay2)
     RelativeLayout jinjiLay2;
-    @BindView(R.id.jinjiphoneTv)
+    @BindView(R2.id.jinjiphoneTv)
     TextView jinjiphoneTv;
-    @BindView(R.id.guominshiTv)
+    @BindView(R2.id.guominshiTv)
     TextView guominshiTv;
-    @BindView(R.id.guominLay)
+    @BindView(R2.id.guominLay)
     LinearLayout guominLay;
-    @BindView(R.id.yichuanTv)
+    @BindView(R2.id.yichuanTv)
     TextView yichuanTv;
-    @BindView(R.id.yichuanLay)
+    @BindView(R2.id.yichuanLay)
     LinearLayout yichuanLay;
-    @BindView(R.id.jiwangbingLay)
+    @BindView(R2.id.jiwangbingLay)
     LinearLayout jiwangbingLay;
-    @BindView(R.id.jiwangbingTv)
+    @BindView(R2.id.jiwangbingTv)
     TextView jiwangbingTv;
 
-    @BindView(R.id.xingNameTv)
+    @BindView(R2.id.xingNameTv)
     TextView xingNameTv;
-    @BindView(R.id.xingsexTv)
+    @BindView(R2.id.xingsexTv)
     TextView xingsexTv;
-    @BindView(R.id.xingbirdayTv)
+    @BindView(R2.id.xingbirdayTv)
     TextView xingbirdayTv;
-    @BindView(R.id.xinghightTv)
+    @BindView(R2.id.xinghightTv)
     TextView xinghightTv;
-    @BindView(R.id.xingweightTv)
+    @BindView(R2.id.xingweightTv)
     TextView xingweightTv;
 
-    @BindView(R.id.querenTv)
+    @BindView(R2.id.querenTv)
     TextView querenTv;// 确认
 
 
-    @BindView(R.id.yuejingTv)
+    @BindView(R2.id.yuejingTv)
     EditText yuejingTv;
-    @BindView(R.id.yuejingLay)
+    @BindView(R2.id.yuejingLay)
     LinearLayout yuejingLay;
 
 
@@ -163,13 +164,13 @@ public class PersonalDataActivity extends BaseActivity implements RadioGroup.OnC
     int gm = 0;
     int jzhu = 0;
 
-    @OnClick({R.id.backLay,
-            R.id.tiaoLay, R.id.headLay, R.id.nameLay, R.id.sexLay, R.id.birdayLay,
-            R.id.yichuanLay, R.id.jiwangbingLay, R.id.hightLay, R.id.weightLay, R.id.shentiLay, R.id.cityLay,
-            R.id.jinjiLay, R.id.jinjiLay2, R.id.guominLay})
+    @OnClick({R2.id.backLay,
+            R2.id.tiaoLay, R2.id.headLay, R2.id.nameLay, R2.id.sexLay, R2.id.birdayLay,
+            R2.id.yichuanLay, R2.id.jiwangbingLay, R2.id.hightLay, R2.id.weightLay, R2.id.shentiLay, R2.id.cityLay,
+            R2.id.jinjiLay, R2.id.jinjiLay2, R2.id.guominLay})
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.backLay:
+        switch (getResources().getResourceEntryName(view.getId())) {
+            case "backLay":
                 // For entry 55, back goes through the completeness check instead of closing at
                 // once.
                 if (person == 55) {
@@ -179,7 +180,7 @@ public class PersonalDataActivity extends BaseActivity implements RadioGroup.OnC
                 }
                 break;
 
-            case R.id.tiaoLay:
+            case "tiaoLay":
                 // For entry 66, name, sex, birthday, height and weight must all be filled. All
                 // other activities are then closed and the main page opens.
                 if (person == 66) {
@@ -244,33 +245,33 @@ public class PersonalDataActivity extends BaseActivity implements RadioGroup.OnC
                 }
                 break;
 
-            case R.id.headLay://头像
+            case "headLay"://头像
                 if (ClickUtil.canClick800()) {
                     setHeadImg();//设置头像
                 }
                 break;
 
-            case R.id.nameLay://名称
+            case "nameLay"://名称
                 setName();
                 break;
 
-            case R.id.sexLay://性别
+            case "sexLay"://性别
                 setSex();
                 break;
 
-            case R.id.birdayLay://生日
+            case "birdayLay"://生日
                 setBirday();
                 break;
 
-            case R.id.hightLay:  //身高
+            case "hightLay":  //身高
                 setHight();
                 break;
 
-            case R.id.weightLay://体重
+            case "weightLay"://体重
                 setWeight();
                 break;
 
-            case R.id.shentiLay://身体状况
+            case "shentiLay"://身体状况
                 if (shentiTv.getText().toString().equals("未选择")) {
                     // Passing 0 for the healthy flag opens the dialog with the blood-sugar and
                     // blood-pressure options, while 1 opens it with "健康" selected.
@@ -304,27 +305,27 @@ public class PersonalDataActivity extends BaseActivity implements RadioGroup.OnC
                 }
                 break;
 
-            case R.id.cityLay://城市
+            case "cityLay"://城市
                 selectTestCity();
                 break;
 
-            case R.id.jinjiLay://紧急联系人
+            case "jinjiLay"://紧急联系人
                 setJInjipeople();
                 break;
-            case R.id.jinjiLay2: //紧急联系人
+            case "jinjiLay2": //紧急联系人
                 setJInjipeoplepeople();
                 break;
-            case R.id.guominLay: //过敏史
+            case "guominLay": //过敏史
                 if (ClickUtil.canClick800()) {
                     setGuomin();//过敏史
                 }
                 break;
 
-            case R.id.yichuanLay: //家族遗传史
+            case "yichuanLay": //家族遗传史
                 setYiChuan();
                 break;
 
-            case R.id.jiwangbingLay://既往病史
+            case "jiwangbingLay"://既往病史
                 //需要做回显
                 //anamnesisId  /主键
                 //anamnesisName  名字

@@ -42,7 +42,7 @@ import com.lantalin.emma_common.xutils.WenzenNum;
 import com.lantalin.emma_mine.R;
 import com.lantalin.emma_mine.R2;
 import com.lantalin.emma_mine.aboutme.ChangeBindPhoneActivity;
-import com.lantalin.emmahealthy.emma_weixin_public.IsInstallWeChatOrAliPay;
+import com.lantalin.emma_common.view.IsInstallWeChatOrAliPay;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.bigkoo.svprogresshud.SVProgressHUD;

@@ -37,11 +37,17 @@ class DataTask private constructor() : Handler.Callback, BleConnectResponse, Ble
 
     private var server: BluetoothGattServer? = null
 
-    // Always reports a change so every notifyObservers call reaches the observers
+    // Always reports a change so every notifyObservers call reaches the observers (the JVM's
+    // Observable reads its changed flag rather than hasChanged(), so the flag is set too)
     private val observable = object : Observable() {
         @Synchronized
         override fun hasChanged(): Boolean {
             return true
+        }
+
+        override fun notifyObservers(arg: Any?) {
+            setChanged()
+            super.notifyObservers(arg)
         }
     }
 

@@ -64,4 +64,7 @@ public class AppGetInfoX {
     public void setUserId(String userId) {
         this.userId = userId;
     }
+
+    public static class Context {
+    }
 }

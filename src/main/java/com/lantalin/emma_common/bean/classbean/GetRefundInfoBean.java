@@ -2,7 +2,7 @@ package com.lantalin.emma_common.bean.classbean;
 
 public class GetRefundInfoBean {
     private int code;
-    private com.lantalin.emma_common.bean.classbean.GetRefundInfoBean.DataBean data;
+    private DataBean data;
 
     public int getCode() {
         return code;
@@ -12,15 +12,16 @@ public class GetRefundInfoBean {
         this.code = code;
     }
 
-    public com.lantalin.emma_common.bean.classbean.GetRefundInfoBean.DataBean getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(com.lantalin.emma_common.bean.classbean.GetRefundInfoBean.DataBean data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
     public static class DataBean {
+        private String refusalCause;
         private String refundPrice;
         private int refundStatus;
         private String applyType;
@@ -30,6 +31,14 @@ public class GetRefundInfoBean {
         private String applyReason;
         private String deliveryType;
         private String refundPhone;
+
+        public String getRefusalCause() {
+            return refusalCause;
+        }
+
+        public void setRefusalCause(String refusalCause) {
+            this.refusalCause = refusalCause;
+        }
 
         public String getRefundPrice() {
             return refundPrice;

@@ -28,6 +28,15 @@ public class DateUtil {
         return list;
     }
 
+    //"省-市-区" -> [省, 市, 区]
+    public static List<String> getDateFor66String(String region) {
+        List<String> list = new ArrayList<>();
+        for (String part : region.trim().split("-")) {
+            list.add(part);
+        }
+        return list;
+    }
+
     public static String formatDate(String date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(TimeXutils.dateToLong(date)));
     }

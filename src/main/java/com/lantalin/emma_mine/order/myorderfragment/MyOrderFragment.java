@@ -25,6 +25,7 @@ import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.xutils.ClickUtil;
 import com.lantalin.emma_common.xutils.DialogUitl;
 import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
 import com.lantalin.emma_mine.order.PayOrderActivity;
 import com.lantalin.emma_mine.order.adapter.AllOrder0Adapter;
 import com.lantalin.emma_mine.order.jiaoyi.DocImOrCouponActivity;
@@ -53,11 +54,11 @@ public class MyOrderFragment extends BaseFragment implements OnRefreshLoadMoreLi
     private static final String ARG_PARAM2 = "param2";
     private String mParam1;
     private int mParam2;
-    @BindView(R.id.all0Recy)
+    @BindView(R2.id.all0Recy)
     RecyclerView all0Recy;
-    @BindView(R.id.smartLay)
+    @BindView(R2.id.smartLay)
     SmartRefreshLayout smartLay;
-    @BindView(R.id.no_recordLay)
+    @BindView(R2.id.no_recordLay)
     LinearLayout no_recordLay;
     int pageNum = 1;
     String status = "";

@@ -2,6 +2,7 @@ package com.lantalin.emma_common.http.retrofit;
 
 import android.os.Looper;
 
+import com.lantalin.emma_common.MyCommonAppliction;
 import com.lantalin.emma_common.bean.ClearLoginBean;
 import com.lantalin.server.StandInServer;
 
@@ -12,6 +13,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** HttpClient's session rule: a reply whose code is not in its accepted list signs the user out. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MyCommonAppliction.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class HttpClientTest {
 
     @BeforeClass

@@ -1,0 +1,95 @@
+package com.lantalin.emma_mine.devicemanagement;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.lantalin.emma_common.BaseActivity;
+import com.lantalin.emma_common.http.retrofit.GetInfo;
+import com.lantalin.emma_common.xutils.pressgo.PressAgain;
+import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
+
+import java.util.Arrays;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+/**
+ * Add a device: lists the kinds of device the app pairs with; a tap starts that device's pairing
+ * the way the device list's add button does.
+ */
+public class AddDeviceActivity extends BaseActivity {
+
+    @BindView(R2.id.backImg)
+    LinearLayout backImg;
+    @BindView(R2.id.imTv)
+    TextView imTv;
+    @BindView(R2.id.fangqiDissTv)
+    LinearLayout fangqiDissTv;
+    @BindView(R2.id.miaoImg)
+    ImageView miaoImg;
+    @BindView(R2.id.shebeiRecyView)
+    RecyclerView shebeiRecyView;
+
+    /** Device kinds in the order of DialogUitl.addDeviceType's answers "1".."5". */
+    static final String[] KINDS = {"Glucose sensor", "Smart watch", "Fetal heart monitor", "ECG recorder", "Urine test pen"};
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_add_device;
+    }
+
+    @Override
+    protected void main(Bundle savedInstanceState) {
+        super.main(savedInstanceState);
+        ButterKnife.bind(this);
+        imTv.setText("Choose the device to add");
+        shebeiRecyView.setLayoutManager(new LinearLayoutManager(this));
+        BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_add_device, Arrays.asList(KINDS)) {
+            @Override
+            protected void convert(BaseViewHolder helper, String item) {
+                helper.setText(R.id.deviceNameTv, item);
+            }
+        };
+        adapter.setOnItemClickListener((a, view, position) -> addDevice(position + 1));
+        shebeiRecyView.setAdapter(adapter);
+    }
+
+    private void addDevice(int kind) {
+        if (!GetInfo.isLogin()) {
+            GetInfo.goLogin();
+            return;
+        }
+        switch (kind) {
+            case 1:
+                PressAgain.adddeviceMore(this, 2);
+                break;
+            case 2:
+                PressAgain.adddeviceMore(this, 1);
+                break;
+            case 3:
+                ARouter.getInstance().build("/yunyu/taixinyilianjie").withString("userId", GetInfo.getUserId()).navigation();
+                break;
+            case 4:
+                ARouter.getInstance().build("/xindain/startdevbing").navigation();
+                break;
+            case 5:
+                ARouter.getInstance().build("/niaojian/niaojianbrochure").navigation();
+                break;
+        }
+    }
+
+    public void onClick(View view) {
+        // Back and "give up" both leave without adding.
+        finish();
+    }
+}

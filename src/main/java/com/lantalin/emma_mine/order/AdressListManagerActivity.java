@@ -1,0 +1,122 @@
+package com.lantalin.emma_mine.order;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lantalin.emma_common.BaseActivity;
+import com.lantalin.emma_common.bean.AdresslistBean;
+import com.lantalin.emma_common.bean.BaseResponseBean;
+import com.lantalin.emma_common.http.retrofit.Constants;
+import com.lantalin.emma_common.http.retrofit.GetInfo;
+import com.lantalin.emma_common.http.retrofit.HttpClient;
+import com.lantalin.emma_common.http.retrofit.OnResultListener;
+import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.order.adapter.AdressAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The user's delivery addresses: lists them, adds one from the form below the list, and hands the
+ * tapped one back to the caller (result 77, Bundle "rows" holding "rowsshow").
+ */
+public class AdressListManagerActivity extends BaseActivity {
+
+    final List<AdresslistBean.RowsBean> datas = new ArrayList<>();
+    AdressAdapter adressAdapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_adress_list_manager;
+    }
+
+    @Override
+    protected void main(Bundle savedInstanceState) {
+        super.main(savedInstanceState);
+        findViewById(R.id.btn_back).setOnClickListener(v -> finish());
+        RecyclerView adressRecy = findViewById(R.id.adressRecy);
+        adressRecy.setLayoutManager(new LinearLayoutManager(this));
+        adressAdapter = new AdressAdapter(R.layout.item_adress, datas);
+        adressAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("rowsshow", datas.get(position));
+            setResult(77, new Intent().putExtra("rows", bundle));
+            finish();
+        });
+        adressRecy.setAdapter(adressAdapter);
+        findViewById(R.id.saveAdressTv).setOnClickListener(v -> addAdress());
+        loadAdress();
+    }
+
+    private String text(int id) {
+        return ((EditText) findViewById(id)).getText().toString().trim();
+    }
+
+    private void loadAdress() {
+        new HttpClient.Builder()
+                .baseUrl("https://app.vendor.example/app/")
+                .addHeader(Constants.Authorization + GetInfo.getToken())
+                .url("shop/address/list/user")
+                .bodyType(1, String.class)
+                .build(0)
+                .get_addheader(new OnResultListener<String>() {
+                    @Override
+                    public void onSuccess(String result) {
+                        JsonObject reply = JsonParser.parseString(result).getAsJsonObject();
+                        if (reply.get("code").getAsInt() != 200 || !reply.has("rows")) {
+                            return;
+                        }
+                        datas.clear();
+                        for (JsonElement row : reply.getAsJsonArray("rows")) {
+                            datas.add(new Gson().fromJson(row, AdresslistBean.RowsBean.class));
+                        }
+                        adressAdapter.notifyDataSetChanged();
+                        findViewById(R.id.noAdressTv).setVisibility(datas.isEmpty() ? View.VISIBLE : View.GONE);
+                    }
+                });
+    }
+
+    private void addAdress() {
+        if (TextUtils.isEmpty(text(R.id.realNameEt)) || TextUtils.isEmpty(text(R.id.phoneEt))
+                || TextUtils.isEmpty(text(R.id.regionEt)) || TextUtils.isEmpty(text(R.id.detailEt))) {
+            showToast("Please fill in name, phone, region and address");
+            return;
+        }
+        JSONObject param = new JSONObject();
+        param.put("realName", text(R.id.realNameEt));
+        param.put("phone", text(R.id.phoneEt));
+        param.put("region", text(R.id.regionEt));
+        param.put("detail", text(R.id.detailEt));
+        // The first address becomes the default one.
+        param.put("defaultFlag", datas.isEmpty() ? 1 : 0);
+        new HttpClient.Builder()
+                .baseUrl("https://app.vendor.example/app/")
+                .addHeader(Constants.Authorization + GetInfo.getToken())
+                .url("shop/address/create")
+                .bodyType(3, BaseResponseBean.class)
+                .paramsJson(param.toString())
+                .build(0)
+                .postJsonaddheader(new OnResultListener<BaseResponseBean>() {
+                    @Override
+                    public void onSuccess(BaseResponseBean data) {
+                        if (data.getCode() == 200) {
+                            ((EditText) findViewById(R.id.detailEt)).setText("");
+                            loadAdress();
+                        } else {
+                            showToast(data.getMsg());
+                        }
+                    }
+                });
+    }
+}

@@ -1,0 +1,238 @@
+package com.lantalin.server;
+
+// Stub server endpoints of the mine part: addresses, shop orders and their payment (the payment
+// services are stand-ins that answer unpaid, so an order stays unpaid until its 24 hours run out),
+// coupons and cards, family relations and requests, favourites, wallet, points, feedback, account
+// deletion and the device overview. Rows are kept in Store tables and listed from there.
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static com.lantalin.server.StandInServer.fail;
+import static com.lantalin.server.StandInServer.ok;
+import static com.lantalin.server.StandInServer.rows;
+
+public class MineHandler implements StandInServer.Part {
+
+    @Override
+    public void routes(StandInServer.Routes r) {
+        // Addresses: the first one (defaultFlag 1) is the default.
+        r.on("shop/address/create", q -> {
+            JsonObject row = q.bodyForUser();
+            Store.table("address").add(row);
+            row.addProperty("addressId", row.get("id").getAsString());
+            return ok();
+        });
+        r.list("shop/address/list/user", "address");
+        r.on("shop/address/user/default", q -> {
+            List<JsonObject> mine = Store.table("address").find(mine(q));
+            for (JsonObject a : mine) {
+                if (a.has("defaultFlag") && a.get("defaultFlag").getAsInt() == 1) {
+                    return ok(a);
+                }
+            }
+            return ok(mine.isEmpty() ? null : mine.get(mine.size() - 1));
+        });
+
+        // Shop orders: status 0 unpaid, 1 to ship, 2 to receive, 3 done, -1 refunded, -2 cancelled.
+        r.on("shop/product/one", q -> ok(Store.table("product").get(String.valueOf(q.param("productId")))));
+        // An order of one product: its price less the chosen coupons (by the user's coupon ids) and
+        // the change (userCash) the buyer puts in; the coupons are used up by it.
+        r.on("shop/order/create/product", q -> {
+            JsonObject product = Store.table("product").get(String.valueOf(q.param("productId")));
+            if (product == null) {
+                return fail("No such product");
+            }
+            JsonObject order = q.bodyForUser();
+            double price = product.get("price").getAsDouble();
+            double pay = price;
+            if (order.has("couponIdList")) {
+                for (com.google.gson.JsonElement id : order.getAsJsonArray("couponIdList")) {
+                    JsonObject coupon = Store.table("userCoupon").findOne("userCouponId", id.getAsString());
+                    if (coupon == null || coupon.get("statusFlag").getAsInt() != 0) {
+                        return fail("This coupon cannot be used");
+                    }
+                    pay -= "1".equals(coupon.get("couponType").getAsString())
+                            ? price * (10 - coupon.get("discountRate").getAsDouble()) / 10
+                            : coupon.get("couponMoney").getAsDouble();
+                    coupon.addProperty("statusFlag", 1);
+                }
+            }
+            if (order.has("userCash") && !order.get("userCash").getAsString().isEmpty()) {
+                pay -= order.get("userCash").getAsDouble();
+            }
+            order.addProperty("productName", product.get("storeName").getAsString());
+            order.addProperty("productImage", product.get("image").getAsString());
+            order.addProperty("totalPrice", price);
+            order.addProperty("payPrice", Math.max(0, Math.round(pay * 100) / 100.0));
+            order.addProperty("type", "1");
+            order.addProperty("status", 0);
+            order.addProperty("refundStatus", 0);
+            Store.table("shopOrder").add(order);
+            order.addProperty("orderId", order.get("id").getAsString());
+            return ok(order);
+        });
+        r.on("shop/order/list/user/type/v2", q -> rows(Store.table("shopOrder").find(mine(q, "status")), q));
+        r.on("shop/order/search", q -> {
+            String word = String.valueOf(q.param("productName"));
+            List<JsonObject> found = Store.table("shopOrder").find(mine(q));
+            found.removeIf(o -> !o.get("productName").getAsString().contains(word));
+            return rows(found, q);
+        });
+        r.on("shop/order/one", q -> ok(Store.table("shopOrder").get(String.valueOf(q.param("orderId")))));
+        r.on("shop/order/cancel", q -> setStatus(q, 0, -2));
+        r.on("shop/order/finally", q -> setStatus(q, 2, 3));
+        r.on("shop/order/delete", q -> Store.table("shopOrder").delete(String.valueOf(q.param("orderId"))) ? ok() : fail("No such order"));
+        // The payment services answer unpaid, so pay info is handed out and the result stays unpaid.
+        r.on("pay/shopOrderInfo", q -> {
+            JsonObject order = Store.table("shopOrder").get(String.valueOf(q.param("shopOrderId")));
+            if (order == null || order.get("status").getAsInt() != 0) {
+                return fail("This order cannot be paid");
+            }
+            if (overPayTime(order)) {
+                return fail("The time to pay this order is over");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("orderId", order.get("orderId").getAsString());
+            data.addProperty("payInfo", "app_id=stand-in&out_trade_no=" + order.get("orderId").getAsString());
+            data.addProperty("wxPayInfo", "{\"appid\":\"wx00000000000000\",\"prepayid\":\"" + order.get("orderId").getAsString() + "\"}");
+            return ok(data);
+        });
+        r.on("pay/shopOrderResult", q -> fail("Not paid"));
+        r.on("pay/couponBoxOrderInfo", q -> {
+            JsonObject order = q.bodyForUser();
+            Store.table("couponBoxOrder").add(order);
+            JsonObject data = new JsonObject();
+            data.addProperty("orderId", order.get("id").getAsString());
+            data.addProperty("payType", String.valueOf(q.param("payType")));
+            data.addProperty("payInfo", "app_id=stand-in&out_trade_no=" + order.get("id").getAsString());
+            return ok(data);
+        });
+        r.on("pay/couponBoxOrderResult", q -> fail("Not paid"));
+
+        // Coupons and cards.
+        r.list("emma/userCoupon/list/user", "userCoupon");
+        // The usable coupons for an order, by kind (couponType 1 discount, 2 money off, 3 red
+        // packet), and the user's change.
+        r.on("emma/userCoupon/getListByType", q -> {
+            JsonObject data = new JsonObject();
+            Map<String, String> usable = mine(q);
+            usable.put("statusFlag", "0");
+            String[] kinds = {"discountList", "couponList", "packetList"};
+            for (int kind = 1; kind <= 3; kind++) {
+                usable.put("couponType", String.valueOf(kind));
+                data.add(kinds[kind - 1], list(Store.table("userCoupon").find(usable)));
+            }
+            JsonObject wallet = Store.table("wallet").findOne("userId", String.valueOf(q.userId()));
+            data.addProperty("userCash", wallet == null ? null : wallet.get("userCash").getAsString());
+            return ok(data);
+        });
+        r.on("emma/userCoupon/getCouponList", q -> ok(list(Store.table("userCoupon").find(mine(q, "statusFlag")))));
+        r.list("emma/userCard/list", "userCard");
+
+        // Family: relations and requests.
+        r.create("system/kinApply/create", "kinApply");
+        r.list("system/kinApply/list/approveUser/v2", "kinApply");
+        r.on("system/kinApply/read", q -> ok());
+        r.on("system/kinApply/approve", q -> {
+            JsonObject apply = Store.table("kinApply").get(q.id());
+            if (apply == null) {
+                return fail("No such request");
+            }
+            JsonObject relation = new JsonObject();
+            relation.addProperty("userId", apply.get("approveUsersId").getAsString());
+            relation.addProperty("kinUsersId", apply.get("applyUsersId").getAsString());
+            Store.table("kinRelations").add(relation);
+            Store.table("kinApply").delete(q.id());
+            return ok();
+        });
+        r.list("system/kinRelations/list/user", "kinRelations");
+        r.update("system/kinRelations/update", "kinRelations");
+        r.delete("system/kinRelations/delete", "kinRelations");
+        r.one("system/kinRelations/one/auth", "kinRelations");
+        r.on("system/kinRelations/have/kinRelations", q -> {
+            String kinId = String.valueOf(q.param("kinUsersId"));
+            JsonObject data = new JsonObject();
+            Map<String, String> f = mine(q);
+            f.put("kinUsersId", kinId);
+            boolean have = !Store.table("kinRelations").find(f).isEmpty();
+            data.addProperty("haveKinRelations", have);
+            data.addProperty("message", have ? "Already family" : "");
+            data.add("sysUser", Store.table("user").findOne("userId", kinId));
+            return ok(data);
+        });
+
+        // Favourites, wallet, points, feedback.
+        r.list("emma/userFavorite/list/user", "userFavorite");
+        r.list("emma/cashDetail/list", "cashDetail");
+        r.list("emma/coinDetail/list", "coinDetail");
+        r.list("point/userDetail/list/user", "pointDetail");
+        r.create("system/userAdvice/create", "userAdvice");
+
+        // Deleting the account: the user, the session and the one-per-user rows go.
+        r.on("system/user/cancel", q -> {
+            String userId = q.userId();
+            for (String table : new String[]{"user", "userSet", "userInfo"}) {
+                JsonObject row = Store.table(table).findOne("userId", userId);
+                if (row != null) {
+                    Store.table(table).delete(row.get("id").getAsString());
+                }
+            }
+            Store.signOut(q.token);
+            return ok();
+        });
+
+        // The device overview of the device list: the caller's newest device of each kind.
+        r.on("integrate/device/all", q -> {
+            JsonObject data = new JsonObject();
+            data.add("jalrevoDeviceExtension", first(Store.table("jalrevoDevice").find(mine(q))));
+            data.add("watchDevice", first(Store.table("watchDevice").find(mine(q))));
+            data.add("heartDevice", first(Store.table("heartDevice").find(mine(q))));
+            return ok(data);
+        });
+    }
+
+    /** An order may be paid within 24 hours of being placed. */
+    static boolean overPayTime(JsonObject order) throws java.text.ParseException {
+        long created = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(order.get("createTime").getAsString()).getTime();
+        return System.currentTimeMillis() - created > PAY_WINDOW_MS;
+    }
+
+    static final long PAY_WINDOW_MS = 24L * 60 * 60 * 1000;
+
+    private static Object setStatus(StandInServer.Req q, int from, int to) {
+        JsonObject order = Store.table("shopOrder").get(String.valueOf(q.param("orderId")));
+        if (order == null || order.get("status").getAsInt() != from) {
+            return fail("The order cannot be changed now");
+        }
+        order.addProperty("status", to);
+        return ok();
+    }
+
+    /** The caller's rows, filtered by the named parameters when they are sent. */
+    private static Map<String, String> mine(StandInServer.Req q, String... fields) {
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("userId", String.valueOf(q.userId()));
+        for (String field : fields) {
+            String v = q.param(field);
+            if (v != null && !v.isEmpty()) {
+                f.put(field, v);
+            }
+        }
+        return f;
+    }
+
+    private static JsonArray list(List<JsonObject> rows) {
+        JsonArray a = new JsonArray();
+        rows.forEach(a::add);
+        return a;
+    }
+
+    private static JsonObject first(List<JsonObject> rows) {
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+}
