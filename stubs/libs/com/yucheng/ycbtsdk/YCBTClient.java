@@ -133,11 +133,19 @@ public class YCBTClient {
         answer(response, map);
     }
 
-    /** Delete commands carry the read type plus 64 (1282 -> 1346); both are accepted. */
+    /**
+     * Delete commands name the history they clear: 1344 steps (1282), 1345 sleep (1284), 1346 heart
+     * rate (1286), 1347 blood pressure (1288), 1348 combined data (1289).
+     */
     public static void deleteHealthHistoryData(int type, BleDataResponse response) {
         if (!connected(response)) return;
-        watch().history.remove(type);
-        watch().history.remove(type - 64);
+        int[] deletes = {1344, 1345, 1346, 1347, 1348};
+        int[] reads = {1282, 1284, 1286, 1288, 1289};
+        for (int i = 0; i < deletes.length; i++) {
+            if (deletes[i] == type) {
+                watch().history.remove(reads[i]);
+            }
+        }
         answer(response, null);
     }
 

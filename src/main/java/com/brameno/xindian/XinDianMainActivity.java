@@ -24,6 +24,7 @@ import com.lantalin.emma_common.bean.OkOrderBean;
 import com.lantalin.emma_common.bean.XinDianBindSuccessEvent;
 import com.lantalin.emma_common.http.retrofit.Constants;
 import com.lantalin.emma_common.http.retrofit.GetInfo;
+import com.evmelor.sdk.ecg.biz.UserAndDeviceBiz;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.sp.SpUtils;
@@ -116,6 +117,7 @@ public class XinDianMainActivity extends BaseActivity implements OnRefreshLoadMo
     protected void main(Bundle savedInstanceState) {
         super.main(savedInstanceState);
         ButterKnife.bind(this);
+        UserAndDeviceBiz.init(this, GetInfo.getUserId());
         getIntents();
         // The registration is guarded because main may be reached again while the activity is
         // still registered. A second register call would throw.

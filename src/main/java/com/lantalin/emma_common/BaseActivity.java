@@ -3,6 +3,7 @@ package com.lantalin.emma_common;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -45,6 +46,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void showToast(String msg) {
         MyCommonAppliction.conmmsInstance.showToast(msg);
+    }
+
+    //返回
+    public void backClick(View view) {
+        finish();
     }
 
     //防止连续点击

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.lantalin.emma_common.MyCommonAppliction;
 import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.server.CommonHandler;
 import com.lantalin.server.StandInServer;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Supplier;
@@ -30,6 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Signing in by SMS code: Login2Activity -> server "sms" -> InputCodeActivity -> "appLogin". */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MyCommonAppliction.class)
 public class Login2ActivityTest {
 
     private static final String PHONE = "13800000000";
@@ -71,15 +74,15 @@ public class Login2ActivityTest {
     @Test
     public void anEmptyPhoneNumberIsRefused() throws Exception {
         Login2Activity login = Robolectric.buildActivity(Login2Activity.class).setup().get();
-        login.findViewById(R.id.cbView).performClick();
+        tap(login.findViewById(R.id.cbView));
         EditText phone = login.findViewById(R.id.inputPhoneEt);
         phone.setText(PHONE);
-        login.findViewById(R.id.clearLay).performClick();
+        tap(login.findViewById(R.id.clearLay));
 
         assertEquals("", phone.getText().toString());
         assertFalse(login.findViewById(R.id.getCodeTv).isClickable());
         Thread.sleep(1300);
-        login.findViewById(R.id.getCodeTv).performClick();
+        tap(login.findViewById(R.id.getCodeTv));
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -91,14 +94,20 @@ public class Login2ActivityTest {
     private static InputCodeActivity askForCode(String phone) throws Exception {
         Login2Activity login = Robolectric.buildActivity(Login2Activity.class).setup().get();
         ((EditText) login.findViewById(R.id.inputPhoneEt)).setText(phone);
-        login.findViewById(R.id.cbView).performClick();
+        tap(login.findViewById(R.id.cbView));
         Thread.sleep(1300);
-        login.findViewById(R.id.getCodeTv).performClick();
+        tap(login.findViewById(R.id.getCodeTv));
 
         Intent next = await(() -> shadowOf(login).getNextStartedActivity());
         assertEquals(InputCodeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(phone, next.getStringExtra("phone"));
         return Robolectric.buildActivity(InputCodeActivity.class, next).setup().get();
+    }
+
+    /** Taps view, then lets the main looper run (ButterKnife takes one tap per frame). */
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Types code into the code boxes as the keyboard does. */

@@ -52,7 +52,6 @@ public class BluetoothClient {
     public void notify(String mac, UUID service, UUID character, BleNotifyResponse response) {
         StandInEcgRecorder recorder = device(mac);
         if (recorder != null && recorder.isConnected()) {
-            System.out.println("DBG notify " + character);
             recorder.setNotify(service, character, response);
             main.post(() -> response.onResponse(REQUEST_SUCCESS));
         } else {

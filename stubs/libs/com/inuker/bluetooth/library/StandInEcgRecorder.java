@@ -209,7 +209,6 @@ public class StandInEcgRecorder {
     }
 
     private synchronized void live() {
-        System.out.println("DBG live " + connected + " " + notify + " " + liveSeq);
         if (connected && notify != null && !sendingHistory) sendLive();
     }
 
@@ -283,7 +282,6 @@ public class StandInEcgRecorder {
         bb.get(param);
         short crc = bb.getShort();
         if (bb.get() != 0x5D || crc != crc16(data, 1, len - 4)) return;
-        System.out.println("DBG cmd " + cmd + " " + state);
         thread.execute(() -> answer(cmd, seq, state, param));
     }
 

@@ -119,6 +119,7 @@ public class DevBingActivity extends BaseActivity implements ScanResultCallback,
         changetv();
         showtv.setTextColor(getResources().getColor(R.color.chuz1));
         showtv.setText("注：SN号印在心电仪电机面二维码下方");
+        UserAndDeviceBiz.init(this, GetInfo.getUserId());
         mDeviceBiz = new UserAndDeviceBiz(this, this);
 
         list = new ArrayList<>();

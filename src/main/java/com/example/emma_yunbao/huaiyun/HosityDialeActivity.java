@@ -21,6 +21,7 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.example.emma_yunbao.huaiyun.adapter.HoistyDitalAdapter;
 import com.google.gson.Gson;
 
@@ -33,19 +34,19 @@ import java.util.List;
  */
 public class HosityDialeActivity extends BaseActivity {
 
-    @BindView(R.id.titleView)
+    @BindView(R2.id.titleView)
     TextView titleView;
-    @BindView(R.id.btn_back)
+    @BindView(R2.id.btn_back)
     LinearLayout btnBack;
-    @BindView(R.id.timeshow)
+    @BindView(R2.id.timeshow)
     TextView timeshow;
-    @BindView(R.id.ditaRecy)
+    @BindView(R2.id.ditaRecy)
     RecyclerView ditaRecy;
 
 
     String PregCycleId = "";
     String starttime = "";
-    @BindView(R.id.noRecordLay)
+    @BindView(R2.id.noRecordLay)
     LinearLayout noRecordLay;
     List<MyLiChengBeiBean.DataBean> datas;
     private HoistyDitalAdapter mAdapter;
@@ -149,7 +150,7 @@ public class HosityDialeActivity extends BaseActivity {
     }
 
 
-    @OnClick(R.id.btn_back)
+    @OnClick(R2.id.btn_back)
     public void onClick() {
         finish();
     }

@@ -24,6 +24,7 @@ import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.xutils.ClickUtil;
 import com.lantalin.emma_common.xutils.DialogUitl;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -43,19 +44,19 @@ import java.util.List;
  * and deletion, and navigation to one cycle's milestone page.
  */
 public class HosityListYunQIActivity extends BaseActivity implements OnRefreshLoadMoreListener {
-    @BindView(R.id.titleView)
+    @BindView(R2.id.titleView)
     TextView titleView;
-    @BindView(R.id.tv_right)
+    @BindView(R2.id.tv_right)
     TextView tv_right;
-    @BindView(R.id.btn_back)
+    @BindView(R2.id.btn_back)
     LinearLayout btnBack;
-    @BindView(R.id.no_contentLay)
+    @BindView(R2.id.no_contentLay)
     LinearLayout no_contentLay;
-    @BindView(R.id.hoistRecy)
+    @BindView(R2.id.hoistRecy)
     RecyclerView hoistRecy;
-    @BindView(R.id.shanchuTv)
+    @BindView(R2.id.shanchuTv)
     TextView shanchuTv;
-    @BindView(R.id.smartLay)
+    @BindView(R2.id.smartLay)
     SmartRefreshLayout smartLay;
     List<HostyListBean> datas;
     HoistyListAdapter hoistAdapter;
@@ -70,7 +71,7 @@ public class HosityListYunQIActivity extends BaseActivity implements OnRefreshLo
      * visible.
      */
     boolean ischeange = false;
-    @BindView(R.id.deleteLay)
+    @BindView(R2.id.deleteLay)
     LinearLayout deleteLay;
 
     @Override
@@ -132,7 +133,7 @@ public class HosityListYunQIActivity extends BaseActivity implements OnRefreshLo
     }
 
 
-    @OnClick({R.id.btn_back, R.id.shanchuTv, R.id.tv_right})
+    @OnClick({R2.id.btn_back, R2.id.shanchuTv, R2.id.tv_right})
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.btn_back) {

@@ -24,6 +24,7 @@ import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.xutils.DialogUitl;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -43,13 +44,13 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class AIaiListActivity extends BaseActivity implements OnRefreshLoadMoreListener{
 
-    @BindView(R.id.titleView)
+    @BindView(R2.id.titleView)
     TextView titleView;
-    @BindView(R.id.btn_back)
+    @BindView(R2.id.btn_back)
     LinearLayout btnBack;
-    @BindView(R.id.aiaiRecy)
+    @BindView(R2.id.aiaiRecy)
     RecyclerView aiaiRecy;
-    @BindView(R.id.smartLay)
+    @BindView(R2.id.smartLay)
     SmartRefreshLayout smartLay;
 
 
@@ -114,7 +115,7 @@ public class AIaiListActivity extends BaseActivity implements OnRefreshLoadMoreL
     }
 
 
-    @OnClick(R.id.btn_back)
+    @OnClick(R2.id.btn_back)
     public void onClick() {
         finish();
     }

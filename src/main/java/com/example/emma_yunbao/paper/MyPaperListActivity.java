@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
@@ -19,19 +20,19 @@ import com.alibaba.android.arouter.launcher.ARouter;
  * showUserId it was started with.
  */
 public class MyPaperListActivity extends BaseActivity {
-    @BindView(R.id.btn_back)
+    @BindView(R2.id.btn_back)
     LinearLayout btnBack;
-    @BindView(R.id.jingzi_paper_lay)
+    @BindView(R2.id.jingzi_paper_lay)
     RelativeLayout jingziPaperLay;
-    @BindView(R.id.luanpao_paper_lay)
+    @BindView(R2.id.luanpao_paper_lay)
     RelativeLayout luanpaoPaperLay;
-    @BindView(R.id.pailuan_paper_lay)
+    @BindView(R2.id.pailuan_paper_lay)
     RelativeLayout pailuanPaperLay;
-    @BindView(R.id.rongmao_paper_lay)
+    @BindView(R2.id.rongmao_paper_lay)
     RelativeLayout rongmaoPaperLay;
-    @BindView(R.id.zaozao_paper_lay)
+    @BindView(R2.id.zaozao_paper_lay)
     RelativeLayout zaozaoPaperLay;
-    @BindView(R.id.titleView)
+    @BindView(R2.id.titleView)
     TextView titleView;
     private String showUserId;
     @Override
@@ -61,7 +62,7 @@ public class MyPaperListActivity extends BaseActivity {
      * The same ids are wired in MyPaperListActivity_ViewBinding. Adding a view here also needs a
      * branch in this if-chain, or its click does nothing.
      */
-    @OnClick({R.id.btn_back, R.id.jingzi_paper_lay, R.id.luanpao_paper_lay, R.id.pailuan_paper_lay, R.id.rongmao_paper_lay, R.id.zaozao_paper_lay})
+    @OnClick({R2.id.btn_back, R2.id.jingzi_paper_lay, R2.id.luanpao_paper_lay, R2.id.pailuan_paper_lay, R2.id.rongmao_paper_lay, R2.id.zaozao_paper_lay})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.btn_back) {

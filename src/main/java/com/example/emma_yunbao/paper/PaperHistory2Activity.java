@@ -21,6 +21,7 @@ import com.lantalin.emma_common.bean.PaperHomeItemBean;
 import com.lantalin.emma_common.view.GridDecoration;
 import com.lantalin.emma_common.xutils.DisplayUtil;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.emma_yunbao.paper.adapter.PaperHomeAdapter;
@@ -38,13 +39,13 @@ import java.util.List;
  */
 public class PaperHistory2Activity extends BaseActivity {
 
-    @BindView(R.id.recycler)
+    @BindView(R2.id.recycler)
     RecyclerView recycler;
-    @BindView(R.id.frame_lay)
+    @BindView(R2.id.frame_lay)
     FrameLayout frameLay;
-    @BindView(R.id.titleView)
+    @BindView(R2.id.titleView)
     TextView titleView;
-    @BindView(R.id.resultBtn)
+    @BindView(R2.id.resultBtn)
     TextView resultBtn;
     private List<PaperHomeItemBean> mDatas;
     private PaperHomeAdapter mAdapter;
@@ -142,7 +143,7 @@ public class PaperHistory2Activity extends BaseActivity {
         getSupportFragmentManager().beginTransaction().replace(R.id.frame_lay, fragment).commit();
     }
 
-    @OnClick({R.id.btn_back, R.id.resultBtn})
+    @OnClick({R2.id.btn_back, R2.id.resultBtn})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.btn_back) {

@@ -20,6 +20,7 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.emma_yunbao.paper.adapter.PaperHistoryListAdapter;
@@ -35,13 +36,13 @@ import java.util.List;
  */
 public class PaperHistoryActivity extends BaseActivity implements OnRefreshLoadMoreListener {
 
-    @BindView(R.id.titleView)
+    @BindView(R2.id.titleView)
     TextView titleView;
-    @BindView(R.id.recyView)
+    @BindView(R2.id.recyView)
     RecyclerView recyView;
-    @BindView(R.id.no_recordLay)
+    @BindView(R2.id.no_recordLay)
     LinearLayout noRecordLay;
-    @BindView(R.id.smartLay)
+    @BindView(R2.id.smartLay)
     SmartRefreshLayout smartLay;
 
     /**
@@ -129,7 +130,7 @@ public class PaperHistoryActivity extends BaseActivity implements OnRefreshLoadM
         }
     }
 
-    @OnClick(R.id.btn_back)
+    @OnClick(R2.id.btn_back)
     public void onClick() {
         finish();
     }

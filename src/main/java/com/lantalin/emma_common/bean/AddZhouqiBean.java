@@ -28,7 +28,4 @@ public class AddZhouqiBean {
     public void setMsg(String msg) {
         this.msg = msg;
     }
-
-    public static class RowsBean {
-    }
 }

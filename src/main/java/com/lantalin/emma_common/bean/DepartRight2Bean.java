@@ -23,15 +23,15 @@ public class DepartRight2Bean {
     }
 
     public static class DataBean {
-        private List<DiseaseListBean> diseaseList;
+        private List<ChildenBean> diseaseList;
         private String department_code;
         private String department_name;
 
-        public List<DiseaseListBean> getDiseaseList() {
+        public List<ChildenBean> getDiseaseList() {
             return diseaseList;
         }
 
-        public void setDiseaseList(List<DiseaseListBean> diseaseList) {
+        public void setDiseaseList(List<ChildenBean> diseaseList) {
             this.diseaseList = diseaseList;
         }
 
@@ -49,9 +49,6 @@ public class DepartRight2Bean {
 
         public void setDepartment_name(String department_name) {
             this.department_name = department_name;
-        }
-
-        public static class DiseaseListBean {
         }
     }
 

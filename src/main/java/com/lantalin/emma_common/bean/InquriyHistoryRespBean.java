@@ -1,5 +1,6 @@
 package com.lantalin.emma_common.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class InquriyHistoryRespBean {
@@ -22,7 +23,7 @@ public class InquriyHistoryRespBean {
         this.rows = rows;
     }
 
-    public static class RowsItemBean {
+    public static class RowsItemBean implements MultiItemEntity {
         private String type;
         private String content;
 
@@ -40,6 +41,21 @@ public class InquriyHistoryRespBean {
 
         public void setContent(String content) {
             this.content = content;
+        }
+
+        /**
+         * Same mapping as InquiryHistoryAdapter's view types: "d" doctor row 1, "r" result row 2,
+         * anything else 0.
+         */
+        @Override
+        public int getItemType() {
+            if ("d".equals(type)) {
+                return 1;
+            }
+            if ("r".equals(type)) {
+                return 2;
+            }
+            return 0;
         }
     }
 

@@ -24,15 +24,15 @@ public class OkOrderBean {
         private String isShow;
         private String image;
         private String storeName;
-        private String storeInfo;
-        private String productId;
         private double price;
+        private String productId;
         private String modelName;
         private String otPrice;
         private String vipPrice;
         private int stock;
         private String type;
         private String taobaoUrl;
+        private String storeInfo;
 
         public String getIsShow() {
             return isShow;
@@ -58,12 +58,12 @@ public class OkOrderBean {
             this.storeName = storeName;
         }
 
-        public String getStoreInfo() {
-            return storeInfo;
+        public double getPrice() {
+            return price;
         }
 
-        public void setStoreInfo(String storeInfo) {
-            this.storeInfo = storeInfo;
+        public void setPrice(double price) {
+            this.price = price;
         }
 
         public String getProductId() {
@@ -72,14 +72,6 @@ public class OkOrderBean {
 
         public void setProductId(String productId) {
             this.productId = productId;
-        }
-
-        public double getPrice() {
-            return price;
-        }
-
-        public void setPrice(double price) {
-            this.price = price;
         }
 
         public String getModelName() {
@@ -128,6 +120,14 @@ public class OkOrderBean {
 
         public void setTaobaoUrl(String taobaoUrl) {
             this.taobaoUrl = taobaoUrl;
+        }
+
+        public String getStoreInfo() {
+            return storeInfo;
+        }
+
+        public void setStoreInfo(String storeInfo) {
+            this.storeInfo = storeInfo;
         }
     }
 }

@@ -41,19 +41,11 @@ public class PaperHistoryListBean {
     }
 
     public static class RowsBean {
-        private String pregCycleId;
         private int cycleState;
         private String cycleStateInfo;
         private String testStartTime;
         private String testEndTime;
-
-        public String getPregCycleId() {
-            return pregCycleId;
-        }
-
-        public void setPregCycleId(String pregCycleId) {
-            this.pregCycleId = pregCycleId;
-        }
+        private String pregCycleId;
 
         public int getCycleState() {
             return cycleState;
@@ -85,6 +77,14 @@ public class PaperHistoryListBean {
 
         public void setTestEndTime(String testEndTime) {
             this.testEndTime = testEndTime;
+        }
+
+        public String getPregCycleId() {
+            return pregCycleId;
+        }
+
+        public void setPregCycleId(String pregCycleId) {
+            this.pregCycleId = pregCycleId;
         }
     }
 }

@@ -32,18 +32,18 @@ public class RecodrListdayBean {
     }
 
     public static class DataBean {
-        private String pregMensesRecord;
+        private TaigeBean pregMensesRecord;
         private List<allBean> loveList;
         private boolean spermNeed;
         private boolean ovaryNeed;
         private boolean ovulationNeed;
         private boolean earlyNeed;
 
-        public String getPregMensesRecord() {
+        public TaigeBean getPregMensesRecord() {
             return pregMensesRecord;
         }
 
-        public void setPregMensesRecord(String pregMensesRecord) {
+        public void setPregMensesRecord(TaigeBean pregMensesRecord) {
             this.pregMensesRecord = pregMensesRecord;
         }
 
@@ -105,6 +105,36 @@ public class RecodrListdayBean {
 
             public void setExplainInfo(String explainInfo) {
                 this.explainInfo = explainInfo;
+            }
+        }
+
+        public static class TaigeBean {
+            private String menses;
+            private String flow;
+            private String pain;
+
+            public String getMenses() {
+                return menses;
+            }
+
+            public void setMenses(String menses) {
+                this.menses = menses;
+            }
+
+            public String getFlow() {
+                return flow;
+            }
+
+            public void setFlow(String flow) {
+                this.flow = flow;
+            }
+
+            public String getPain() {
+                return pain;
+            }
+
+            public void setPain(String pain) {
+                this.pain = pain;
             }
         }
     }

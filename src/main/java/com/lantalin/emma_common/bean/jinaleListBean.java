@@ -34,19 +34,19 @@ public class jinaleListBean {
     }
 
     public static class RowsBean implements Serializable {
-        private ArrayList<Integer> fetalDataList;
-        private String fetalHeartRate;
-        private String pregFetalId;
-        private String fetalRecordingDuration;
-        private String fileUrl;
         private String startDate;
+        private String fetalHeartRate;
+        private String fetalRecordingDuration;
+        private ArrayList<Integer> fetalDataList;
+        private String pregFetalId;
+        private String fileUrl;
 
-        public ArrayList<Integer> getFetalDataList() {
-            return fetalDataList;
+        public String getStartDate() {
+            return startDate;
         }
 
-        public void setFetalDataList(ArrayList<Integer> fetalDataList) {
-            this.fetalDataList = fetalDataList;
+        public void setStartDate(String startDate) {
+            this.startDate = startDate;
         }
 
         public String getFetalHeartRate() {
@@ -57,14 +57,6 @@ public class jinaleListBean {
             this.fetalHeartRate = fetalHeartRate;
         }
 
-        public String getPregFetalId() {
-            return pregFetalId;
-        }
-
-        public void setPregFetalId(String pregFetalId) {
-            this.pregFetalId = pregFetalId;
-        }
-
         public String getFetalRecordingDuration() {
             return fetalRecordingDuration;
         }
@@ -73,20 +65,28 @@ public class jinaleListBean {
             this.fetalRecordingDuration = fetalRecordingDuration;
         }
 
+        public ArrayList<Integer> getFetalDataList() {
+            return fetalDataList;
+        }
+
+        public void setFetalDataList(ArrayList<Integer> fetalDataList) {
+            this.fetalDataList = fetalDataList;
+        }
+
+        public String getPregFetalId() {
+            return pregFetalId;
+        }
+
+        public void setPregFetalId(String pregFetalId) {
+            this.pregFetalId = pregFetalId;
+        }
+
         public String getFileUrl() {
             return fileUrl;
         }
 
         public void setFileUrl(String fileUrl) {
             this.fileUrl = fileUrl;
-        }
-
-        public String getStartDate() {
-            return startDate;
-        }
-
-        public void setStartDate(String startDate) {
-            this.startDate = startDate;
         }
     }
 }

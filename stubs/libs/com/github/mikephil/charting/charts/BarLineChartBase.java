@@ -287,7 +287,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         return mContent.left + (x - mViewLeft) / mVisibleRange * mContent.width();
     }
 
-    private float py(float y, YAxis.AxisDependency axis) {
+    protected float py(float y, YAxis.AxisDependency axis) {
         float[] r = axis == YAxis.AxisDependency.LEFT ? mLeftRange : mRightRange;
         return mContent.bottom - (y - r[0]) / (r[1] - r[0]) * mContent.height();
     }
@@ -323,6 +323,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
         int save = canvas.save();
         canvas.clipRect(mContent);
+        drawContentBackground(canvas);
         if (mData instanceof CombinedData) {
             CombinedData combined = (CombinedData) mData;
             for (CombinedChart.DrawOrder order : drawOrder()) {
@@ -339,6 +340,15 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         }
         canvas.restoreToCount(save);
         drawHighlight(canvas);
+    }
+
+    /** Drawn inside the content area before the data; subclasses may fill it. */
+    protected void drawContentBackground(Canvas canvas) {
+    }
+
+    /** The area the data is drawn in, set on each draw. */
+    protected RectF getContentRect() {
+        return mContent;
     }
 
     protected CombinedChart.DrawOrder[] drawOrder() {

@@ -52,6 +52,7 @@ import com.lantalin.emma_common.http.retrofit.RetrofitTools;
 import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_common.xutils.ClickUtil;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.bigkoo.svprogresshud.SVProgressHUD;
@@ -133,7 +134,7 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
     private static boolean         isReadStat;
     private static int             readSignNum;
     private FetalMonitorAlarm      mFetalMonitorAlarm;
-    @BindView( R.id.line_chart )
+    @BindView( R2.id.line_chart )
     CustomLineChart lineChart;
 
     private int                    tempFetalMove;
@@ -145,22 +146,22 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
     private AlertDialog            lowAlarmDialog;
 
 
-    @BindView( R.id.timeTv )
+    @BindView( R2.id.timeTv )
     TextView                timeTv;
-    @BindView( R.id.taixinNumTv)
+    @BindView( R2.id.taixinNumTv)
     TextView                taixinNumTv;
-    @BindView( R.id.powerTv )
+    @BindView( R2.id.powerTv )
     TextView                powerTv;
 
-    @BindView( R.id.startBtn )
+    @BindView( R2.id.startBtn )
     TextView startBtn;
-    @BindView( R.id.endBtn )
+    @BindView( R2.id.endBtn )
     TextView endBtn;
-    @BindView( R.id.saveLay )
+    @BindView( R2.id.saveLay )
     LinearLayout saveLay;
-    @BindView( R.id.againBtn )
+    @BindView( R2.id.againBtn )
     TextView againBtn;
-    @BindView( R.id.saveBtn )
+    @BindView( R2.id.saveBtn )
     TextView saveBtn;
 
 
@@ -421,7 +422,7 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
         }
     }
 
-    @OnClick({R.id.backLay,R.id.startBtn,R.id.endBtn,R.id.againBtn,R.id.saveBtn})
+    @OnClick({R2.id.backLay,R2.id.startBtn,R2.id.endBtn,R2.id.againBtn,R2.id.saveBtn})
     public void onClick(View view) {
         int i = view.getId();
         if (i == R.id.backLay) {

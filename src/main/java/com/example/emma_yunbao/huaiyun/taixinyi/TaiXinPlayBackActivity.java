@@ -32,6 +32,7 @@ import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.view.bitmapgetimg.UrlgetImg;
 import com.lantalin.emma_common.xutils.DialogUitl;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.example.emma_yunbao.huaiyun.taixinyi.custom.CustomLineChart;
 import com.example.emma_yunbao.huaiyun.taixinyi.viewholder.TaiXinLineChartViewHolder;
 import com.google.gson.Gson;
@@ -86,16 +87,16 @@ public class TaiXinPlayBackActivity extends BaseActivity {
     private byte[] fhr;
     private RealmResults<RecordVoice> recordVoices;
     private ArrayList<Integer> points;
-    @BindView(R.id.taixinNumTv)
+    @BindView(R2.id.taixinNumTv)
     TextView taixinNumTv;
-    @BindView(R.id.lineChart)
+    @BindView(R2.id.lineChart)
     CustomLineChart lineChart;
     TaiXinLineChartViewHolder viewHolder;
-    @BindView(R.id.timeTv)
+    @BindView(R2.id.timeTv)
     TextView timeTv;
-    @BindView(R.id.startBtn)
+    @BindView(R2.id.startBtn)
     TextView startBtn;
-    @BindView(R.id.endBtn)
+    @BindView(R2.id.endBtn)
     TextView endBtn;
     private jinaleListBean.RowsBean myRecord;
     private Bitmap mShareImage;
@@ -210,7 +211,7 @@ public class TaiXinPlayBackActivity extends BaseActivity {
         finish();
     }
 
-    @OnClick({R.id.backLay, R.id.startBtn, R.id.endBtn, R.id.shareBtn})
+    @OnClick({R2.id.backLay, R2.id.startBtn, R2.id.endBtn, R2.id.shareBtn})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.backLay) {

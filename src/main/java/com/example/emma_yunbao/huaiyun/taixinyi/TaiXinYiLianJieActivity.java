@@ -27,6 +27,7 @@ import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.view.img.ImgLoader;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.hjq.permissions.OnPermissionCallback;
@@ -43,31 +44,31 @@ import org.greenrobot.eventbus.EventBus;
  * stored reading and an optional shop item.
  */
 public class TaiXinYiLianJieActivity extends BaseActivity {
-    @BindView(R.id.firstdataLay)
+    @BindView(R2.id.firstdataLay)
     LinearLayout firstdataLay;
-    @BindView(R.id.avgTaixinTv)
+    @BindView(R2.id.avgTaixinTv)
     TextView avgTaixinTv;
-    @BindView(R.id.countTv)
+    @BindView(R2.id.countTv)
     TextView countTv;
-    @BindView(R.id.xiashiTv)
+    @BindView(R2.id.xiashiTv)
     TextView xiashiTv;
-    @BindView(R.id.xianshiTv)
+    @BindView(R2.id.xianshiTv)
     TextView xianshiTv;
-    @BindView(R.id.dattime)
+    @BindView(R2.id.dattime)
     TextView dattime;
-    @BindView(R.id.weilanjie2)
+    @BindView(R2.id.weilanjie2)
     LinearLayout weilanjie2;
-    @BindView(R.id.niLay)
+    @BindView(R2.id.niLay)
     LinearLayout niLay;
-    @BindView(R.id.kaishijianceLay)
+    @BindView(R2.id.kaishijianceLay)
     LinearLayout kaishijianceLay;
-    @BindView(R.id.shopImg)
+    @BindView(R2.id.shopImg)
     RoundedImageView shopImg;
-    @BindView(R.id.shopNameTv)
+    @BindView(R2.id.shopNameTv)
     TextView shopNameTv;
-    @BindView(R.id.shopMoneyTv)
+    @BindView(R2.id.shopMoneyTv)
     TextView shopMoneyTv;
-    @BindView(R.id.shopLay)
+    @BindView(R2.id.shopLay)
     LinearLayout shopLay;
     /**
      * userId comes from the launching intent and may be null if the extra is absent; it is passed
@@ -187,7 +188,7 @@ public class TaiXinYiLianJieActivity extends BaseActivity {
     }
 
 
-    @OnClick({R.id.backLay, R.id.lianjieBtn, R.id.shopBuyBtn, R.id.kaishijianceLay})
+    @OnClick({R2.id.backLay, R2.id.lianjieBtn, R2.id.shopBuyBtn, R2.id.kaishijianceLay})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.backLay) {

@@ -24,6 +24,7 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.emma_yunbao.huaiyun.adapter.TaixinJianceListAdapter;
@@ -42,17 +43,17 @@ import java.util.List;
  */
 public class TaixinyiJianceListActivity extends BaseActivity implements OnRefreshLoadMoreListener {
 
-    @BindView(R.id.btn_back)
+    @BindView(R2.id.btn_back)
     LinearLayout btnBack;
-    @BindView(R.id.titleView)
+    @BindView(R2.id.titleView)
     TextView titleView;
-    @BindView(R.id.iv_right)
+    @BindView(R2.id.iv_right)
     ImageView ivRight;
-    @BindView(R.id.jianceRecy)
+    @BindView(R2.id.jianceRecy)
     RecyclerView jianceRecy;
-    @BindView(R.id.no_contentLay)
+    @BindView(R2.id.no_contentLay)
     LinearLayout no_contentLay;
-    @BindView(R.id.smartLay)
+    @BindView(R2.id.smartLay)
     SmartRefreshLayout smartLay;
 
     TaixinJianceListAdapter jianadapter;
@@ -111,7 +112,7 @@ public class TaixinyiJianceListActivity extends BaseActivity implements OnRefres
         }
     }
 
-    @OnClick({R.id.btn_back, R.id.iv_right})
+    @OnClick({R2.id.btn_back, R2.id.iv_right})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.btn_back) {

@@ -23,6 +23,7 @@ import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.view.img.ImgLoader;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.emma_yunbao.paper.PaperBaseAvtivity;
 import com.example.emma_yunbao.paper.jingzi.adapter.JingziAdapter;
@@ -43,22 +44,22 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class JingZiPaperListActivity extends PaperBaseAvtivity {
 
-    @BindView(R.id.no_recordLay)
+    @BindView(R2.id.no_recordLay)
     LinearLayout noRecordLay;
-    @BindView(R.id.recycler)
+    @BindView(R2.id.recycler)
     RecyclerView recycler;
-    @BindView(R.id.shopImg)
+    @BindView(R2.id.shopImg)
     RoundedImageView shopImg;
-    @BindView(R.id.shopNameTv)
+    @BindView(R2.id.shopNameTv)
     TextView shopNameTv;
-    @BindView(R.id.shopMoneyTv)
+    @BindView(R2.id.shopMoneyTv)
     TextView shopMoneyTv;
-    @BindView(R.id.shopLay)
+    @BindView(R2.id.shopLay)
     LinearLayout shopLay;
-    @BindView(R.id.smartLay)
+    @BindView(R2.id.smartLay)
     SmartRefreshLayout smartLay;
 
-    @BindView(R.id.addRecordLay)
+    @BindView(R2.id.addRecordLay)
     LinearLayout addRecordLay;
 
     /**
@@ -243,19 +244,16 @@ public class JingZiPaperListActivity extends PaperBaseAvtivity {
                 .navigation();
     }
 
-    @OnClick({R.id.rightView, R.id.backLay, R.id.shopBuyBtn, R.id.addRecordBottomBtn})
+    @OnClick({R2.id.rightView, R2.id.backLay, R2.id.shopBuyBtn, R2.id.addRecordBottomBtn})
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.rightView:
+        int id = view.getId();
+        if (id == R.id.rightView) {
                 ARouter.getInstance().build("/main/commonwebview")
                         .withString("url", "https://app.pregnancy-service.example/pregnancy/spermJudgment.html")
                         .navigation();
-                break;
-            case R.id.backLay:
+        } else if (id == R.id.backLay) {
                 finish();
-                break;
-
-            case R.id.shopBuyBtn:
+        } else if (id == R.id.shopBuyBtn) {
                 // The click does nothing until loadProductData has stored a product id.
                 if (TextUtils.isEmpty(productId)) {
                     return;
@@ -264,10 +262,8 @@ public class JingZiPaperListActivity extends PaperBaseAvtivity {
                         withString("productOne", "productOne").
                         withString("productId", productId).
                         navigation();
-                break;
-            case R.id.addRecordBottomBtn:
+        } else if (id == R.id.addRecordBottomBtn) {
                 selectImgType(1, 7, 2);
-                break;
         }
     }
 

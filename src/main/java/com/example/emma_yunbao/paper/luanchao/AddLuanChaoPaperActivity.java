@@ -26,6 +26,7 @@ import com.lantalin.emma_common.view.img.ImgLoader;
 import com.lantalin.emma_common.view.mypicker.DateTimePickerDialog;
 import com.lantalin.emma_common.xutils.DialogUitl;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.bigkoo.svprogresshud.SVProgressHUD;
@@ -39,13 +40,13 @@ import org.json.JSONException;
 
 //添加试纸检测结果
 public class AddLuanChaoPaperActivity extends AddPaperBaseAvtivity {
-    @BindView(R.id.timeTv)
+    @BindView(R2.id.timeTv)
     TextView timeTv;
-    @BindView(R.id.paperImg)
+    @BindView(R2.id.paperImg)
     ImageView paperImg;
-    @BindView(R.id.selectResultTxt)
+    @BindView(R2.id.selectResultTxt)
     TextView selectResultTxt;
-    @BindView(R.id.webView)
+    @BindView(R2.id.webView)
     WebView webView;
 
     private String path;
@@ -101,7 +102,7 @@ public class AddLuanChaoPaperActivity extends AddPaperBaseAvtivity {
     }
 
 
-    @OnClick({R.id.backLay, R.id.selectTimeLay, R.id.selectResultTxt,R.id.saveRecordBtn})
+    @OnClick({R2.id.backLay, R2.id.selectTimeLay, R2.id.selectResultTxt,R2.id.saveRecordBtn})
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.backLay) {

@@ -17,6 +17,7 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.emma_yunbao.paper.adapter.PaperHistoryListAdapter;
@@ -29,11 +30,11 @@ import java.util.List;
 
 //历史记录
 public class LcPlRrHistoryFragment extends BaseFragment implements OnRefreshLoadMoreListener {
-    @BindView(R.id.no_recordLay)
+    @BindView(R2.id.no_recordLay)
     LinearLayout noRecordLay;
-    @BindView(R.id.recyView)
+    @BindView(R2.id.recyView)
     RecyclerView recyView;
-    @BindView(R.id.smartLay)
+    @BindView(R2.id.smartLay)
     SmartRefreshLayout smartLay;
 
     private static final String ARG_PARAM1 = "param1";

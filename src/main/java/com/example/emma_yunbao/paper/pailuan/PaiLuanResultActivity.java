@@ -19,6 +19,7 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.example.emma_yunbao.paper.pailuan.adapter.PaiLuanProcessAdapter;
 import com.example.emma_yunbao.paper.pailuan.viewholder.PaiLuanLineChartViewHolder;
 import com.github.mikephil.charting.charts.LineChart;
@@ -35,13 +36,13 @@ import java.util.List;
 public class PaiLuanResultActivity extends BaseActivity {
 
     private PaiLuanLineChartViewHolder viewHolder;
-    @BindView(R.id.processTimeTxt)
+    @BindView(R2.id.processTimeTxt)
     TextView processTimeTxt;
-    @BindView(R.id.processExplainTxt)
+    @BindView(R2.id.processExplainTxt)
     TextView processExplainTxt;
-    @BindView(R.id.linechart)
+    @BindView(R2.id.linechart)
     LineChart linechart;
-    @BindView(R.id.recycler)
+    @BindView(R2.id.recycler)
     RecyclerView recycler;
     private String cycleId;
     private PaiLuanProcessAdapter mAdapter;
@@ -132,7 +133,7 @@ public class PaiLuanResultActivity extends BaseActivity {
     }
 
 
-    @OnClick(R.id.backLay)
+    @OnClick(R2.id.backLay)
     public void onClick(View view) {
         if (view.getId() == R.id.backLay) {
             finish();

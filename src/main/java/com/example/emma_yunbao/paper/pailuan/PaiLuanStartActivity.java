@@ -23,6 +23,7 @@ import com.lantalin.emma_common.view.mypicker.DatePickerDialog;
 import com.lantalin.emma_common.view.mypicker.DateUtil;
 import com.lantalin.emma_common.xutils.DialogUitl;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 
@@ -34,13 +35,13 @@ import java.util.List;
  */
 
 public class PaiLuanStartActivity extends BaseActivity {
-    @BindView(R.id.titleTxt)
+    @BindView(R2.id.titleTxt)
     TextView titleTxt;
-    @BindView(R.id.contentTxt)
+    @BindView(R2.id.contentTxt)
     TextView contentTxt;
-    @BindView(R.id.dateValTxt)
+    @BindView(R2.id.dateValTxt)
     TextView dateValTxt;
-    @BindView(R.id.zhouqiValTxt)
+    @BindView(R2.id.zhouqiValTxt)
     TextView zhouqiValTxt;
 
     private String mTitle, mContent, mDate;
@@ -79,7 +80,7 @@ public class PaiLuanStartActivity extends BaseActivity {
      * The start button goes on only when both a date and a cycle length are picked; otherwise it
      * shows a toast.
      */
-    @OnClick({R.id.backLay, R.id.selDateLay, R.id.zhouqiLay, R.id.statrBtn})
+    @OnClick({R2.id.backLay, R2.id.selDateLay, R2.id.zhouqiLay, R2.id.statrBtn})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.backLay) {

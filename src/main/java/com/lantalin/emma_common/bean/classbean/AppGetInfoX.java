@@ -64,7 +64,4 @@ public class AppGetInfoX {
     public void setUserId(String userId) {
         this.userId = userId;
     }
-
-    public static class Context {
-    }
 }

@@ -104,8 +104,8 @@ public class StaticEcgBizTest {
         assertNotNull(bean);
         assertEquals("10", bean.getLength());
         assertEquals(SN, bean.getDevId());
-        // head, then per second: the packet's fields (22 bytes) and 250 samples
-        assertEquals(32 + 10 * (22 + 500), new File(bean.getFilePath()).length());
+        // head, then per second: the packet's fields (21 bytes) and 250 samples
+        assertEquals(32 + 10 * (21 + 500), new File(bean.getFilePath()).length());
         assertTrue("heart rate " + callback.heartRate, Math.abs(callback.heartRate - 75) <= 3);
         biz.close();
         StandInEcgRecorder.get().switchOff();

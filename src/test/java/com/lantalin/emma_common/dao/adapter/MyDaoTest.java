@@ -19,7 +19,6 @@ import io.realm.RealmResults;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The fetal heart monitor's local store, as TaiXinJianCeActivity uses it: account, sessions, sound. */
@@ -52,7 +51,7 @@ public class MyDaoTest {
 
         assertEquals(0, dao.readAllRecord("mum").size());
         assertEquals(0, dao.readRecordVoiceWithRecordDate("2026-12-01 10:00:00").size());
-        assertNull(dao.readFirstAccountPerson());
+        assertFalse(dao.isExistInPersonalsWithAccount("mum", "pw"));
     }
 
     private static void save(MyDao dao, String date, RealmList<ByteArrayObject> voice) {

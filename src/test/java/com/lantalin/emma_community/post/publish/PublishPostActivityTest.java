@@ -24,9 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
@@ -58,7 +60,9 @@ public class PublishPostActivityTest {
     @Test
     public void publishAPostWithAPicture() throws Exception {
         signIn("13800000001", "Ann");
-        // The user has allowed the app to manage the phone's files (Android 11+ settings page).
+        // The phone's shared storage, and the user has allowed the app to manage its files
+        // (Android 11+ settings page).
+        ShadowEnvironment.addExternalDir("emulated");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         PublishPostActivity activity = open(PublishPostActivity.class, new Intent());
 
@@ -68,7 +72,7 @@ public class PublishPostActivityTest {
         pictures.getChildAt(0).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(Collections.singletonList(photo())));
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(photo()))));
         waitUntil(() -> pictures.getChildCount() == 2);
 
         ((EditText) activity.findViewById(R.id.et_title)).setText("Sunrise");

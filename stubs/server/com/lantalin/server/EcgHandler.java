@@ -1,0 +1,189 @@
+package com.lantalin.server;
+
+// Stub server endpoints of the ECG part (heart/*): the user's ECG records (a 30-second ECG or a
+// Holter recording: type 0/1; status 0 recording, 1 recorded, waiting for its upload, 3 report
+// ready), the uploaded .ecg/.zecg files, the report page made from a record, and whether a
+// recorder's SN is already bound to someone.
+
+import static com.lantalin.server.StandInServer.fail;
+import static com.lantalin.server.StandInServer.ok;
+import static com.lantalin.server.StandInServer.rows;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class EcgHandler implements StandInServer.Part {
+    static final String RECORDS = "heartHistory";
+    /** Reports a user may read free of charge; each upload uses one. */
+    static final int FREE_REPORTS = 3;
+
+    @Override
+    public void routes(StandInServer.Routes r) {
+        r.on("heart/history/list", q -> {
+            String userId = q.param("userId") != null && !q.param("userId").isEmpty() ? q.param("userId") : q.userId();
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject row : Store.table(RECORDS).find(Map.of())) {
+                if (userId != null && userId.equals(str(row, "userId"))) mine.add(row);
+            }
+            // statusOrder: records still to finish (status 0, 1) first, then the newest
+            mine.sort(Comparator.<JsonObject>comparingInt(o -> o.get("status").getAsInt() <= 1 ? 0 : 1)
+                    .thenComparing(o -> -o.get("id").getAsLong()));
+            return rows(mine, q);
+        });
+        r.on("heart/history/create", q -> {
+            JsonObject row = Store.table(RECORDS).add(q.bodyForUser());
+            row.addProperty("heartHistoryId", row.get("id").getAsString());
+            return ok(row.get("id").getAsString());
+        });
+        r.on("heart/history/updateStatus", q -> {
+            JsonObject row = record(q.param("heartHistoryId"));
+            if (row == null) return fail("No such record");
+            row.addProperty("status", q.intParam("status", 0));
+            return ok();
+        });
+        r.on("heart/history/delete", q -> {
+            JsonElement ids = q.body().get("ids");
+            if (ids != null && ids.isJsonArray()) {
+                for (JsonElement id : ids.getAsJsonArray()) Store.table(RECORDS).delete(id.getAsString());
+            }
+            return ok();
+        });
+        r.on("heart/history/upload", q -> {
+            Map<String, byte[]> parts = multipart(q);
+            String type = text(parts, "type");
+            JsonObject row;
+            if ("0".equals(type)) {
+                JsonObject fresh = new JsonObject();
+                fresh.addProperty("userId", q.userId());
+                fresh.addProperty("type", 0);
+                fresh.addProperty("startTime", text(parts, "startTime"));
+                row = Store.table(RECORDS).add(fresh);
+                row.addProperty("heartHistoryId", row.get("id").getAsString());
+            } else {
+                row = record(text(parts, "heartHistoryId"));
+                if (row == null) return fail("No such record");
+            }
+            byte[] ecg = parts.get("ecg");
+            if (ecg == null || ecg.length == 0) return fail("No ECG file");
+            String id = row.get("id").getAsString();
+            row.addProperty("length", text(parts, "length"));
+            row.addProperty("symptom", text(parts, "symptom"));
+            row.addProperty("behavior", text(parts, "behavior"));
+            row.addProperty("fileLength", String.valueOf(ecg.length));
+            row.addProperty("fileUrl", "heart/history/file/" + id);
+            row.addProperty("url", "heart/report/page?heartHistoryId=" + id);
+            row.addProperty("status", 3);
+            Store.table("heartFile").add(file(id, ecg));
+            int used = 0;
+            for (JsonObject o : Store.table(RECORDS).find(Map.of("userId", String.valueOf(q.userId())))) {
+                if (o.has("fileUrl")) used++;
+            }
+            return ok(String.valueOf(Math.max(0, FREE_REPORTS - used)));
+        });
+        r.on("heart/userPackage/checkByUserId", q -> {
+            JsonObject row = record(q.param("heartHistoryId"));
+            if (row == null) return fail("No such record");
+            JsonObject data = new JsonObject();
+            boolean ready = row.has("status") && row.get("status").getAsInt() == 3;
+            data.addProperty("showFlag", ready);
+            data.addProperty("acquireFlag", ready);
+            data.addProperty("activateFlag", ready);
+            data.addProperty("reportUrl", ready ? str(row, "url") : null);
+            return ok(data);
+        });
+        r.on("heart/report/getReportPdf", q -> {
+            JsonObject row = record(q.param("heartHistoryId"));
+            if (row == null || !row.has("url")) return fail("No report yet");
+            JsonObject data = new JsonObject();
+            data.addProperty("reportPdf", "https://app.heart-report.example/app/heart/report/page?heartHistoryId=" + row.get("id").getAsString());
+            return ok(data);
+        });
+        // The report page the web screen shows: the record's own facts.
+        r.on("heart/report/page", q -> {
+            JsonObject row = record(q.param("heartHistoryId"));
+            if (row == null) return "<html><body>No such report</body></html>";
+            return "<html><body><h3>ECG report</h3><p>Start: " + str(row, "startTime") + "</p><p>Length: "
+                    + str(row, "length") + " s</p><p>File: " + str(row, "fileLength") + " bytes</p></body></html>";
+        });
+        r.on("device/userDevice/list/device", q -> {
+            boolean bound = false;
+            for (JsonObject row : Store.table("userDevice").find(Map.of())) {
+                if (String.valueOf(q.param("uniqueIdentifier")).equals(str(row, "uniqueIdentifier"))
+                        && String.valueOf(q.param("deviceType")).equals(str(row, "deviceType"))) {
+                    bound = true;
+                }
+            }
+            return ok(bound);
+        });
+        r.on("pregnancy/shop/one", q -> ok(Store.table("shopProduct").findOne("dictCode", q.param("dictCode"))));
+    }
+
+    static JsonObject record(String id) {
+        return id == null ? null : Store.table(RECORDS).get(id);
+    }
+
+    static String str(JsonObject row, String field) {
+        JsonElement e = row.get(field);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    static JsonObject file(String id, byte[] bytes) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", "file" + id);
+        o.addProperty("heartHistoryId", id);
+        o.addProperty("size", bytes.length);
+        return o;
+    }
+
+    static String text(Map<String, byte[]> parts, String name) {
+        byte[] b = parts.get(name);
+        return b == null ? null : new String(b, StandardCharsets.UTF_8);
+    }
+
+    /** The parts of a multipart/form-data body by name. */
+    static Map<String, byte[]> multipart(StandInServer.Req q) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        int at = q.contentType.indexOf("boundary=");
+        if (at < 0) return parts;
+        byte[] boundary = ("--" + q.contentType.substring(at + 9).replace("\"", "").split(";")[0].trim()).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] body = q.bytes;
+        int pos = indexOf(body, boundary, 0);
+        while (pos >= 0) {
+            int start = pos + boundary.length;
+            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
+            int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            if (headerEnd < 0) break;
+            String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
+            int next = indexOf(body, boundary, headerEnd + 4);
+            if (next < 0) break;
+            int end = next - 2;
+            int n = headers.indexOf("name=\"");
+            if (n >= 0) {
+                String name = headers.substring(n + 6, headers.indexOf('"', n + 6));
+                byte[] value = new byte[Math.max(0, end - (headerEnd + 4))];
+                System.arraycopy(body, headerEnd + 4, value, 0, value.length);
+                parts.put(name, value);
+            }
+            pos = next;
+        }
+        return parts;
+    }
+
+    static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) continue outer;
+            }
+            return i;
+        }
+        return -1;
+    }
+}
