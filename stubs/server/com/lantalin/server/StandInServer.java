@@ -4,10 +4,10 @@ package com.lantalin.server;
 // port 443 of a loopback address, answering from the in-memory Store in the JSON the app's beans
 // parse ({"code":200,"msg":..,"data":..} or {"code":200,"rows":[..],"total":n}).
 //
-// Pointing the app at it: the JVM runs with -Djdk.net.hosts.file=<dir>/hosts and
-// -Djavax.net.ssl.trustStore=<dir>/trust.p12 (-Djavax.net.ssl.trustStorePassword=changeit);
-// start() writes that hosts file from stubs/server/hosts with the address it listens on, and makes
-// the certificate (keytool) for those names into <dir>.
+// Pointing the app at it: the JVM runs with -Djdk.net.hosts.file=<dir>/hosts (surefire's argLine);
+// start() writes that hosts file from stubs/server/hosts with the address it listens on, makes the
+// certificate (keytool) for those names into <dir>, and trusts it (javax.net.ssl.trustStore, unless
+// already set, <dir>/trust.p12, password "changeit").
 //
 // Endpoints: one handler per part, a class com.lantalin.server.<Part>Handler implementing Part (see
 // CommonHandler). start() registers every class named in PARTS that exists.
@@ -37,7 +37,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,10 +97,13 @@ public final class StandInServer {
             }
             File keyStoreFile = new File(dir, "server.p12");
             File trustFile = new File(System.getProperty("javax.net.ssl.trustStore", new File(dir, "trust.p12").getPath()));
-            if (!keyStoreFile.exists() || keyStoreFile.lastModified() < names.lastModified()) {
+            if (!keyStoreFile.exists() || !trustFile.exists() || keyStoreFile.lastModified() < names.lastModified()) {
                 makeCertificate(hosts, keyStoreFile, trustFile);
             }
             System.setProperty("javax.net.ssl.trustStore", trustFile.getPath());
+            // On a phone Retrofit hands replies to the main thread, where the app's callbacks touch
+            // views; it decides so by the VM's name, which Robolectric leaves as the JVM's.
+            System.setProperty("java.vm.name", "Dalvik");
             System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
 
             KeyStore keyStore = KeyStore.getInstance("PKCS12");
@@ -106,8 +112,21 @@ public final class StandInServer {
             }
             KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             kmf.init(keyStore, PASSWORD.toCharArray());
-            SSLContext ssl = SSLContext.getInstance("TLS");
+            SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
             ssl.init(kmf.getKeyManagers(), null, null);
+            // Robolectric puts Conscrypt first among the security providers for each test; the
+            // JDK's TLS engine builds its curve tables once, and only with the JDK's own providers
+            // can it: build them now.
+            Provider conscrypt = Security.getProvider("Conscrypt");
+            int position = Arrays.asList(Security.getProviders()).indexOf(conscrypt) + 1;
+            Security.removeProvider("Conscrypt");
+            try {
+                ssl.createSSLEngine();
+            } finally {
+                if (conscrypt != null) {
+                    Security.insertProviderAt(conscrypt, position);
+                }
+            }
 
             ROUTES.clear();
             Routes routes = new Routes();

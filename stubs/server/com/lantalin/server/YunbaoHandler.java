@@ -248,12 +248,24 @@ public class YunbaoHandler implements StandInServer.Part {
         });
         r.delete("pregnancy/userCycle/delete", "pregCycle");
 
-        // Prenatal checks of a period (week) and milestones.
+        // What a week (period) of the running pregnancy calls for; checkStatus 1 once the user has a
+        // milestone of that kind in that week.
         r.on("pregnancy/checkItem/list", q -> {
+            String userId = user(q);
+            JsonObject cycle = null;
+            for (JsonObject c : Store.table("pregCycle").find(filter("userId", userId, "cycleState", "1"))) {
+                cycle = c;
+            }
             JsonArray data = new JsonArray();
-            for (JsonObject item : Store.table("pregCheckItem").find(new LinkedHashMap<>())) {
+            List<JsonObject> items = Store.table("pregCheckItem").find(new LinkedHashMap<>());
+            Collections.reverse(items);
+            for (JsonObject item : items) {
                 if (String.valueOf(q.param("period")).equals(str(item, "checkItemPeriods"))) {
-                    data.add(item);
+                    JsonObject row = item.deepCopy();
+                    boolean done = cycle != null && !Store.table("pregMilestone").find(filter("pregCycleId", str(cycle, "id"),
+                            "weekNum", q.param("period"), "checkItemType", str(item, "checkItemType"))).isEmpty();
+                    row.addProperty("checkStatus", done ? 1 : 0);
+                    data.add(row);
                 }
             }
             return ok(data);
@@ -503,9 +515,34 @@ public class YunbaoHandler implements StandInServer.Part {
 
     // ---- test papers
 
+    /** The backend's reference data: the papers, the prenatal check schedule and its check items. */
     private static void seedPapers() {
         if (Store.table("testPaper").findOne("type", "1") != null) {
             return;
+        }
+        String[] checks = {"B-mode ultrasound", "Blood test", "Urine test", "NT scan", "Glucose tolerance test"};
+        for (int i = 0; i < checks.length; i++) {
+            JsonObject dict = new JsonObject();
+            dict.addProperty("dictType", "preg_check_item");
+            dict.addProperty("dictCode", String.valueOf(i + 1));
+            dict.addProperty("dictLabel", checks[i]);
+            dict.addProperty("dictValue", String.valueOf(i + 1));
+            Store.table("dict").add(dict);
+        }
+        // Prenatal checks in the usual weeks, the monitor from week 12, fetal movement from week 28.
+        int[] checkWeeks = {6, 12, 16, 20, 24, 28, 30, 32, 34, 36, 37, 38, 39, 40};
+        for (int week = 1; week <= 40; week++) {
+            for (int checkWeek : checkWeeks) {
+                if (checkWeek == week) {
+                    checkItem(week, 1, week == 12 ? 4 : week == 24 ? 5 : 1, "Prenatal check");
+                }
+            }
+            if (week >= 28) {
+                checkItem(week, 2, 0, "Count fetal movements");
+            }
+            if (week >= 12) {
+                checkItem(week, 3, 0, "Fetal heart monitor");
+            }
         }
         for (String[] paper : PAPERS) {
             JsonObject row = new JsonObject();
@@ -514,6 +551,17 @@ public class YunbaoHandler implements StandInServer.Part {
             Store.table("testPaper").add(row);
             row.addProperty("testPaperId", str(row, "id"));
         }
+    }
+
+    private static void checkItem(int week, int type, int dictId, String name) {
+        JsonObject item = new JsonObject();
+        item.addProperty("checkItemPeriods", String.valueOf(week));
+        item.addProperty("checkItemType", type);
+        item.addProperty("checkItemDictId", dictId);
+        item.addProperty("checkItemName", name);
+        item.addProperty("checkItemDescription", name + " in week " + week);
+        Store.table("pregCheckItem").add(item);
+        item.addProperty("checkItemId", item.get("id").getAsString());
     }
 
     private static String paperType(String testPaperId) {
@@ -692,10 +740,11 @@ public class YunbaoHandler implements StandInServer.Part {
 
     // ---- pregnancies and the monitor
 
-    /** A pregnancy as the app reads it (the due date is kept as dueDate: the bean reads expectedDateBirth as a number). */
+    /** A pregnancy as the app reads it. */
     private static JsonObject cycleRow(JsonObject cycle) {
         JsonObject row = new JsonObject();
         row.addProperty("pregCycleId", str(cycle, "id"));
+        row.add("expectedDateBirth", cycle.get("dueDate"));
         row.add("pregnancyDate", cycle.get("startTime"));
         row.add("startTime", cycle.get("startTime"));
         row.add("endTime", cycle.get("endTime"));

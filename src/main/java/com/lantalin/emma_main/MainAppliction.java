@@ -11,6 +11,7 @@ public class MainAppliction extends MyCommonAppliction {
         super.onCreate();
         // Set after super.onCreate so the static reference is available once base setup has run.
         mainAppliction = this;
+        AppRoutes.register();
 
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.lantalin.emma_common.MyCommonAppliction;
 import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.server.CommonHandler;
 import com.lantalin.server.StandInServer;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Supplier;
@@ -32,7 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Signing in by SMS code: Login2Activity -> server "sms" -> InputCodeActivity -> "appLogin". */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyCommonAppliction.class)
 public class Login2ActivityTest {
 
     private static final String PHONE = "13800000000";

@@ -2,7 +2,7 @@ package com.lantalin.emma_common.bean;
 
 public class AddZhouqiBean {
     private int code;
-    private com.lantalin.emma_common.bean.userSetOneBean.RowsBean data;
+    private userSetOneBean.RowsBean data;
     private String msg;
 
     public int getCode() {
@@ -13,11 +13,11 @@ public class AddZhouqiBean {
         this.code = code;
     }
 
-    public com.lantalin.emma_common.bean.userSetOneBean.RowsBean getData() {
+    public userSetOneBean.RowsBean getData() {
         return data;
     }
 
-    public void setData(com.lantalin.emma_common.bean.userSetOneBean.RowsBean data) {
+    public void setData(userSetOneBean.RowsBean data) {
         this.data = data;
     }
 

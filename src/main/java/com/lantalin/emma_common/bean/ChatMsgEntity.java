@@ -6,7 +6,7 @@ import java.util.List;
 public class ChatMsgEntity implements MultiItemEntity {
     private String text;
     private int isComMeg;
-    private List<ChatMsgEntity.Syptem> lastStr;
+    private List<Syptem> lastStr;
 
     public String getText() {
         return text;
@@ -24,11 +24,11 @@ public class ChatMsgEntity implements MultiItemEntity {
         this.isComMeg = isComMeg;
     }
 
-    public List<ChatMsgEntity.Syptem> getLastStr() {
+    public List<Syptem> getLastStr() {
         return lastStr;
     }
 
-    public void setLastStr(List<ChatMsgEntity.Syptem> lastStr) {
+    public void setLastStr(List<Syptem> lastStr) {
         this.lastStr = lastStr;
     }
 

@@ -23,49 +23,49 @@ public class DeviceAllBean {
     }
 
     public static class DataBean {
-        private DeviceAllBean.DataBean.JalrevoDeviceExtensionBean jalrevoDeviceExtension;
-        private DeviceAllBean.DataBean.WatchDeviceBean watchDevice;
-        private DeviceAllBean.DataBean.HeartDeviceBean heartDevice;
-        private DeviceAllBean.DataBean.EcgDeviceBean ecgDevice;
-        private DeviceAllBean.DataBean.HomediDeviceBean homediDevice;
+        private JalrevoDeviceExtensionBean jalrevoDeviceExtension;
+        private WatchDeviceBean watchDevice;
+        private HeartDeviceBean heartDevice;
+        private EcgDeviceBean ecgDevice;
+        private HomediDeviceBean homediDevice;
 
-        public DeviceAllBean.DataBean.JalrevoDeviceExtensionBean getJalrevoDeviceExtension() {
+        public JalrevoDeviceExtensionBean getJalrevoDeviceExtension() {
             return jalrevoDeviceExtension;
         }
 
-        public void setJalrevoDeviceExtension(DeviceAllBean.DataBean.JalrevoDeviceExtensionBean jalrevoDeviceExtension) {
+        public void setJalrevoDeviceExtension(JalrevoDeviceExtensionBean jalrevoDeviceExtension) {
             this.jalrevoDeviceExtension = jalrevoDeviceExtension;
         }
 
-        public DeviceAllBean.DataBean.WatchDeviceBean getWatchDevice() {
+        public WatchDeviceBean getWatchDevice() {
             return watchDevice;
         }
 
-        public void setWatchDevice(DeviceAllBean.DataBean.WatchDeviceBean watchDevice) {
+        public void setWatchDevice(WatchDeviceBean watchDevice) {
             this.watchDevice = watchDevice;
         }
 
-        public DeviceAllBean.DataBean.HeartDeviceBean getHeartDevice() {
+        public HeartDeviceBean getHeartDevice() {
             return heartDevice;
         }
 
-        public void setHeartDevice(DeviceAllBean.DataBean.HeartDeviceBean heartDevice) {
+        public void setHeartDevice(HeartDeviceBean heartDevice) {
             this.heartDevice = heartDevice;
         }
 
-        public DeviceAllBean.DataBean.EcgDeviceBean getEcgDevice() {
+        public EcgDeviceBean getEcgDevice() {
             return ecgDevice;
         }
 
-        public void setEcgDevice(DeviceAllBean.DataBean.EcgDeviceBean ecgDevice) {
+        public void setEcgDevice(EcgDeviceBean ecgDevice) {
             this.ecgDevice = ecgDevice;
         }
 
-        public DeviceAllBean.DataBean.HomediDeviceBean getHomediDevice() {
+        public HomediDeviceBean getHomediDevice() {
             return homediDevice;
         }
 
-        public void setHomediDevice(DeviceAllBean.DataBean.HomediDeviceBean homediDevice) {
+        public void setHomediDevice(HomediDeviceBean homediDevice) {
             this.homediDevice = homediDevice;
         }
 

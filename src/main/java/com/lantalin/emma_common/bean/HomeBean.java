@@ -155,17 +155,17 @@ public class HomeBean {
     }
 
     public static class DataBean {
-        private List<HomeBean.ActivityBean> activity;
+        private List<ActivityBean> activity;
         private List<BannerBean> banner;
         private MessageBean notice;
         private List<ShopProductBean> shopProduct;
         private List<InformationBean> information;
 
-        public List<HomeBean.ActivityBean> getActivity() {
+        public List<ActivityBean> getActivity() {
             return activity;
         }
 
-        public void setActivity(List<HomeBean.ActivityBean> activity) {
+        public void setActivity(List<ActivityBean> activity) {
             this.activity = activity;
         }
 

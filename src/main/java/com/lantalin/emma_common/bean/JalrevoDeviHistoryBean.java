@@ -2,7 +2,7 @@ package com.lantalin.emma_common.bean;
 
 public class JalrevoDeviHistoryBean {
     private int code;
-    private JalrevoDeviHistoryBean.DataBean data;
+    private DataBean data;
     private String msg;
 
     public int getCode() {
@@ -13,11 +13,11 @@ public class JalrevoDeviHistoryBean {
         this.code = code;
     }
 
-    public JalrevoDeviHistoryBean.DataBean getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(JalrevoDeviHistoryBean.DataBean data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 

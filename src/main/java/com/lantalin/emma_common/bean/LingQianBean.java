@@ -25,7 +25,7 @@ public class LingQianBean {
     public static class RowsBean {
         private boolean istitle;
         private String operTime;
-        private String cashType;
+        private int cashType;
         private String cash;
         private String remainingSum;
 
@@ -45,11 +45,11 @@ public class LingQianBean {
             this.operTime = operTime;
         }
 
-        public String getCashType() {
+        public int getCashType() {
             return cashType;
         }
 
-        public void setCashType(String cashType) {
+        public void setCashType(int cashType) {
             this.cashType = cashType;
         }
 

@@ -149,7 +149,7 @@ public class PaperNewZhouQiBean implements Serializable {
             private int resultNum;
             private String imgUrlList;
             private String recordTime;
-            private PaperNewZhouQiBean.DataBean.TestRecordListBean.PregTestResultBean pregTestResult;
+            private PregTestResultBean pregTestResult;
             private String result;
 
             public int getResultNum() {
@@ -176,11 +176,11 @@ public class PaperNewZhouQiBean implements Serializable {
                 this.recordTime = recordTime;
             }
 
-            public PaperNewZhouQiBean.DataBean.TestRecordListBean.PregTestResultBean getPregTestResult() {
+            public PregTestResultBean getPregTestResult() {
                 return pregTestResult;
             }
 
-            public void setPregTestResult(PaperNewZhouQiBean.DataBean.TestRecordListBean.PregTestResultBean pregTestResult) {
+            public void setPregTestResult(PregTestResultBean pregTestResult) {
                 this.pregTestResult = pregTestResult;
             }
 

@@ -62,7 +62,7 @@ public class WzdatiaHistory {
 
         public static class ContentListBean {
             private String type;
-            private List<WzdatiaHistory.DataBean.ContentListBean.ContentJsonBean> contentJson;
+            private List<ContentJsonBean> contentJson;
             private long createdTimeMs;
 
             public String getType() {
@@ -73,11 +73,11 @@ public class WzdatiaHistory {
                 this.type = type;
             }
 
-            public List<WzdatiaHistory.DataBean.ContentListBean.ContentJsonBean> getContentJson() {
+            public List<ContentJsonBean> getContentJson() {
                 return contentJson;
             }
 
-            public void setContentJson(List<WzdatiaHistory.DataBean.ContentListBean.ContentJsonBean> contentJson) {
+            public void setContentJson(List<ContentJsonBean> contentJson) {
                 this.contentJson = contentJson;
             }
 

@@ -25,7 +25,7 @@ public class jinbiBean {
     public static class RowsBean {
         private boolean istitle;
         private String operTime;
-        private String coinType;
+        private int coinType;
         private String coin;
         private String remainingSum;
 
@@ -45,11 +45,11 @@ public class jinbiBean {
             this.operTime = operTime;
         }
 
-        public String getCoinType() {
+        public int getCoinType() {
             return coinType;
         }
 
-        public void setCoinType(String coinType) {
+        public void setCoinType(int coinType) {
             this.coinType = coinType;
         }
 

@@ -32,13 +32,13 @@ public class uploadYunyuWav {
     }
 
     public static class DataBean {
-        private List<uploadYunyuWav.DataBean.FileUrlBean> fileUrl;
+        private List<FileUrlBean> fileUrl;
 
-        public List<uploadYunyuWav.DataBean.FileUrlBean> getFileUrl() {
+        public List<FileUrlBean> getFileUrl() {
             return fileUrl;
         }
 
-        public void setFileUrl(List<uploadYunyuWav.DataBean.FileUrlBean> fileUrl) {
+        public void setFileUrl(List<FileUrlBean> fileUrl) {
             this.fileUrl = fileUrl;
         }
 

@@ -34,7 +34,7 @@ public class userSetOneBean {
     public static class RowsBean {
         private String pregnancyDate;
         private String pregCycleId;
-        private int expectedDateBirth;
+        private String expectedDateBirth;
         private String startTime;
         private String endTime;
         private String intervalDays;
@@ -55,11 +55,11 @@ public class userSetOneBean {
             this.pregCycleId = pregCycleId;
         }
 
-        public int getExpectedDateBirth() {
+        public String getExpectedDateBirth() {
             return expectedDateBirth;
         }
 
-        public void setExpectedDateBirth(int expectedDateBirth) {
+        public void setExpectedDateBirth(String expectedDateBirth) {
             this.expectedDateBirth = expectedDateBirth;
         }
 

@@ -2,7 +2,9 @@ package com.lantalin.emma_community.message;
 
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.lantalin.emma_common.MyCommonAppliction;
+import com.lantalin.emma_community.R;
 import com.lantalin.emma_community.post.PostDetailViewModel;
 import com.lantalin.server.StandInServer;
 import com.lantalin.server.Store;
@@ -13,17 +15,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
 import static com.lantalin.emma_community.CommunityTestSupport.host;
 import static com.lantalin.emma_community.CommunityTestSupport.post;
+import static com.lantalin.emma_community.CommunityTestSupport.rowOf;
+import static com.lantalin.emma_community.CommunityTestSupport.typeAndSend;
 import static com.lantalin.emma_community.CommunityTestSupport.signIn;
 import static com.lantalin.emma_community.CommunityTestSupport.texts;
 import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 9: a comment on the user's post shows among the user's community notices.
+ * Job 9: a comment on the user's post shows among the user's community notices, and the user
+ * answers it from there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class, qualifiers = "w360dp-h1200dp-xhdpi")
@@ -41,7 +48,7 @@ public class UserCommunityMessageFragmentTest {
     }
 
     @Test
-    public void aCommentOnMyPostIsANotice() {
+    public void aCommentOnMyPostIsANoticeToAnswer() {
         String ann = signIn("13800000001", "Ann");
         String run = post(ann, "Morning run", null, null);
 
@@ -56,5 +63,13 @@ public class UserCommunityMessageFragmentTest {
         waitUntil(() -> texts(notices).contains("Nice run!"));
         assertTrue(texts(notices).contains("Bob"));
         assertTrue(texts(notices).contains("Morning run"));
+
+        rowOf(notices, "Nice run!").findViewById(R.id.tv_reply).performClick();
+        typeAndSend("Thanks Bob");
+        waitUntil(() -> "回复成功！".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject reply = Store.table("comment").findOne("content", "Thanks Bob");
+        assertEquals(2, reply.get("type").getAsInt());
+        assertEquals(Store.table("comment").findOne("content", "Nice run!").get("id").getAsString(),
+                reply.get("commentId").getAsString());
     }
 }

@@ -50,12 +50,12 @@ public class AdressListManagerActivityTest {
         waitUntil(() -> texts(activity).contains("No address yet"));
         ((EditText) activity.findViewById(R.id.realNameEt)).setText("Ann Lee");
         ((EditText) activity.findViewById(R.id.phoneEt)).setText("13800000041");
-        ((EditText) activity.findViewById(R.id.regionEt)).setText("Riverside ");
+        ((EditText) activity.findViewById(R.id.regionEt)).setText("Riverside");
         ((EditText) activity.findViewById(R.id.detailEt)).setText("2 Hill Road");
         tap(activity, "Save address");
-        waitUntil(() -> texts(activity).contains("Riverside 2 Hill Road"));
+        waitUntil(() -> texts(activity).contains("Riverside2 Hill Road"));
 
-        tap(activity, "Riverside 2 Hill Road");
+        tap(activity, "Riverside2 Hill Road");
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(77, shadow.getResultCode());
         AdresslistBean.RowsBean picked = (AdresslistBean.RowsBean) shadow.getResultIntent().getBundleExtra("rows").getSerializable("rowsshow");

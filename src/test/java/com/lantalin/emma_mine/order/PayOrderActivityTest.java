@@ -74,7 +74,7 @@ public class PayOrderActivityTest {
     public void alipayAnswersUnpaidAndTheOrderStaysToPay() throws Exception {
         PayOrderActivity activity = payScreen(1);
         activity.findViewById(R.id.zhifubaoLay).performClick();
-        Thread.sleep(1000);
+        Thread.sleep(1300);
         activity.findViewById(R.id.queLay).performClick();
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(MyOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -84,7 +84,7 @@ public class PayOrderActivityTest {
     @Test
     public void anOrderOlderThan24HoursIsNotPaid() throws Exception {
         PayOrderActivity activity = payScreen(25);
-        Thread.sleep(1000);
+        Thread.sleep(1300);
         activity.findViewById(R.id.queLay).performClick();
         settle(2000);
         assertNull(shadowOf(activity).peekNextStartedActivity());

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class DictListTypeBean {
     private int code;
-    private List<DictListTypeBean.DataBean> data;
+    private List<DataBean> data;
 
     public int getCode() {
         return code;
@@ -14,11 +14,11 @@ public class DictListTypeBean {
         this.code = code;
     }
 
-    public List<DictListTypeBean.DataBean> getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(List<DictListTypeBean.DataBean> data) {
+    public void setData(List<DataBean> data) {
         this.data = data;
     }
 

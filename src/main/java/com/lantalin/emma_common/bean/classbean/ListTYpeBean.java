@@ -4,7 +4,7 @@ import java.util.List;
 
 public class ListTYpeBean {
     private int code;
-    private List<ListTYpeBean.DataBean> data;
+    private List<DataBean> data;
     private String msg;
 
     public int getCode() {
@@ -15,11 +15,11 @@ public class ListTYpeBean {
         this.code = code;
     }
 
-    public List<ListTYpeBean.DataBean> getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(List<ListTYpeBean.DataBean> data) {
+    public void setData(List<DataBean> data) {
         this.data = data;
     }
 

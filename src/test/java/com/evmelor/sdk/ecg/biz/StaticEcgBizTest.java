@@ -16,6 +16,7 @@ import com.evmelor.sdk.ecg.bean.EcgBean;
 import com.inuker.bluetooth.library.StandInEcgRecorder;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,10 +53,11 @@ public class StaticEcgBizTest {
         return activity;
     }
 
-    static void waitFor(java.util.function.BooleanSupplier done, long ms) throws InterruptedException {
+    public static void waitFor(java.util.function.BooleanSupplier done, long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the phone's clock goes on with the real one, so its timers and delayed work run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
             Thread.sleep(5);
         }
     }

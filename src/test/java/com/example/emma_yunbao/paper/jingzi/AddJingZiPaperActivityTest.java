@@ -1,0 +1,67 @@
+package com.example.emma_yunbao.paper.jingzi;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lantalin.emma_common.MyCommonAppliction;
+import com.lantalin.emma_yunbao.R;
+import com.lantalin.server.StandInServer;
+import com.lantalin.server.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static com.example.emma_yunbao.YunbaoTestSupport.closeAll;
+import static com.example.emma_yunbao.YunbaoTestSupport.open;
+import static com.example.emma_yunbao.YunbaoTestSupport.photo;
+import static com.example.emma_yunbao.YunbaoTestSupport.signIn;
+import static com.example.emma_yunbao.YunbaoTestSupport.tap;
+import static com.example.emma_yunbao.YunbaoTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 5, the sperm paper: the photo is uploaded and kept as a type-1 record, which the sperm
+ * paper list then shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyCommonAppliction.class)
+public class AddJingZiPaperActivityTest {
+
+    private String userId;
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+        userId = signIn("13800000704");
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+        StandInServer.stop();
+    }
+
+    @Test
+    public void aSavedPhotoIsListedAsASpermRecord() {
+        Intent intent = new Intent().putExtra("path", photo()).putExtra("showUserId", userId);
+        AddJingZiPaperActivity screen = open(AddJingZiPaperActivity.class, intent);
+
+        tap(screen.findViewById(R.id.saveRecordBtn));
+
+        waitUntil(screen::isFinishing);
+        JsonObject record = Store.table("pregTestRecord").findOne("userId", userId);
+        assertEquals("1", record.get("type").getAsString());
+        assertTrue(record.get("imgUrlList").getAsString().startsWith("https://app.vendor.example/pregnancy/files/"));
+
+        JingZiPaperListActivity list = open(JingZiPaperListActivity.class, new Intent().putExtra("showUserId", userId));
+        RecyclerView records = list.findViewById(R.id.recycler);
+        waitUntil(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
+    }
+}
