@@ -28,6 +28,7 @@ public class BleManager {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, BleGattCallback> connected = new HashMap<>();
+    private final Map<String, BluetoothGatt> gatts = new HashMap<>();
     private final List<Runnable> pending = new ArrayList<>();
 
     public static BleManager getInstance() {
@@ -50,6 +51,7 @@ public class BleManager {
                 callback.onStartConnect();
                 if (inRange) {
                     connected.put(device.getAddress(), callback);
+                    gatts.put(device.getAddress(), gatt);
                     callback.onConnectSuccess(new BleDevice(device, p.name), gatt, BluetoothGatt.GATT_SUCCESS);
                 } else {
                     callback.onConnectFail(new BleDevice(device, null), new BleException(102, "Gatt Exception Occurred!"));
@@ -116,7 +118,7 @@ public class BleManager {
         BleGattCallback callback = connected.remove(device.getDevice().getAddress());
         cancelPending();
         if (callback != null) {
-            callback.onDisConnected(true, device, null, 0);
+            callback.onDisConnected(true, device, gatts.remove(device.getDevice().getAddress()), 0);
         }
     }
 

@@ -132,7 +132,7 @@ public class YunbaoHandler implements StandInServer.Part {
                     ? str(b, "recordTime").compareTo(str(a, "recordTime")) : str(a, "recordTime").compareTo(str(b, "recordTime")));
             return rows(found, q);
         });
-        r.delete("pregnancy/prepareRecord/delete", "pregPrepare");
+        r.on("pregnancy/prepareRecord/delete", q -> deleteIds(q, "pregPrepare"));
         // The user closed a day's paper card (type 1 to 4).
         r.create("pregnancy/prepareRecord/cancel/create", "pregCancel");
 
@@ -246,7 +246,7 @@ public class YunbaoHandler implements StandInServer.Part {
             cycle.addProperty("endTime", LocalDate.now() + " 00:00:00");
             return ok();
         });
-        r.delete("pregnancy/userCycle/delete", "pregCycle");
+        r.on("pregnancy/userCycle/delete", q -> deleteIds(q, "pregCycle"));
 
         // What a week (period) of the running pregnancy calls for; checkStatus 1 once the user has a
         // milestone of that kind in that week.
@@ -312,14 +312,6 @@ public class YunbaoHandler implements StandInServer.Part {
         });
 
         // Fetal heart monitor: the bound device with the last measurement, measurements, reports.
-        r.on("pregnancy/heartDevice/create", q -> {
-            String userId = user(q);
-            for (JsonObject old : Store.table("pregHeartDevice").find(filter("userId", userId))) {
-                Store.table("pregHeartDevice").delete(str(old, "id"));
-            }
-            Store.table("pregHeartDevice").add(q.bodyForUser());
-            return ok(lastMeasurement(userId));
-        });
         r.on("pregnancy/heartDevice/one/user", q -> {
             String userId = user(q);
             JsonObject device = Store.table("pregHeartDevice").findOne("userId", userId);
@@ -759,6 +751,25 @@ public class YunbaoHandler implements StandInServer.Part {
     }
 
     // ---- helpers
+
+    /** Removes the rows whose ids are sent as "ids": a JSON array or a comma-separated text. */
+    private static Object deleteIds(StandInServer.Req q, String table) {
+        JsonElement ids = q.body().get("ids");
+        List<String> all = new ArrayList<>();
+        if (ids != null && ids.isJsonArray()) {
+            for (JsonElement id : ids.getAsJsonArray()) {
+                all.add(id.getAsString());
+            }
+        } else {
+            for (String id : q.id().split(",")) {
+                all.add(id.trim());
+            }
+        }
+        for (String id : all) {
+            Store.table(table).delete(id);
+        }
+        return ok();
+    }
 
     private static String user(StandInServer.Req q) {
         return q.userId() != null ? q.userId() : q.param("userId");

@@ -3,6 +3,7 @@ package com.lantalin.emma_common;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.Toast;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -46,6 +47,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void showToast(String msg) {
         MyCommonAppliction.conmmsInstance.showToast(msg);
+    }
+
+    protected void showLongToast(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
     }
 
     //返回

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Base of the app's fragments: inflates getLayoutResource into mRootView, then runs onInitView and
  * onInitData; lazyLoad runs each time the fragment becomes visible to the user once its view exists.
@@ -19,6 +21,27 @@ public abstract class BaseFragment extends Fragment {
     protected Context mContext;
     protected View mRootView;
     private boolean isViewCreated;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isNeedInitEventBus()) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (isNeedInitEventBus()) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    /** A fragment that subscribes to EventBus events answers true. */
+    protected boolean isNeedInitEventBus() {
+        return false;
+    }
 
     @Override
     public void onAttach(@NonNull Context context) {

@@ -2,13 +2,15 @@ package com.lantalin.emma_main;
 
 import android.app.Activity;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 
 /**
  * The ARouter paths the app builds, each with the screen it opens. No route annotation processor
- * runs in this build, so the table is handed to ARouter at start, one route group a path.
+ * runs in this build and ARouter finds no route classes by scanning an apk here, so the table, and
+ * ARouter's own services group, are handed to ARouter before it starts, one route group a path.
  */
 final class AppRoutes {
 
@@ -80,6 +82,9 @@ final class AppRoutes {
             "/xindian/ecgholter", com.brameno.xindian.ui.Trends24HourActivity.class,
             "/xindian/receivingecgdata", com.brameno.xindian.ui.Update24HourEcgDataActivity.class,
             "/xindian/xindianreportweb", com.brameno.xindian.ui.XinDianWebActivity.class,
+            "/xindian/ecgdataresult", com.brameno.xindian.ui.EcgDataResultActivity.class,
+            "/xindain/xindianintroduce", com.brameno.xindian.ui.XinDianIntroduceActivity.class,
+            "/xindain/xindianaireportinfo", com.brameno.xindian.ui.XinDianAiReportInfoActivity.class,
             "/yunyu/selecttype", com.example.emma_yunbao.SelectTypeActivity.class,
             "/yunyu/notesjingseting", com.example.emma_yunbao.jijing.NotesJingActivity.class,
             "/yunyu/mypaperlist", com.example.emma_yunbao.paper.MyPaperListActivity.class,
@@ -105,13 +110,15 @@ final class AppRoutes {
     private AppRoutes() {
     }
 
-    static void register() {
+    static void register() throws ReflectiveOperationException {
+        LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
         for (int i = 0; i < ROUTES.length; i += 2) {
             String path = (String) ROUTES[i];
             Class<?> screen = (Class<?>) ROUTES[i + 1];
             RouteType type = Activity.class.isAssignableFrom(screen) ? RouteType.ACTIVITY : RouteType.FRAGMENT;
-            ARouter.getInstance().addRouteGroup(atlas ->
-                    atlas.put(path, RouteMeta.build(type, screen, path, path.split("/")[1], null, -1, Integer.MIN_VALUE)));
+            String group = path.split("/")[1];
+            LogisticsCenter.addRouteGroupDynamic(group, atlas ->
+                    atlas.put(path, RouteMeta.build(type, screen, path, group, null, -1, Integer.MIN_VALUE)));
         }
     }
 }

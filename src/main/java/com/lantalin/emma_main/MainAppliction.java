@@ -8,10 +8,14 @@ public class MainAppliction extends MyCommonAppliction {
 
     @Override
     public void onCreate() {
+        try {
+            AppRoutes.register();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
         // Set after super.onCreate so the static reference is available once base setup has run.
         mainAppliction = this;
-        AppRoutes.register();
 
     }
 }

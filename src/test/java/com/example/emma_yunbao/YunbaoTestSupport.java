@@ -102,6 +102,13 @@ public final class YunbaoTestSupport {
     }
 
     public static void closeAll() {
+        // replies still on their way would land in the next test, after this server is gone
+        okhttp3.OkHttpClient client = org.robolectric.util.ReflectionHelpers.getStaticField(
+                com.lantalin.emma_common.http.retrofit.HttpClient.class, "okHttpClient");
+        if (client != null) {
+            waitUntil(() -> client.dispatcher().runningCallsCount() == 0 && client.dispatcher().queuedCallsCount() == 0);
+        }
+        settle(100);
         for (ActivityController<?> controller : OPENED) {
             try {
                 controller.pause().stop().destroy();
@@ -163,7 +170,7 @@ public final class YunbaoTestSupport {
     /** Taps view as a finger does (pressed while the click runs), after a user's pause. */
     public static void tap(View view) {
         try {
-            Thread.sleep(600);
+            Thread.sleep(1300);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

@@ -33,12 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class CommunityTestSupport {
 
-    static {
-        // On a phone Retrofit hands replies to the main thread, where the app's callbacks touch
-        // views; it decides so by the VM's name.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private CommunityTestSupport() {
     }
 

@@ -29,4 +29,17 @@ public final class MainTestSupport {
         }
         return Store.table(table).add(row);
     }
+
+    /**
+     * The app ignores a tap that comes within 1.2 s of the last one (ClickUtil), and a bound view
+     * takes taps again once the main looper has run (ButterKnife); a user would wait.
+     */
+    public static void pauseBetweenTaps() {
+        try {
+            Thread.sleep(1300);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }

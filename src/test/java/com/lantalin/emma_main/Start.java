@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -99,10 +101,15 @@ public class Start {
         settle(0);
     }
 
-    /** Runs what is queued on the main thread, for ms milliseconds of real time, and follows started and finished activities. */
+    /** Runs what is queued on the main thread for ms milliseconds (the clock of the main looper moves
+     * with real time, so replies from the server arrive too), and follows started and finished activities. */
     private void settle(long ms) throws Exception {
         long end = System.currentTimeMillis() + ms;
         do {
+            if (ms > 0) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -114,9 +121,6 @@ public class Start {
                 if (!stack.isEmpty()) {
                     stack.peek().restart().start().resume();
                 }
-            }
-            if (ms > 0) {
-                Thread.sleep(50);
             }
         } while (System.currentTimeMillis() < end);
     }
@@ -168,10 +172,10 @@ public class Start {
         Activity a = top();
         System.out.println("== after " + step + ": " + a.getClass().getName() + " title=" + a.getTitle());
         View root = root();
-        dump(root, "  ");
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1280);
+        dump(root, "  ");
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File out = new File("target/start/step-" + (shot++) + ".png");
@@ -183,7 +187,7 @@ public class Start {
     }
 
     private void dump(View v, String indent) {
-        if (!v.isShown()) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {
             return;
         }
         String id = v.getId() > 0 ? idName(v) : "";

@@ -44,9 +44,21 @@ public final class MineTestSupport {
     }
 
     public static <T extends Activity> T open(Class<T> activity, Intent intent) {
+        forgetLastTap();
         ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup().visible();
         OPENED.add(controller);
         return controller.get();
+    }
+
+    /** Each test's clock starts anew; the last tap time ClickUtil keeps from an earlier test would block taps. */
+    private static void forgetLastTap() {
+        try {
+            java.lang.reflect.Field last = com.lantalin.emma_common.xutils.ClickUtil.class.getDeclaredField("sLastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void closeAll() {
@@ -120,11 +132,8 @@ public final class MineTestSupport {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        try {
-            Thread.sleep(850);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        // The app ignores a tap within 1.2 s of the one before (ClickUtil, on the clock tests run).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -91,6 +91,18 @@ public class StandInEcgRecorder {
         return this;
     }
 
+    /** A Holter recording the recorder already holds (samples at 250 Hz), as after a stop. */
+    public synchronized StandInEcgRecorder setRecorded(short[] samples) {
+        recording = false;
+        recordStart = System.currentTimeMillis() - samples.length * 4L;
+        recorded.reset();
+        for (short v : samples) {
+            recorded.write(v & 0xff);
+            recorded.write((v >> 8) & 0xff);
+        }
+        return this;
+    }
+
     public StandInEcgRecorder setBattery(int battery) {
         this.battery = battery;
         return this;

@@ -12,7 +12,8 @@ public class PostFavorEvent {
     public PostFavorEvent(String postId, boolean isZan, int favorCount) {
         this.postId = postId;
         this.isZan = isZan;
-        this.favorCount = favorCount;
+        // the count is a change to the post's total: taken away when the mark is taken away
+        this.favorCount = isZan ? favorCount : -favorCount;
     }
 
     public PostFavorEvent(String postId, boolean isZan, int favorCount, int num) {

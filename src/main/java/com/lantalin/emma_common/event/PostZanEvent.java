@@ -12,7 +12,8 @@ public class PostZanEvent {
     public PostZanEvent(String postId, boolean isZan, int zanCount) {
         this.postId = postId;
         this.isZan = isZan;
-        this.zanCount = zanCount;
+        // the count is a change to the post's total: taken away when the mark is taken away
+        this.zanCount = isZan ? zanCount : -zanCount;
     }
 
     public PostZanEvent(String postId, boolean isZan, int zanCount, int num) {

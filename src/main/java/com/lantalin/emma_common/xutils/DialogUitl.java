@@ -161,7 +161,9 @@ public class DialogUitl {
     }
 
     public static void quedingma123(Context context, String msg, ImagesShow callback) {
-        quedingma(context, msg, callback);
+        new AlertDialog.Builder(context).setMessage(msg)
+                .setPositiveButton("确定", (d, w) -> callback.onItemClick("66"))
+                .setNegativeButton("取消", (d, w) -> callback.onItemClick("77")).show();
     }
 
     public static void quedingmacenter1(Context context, String msg, ImagesShow callback) {

@@ -27,4 +27,8 @@ public class MoneyUtil {
     public static String formatZero(double money) {
         return BigDecimal.valueOf(money).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
+
+    public static String formatZero(String money) {
+        return formatZero(Double.parseDouble(money));
+    }
 }

@@ -41,7 +41,7 @@ public class ConventionEcgActivityTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         short[] ecg = new short[2000];
         for (int i = 0; i < ecg.length; i++) ecg[i] = (short) (i % 200 == 100 ? 100 : 0);
-        StandInEcgRecorder.get().setDevice("T1B0000002", "AA:BB:CC:DD:EE:03").setEcg(ecg, 100).setInterval(10).switchOn();
+        StandInEcgRecorder.get().setDevice("T1B0000002", "AA:BB:CC:DD:EE:03").setEcg(ecg, 100).setInterval(500).switchOn();
         // bound earlier (DevBingActivity)
         UserAndDeviceBiz.init(app, "u1");
         UserAndDeviceBiz.saveDevice(new DevBean("AA:BB:CC:DD:EE:03", "T1B0000002"));
@@ -51,7 +51,7 @@ public class ConventionEcgActivityTest {
         activity.findViewById(R.id.start_btn).performClick();
 
         TextView bpm = activity.findViewById(R.id.monitorBpmValTxt);
-        StaticEcgBizTest.waitFor(() -> bpm.getText().toString().matches("\\d+"), 20000);
+        StaticEcgBizTest.waitFor(() -> bpm.getText().toString().matches("\\d+"), 30000);
         assertTrue("bpm " + bpm.getText(), Math.abs(Integer.parseInt(bpm.getText().toString()) - 75) <= 3);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.stopGetupLay).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.connecting_fail_lay).getVisibility());

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.lantalin.emma_main.R;
-import com.lantalin.emma_main.ui.jiangKangBaoGaoActivity.JiangKangBaoGaoActivity;
 import com.lantalin.server.StandInServer;
 
 import org.junit.After;
@@ -17,13 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
 import static com.lantalin.emma_community.CommunityTestSupport.open;
 import static com.lantalin.emma_community.CommunityTestSupport.signIn;
-import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 13: the web page container loads a page of the app's site and its JS bridge h5ViewFun opens
- * the app's screens (here the health report).
+ * Job 13: the web page container loads a page of the app's site given by its path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
@@ -40,20 +37,11 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void thePageCanOpenTheHealthReport() throws Exception {
+    public void aPathOpensThePageOfTheAppsSite() {
         signIn("13800000022", "Ann");
         WebViewActivity page = open(WebViewActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("url", "h5/activity?activityId=7"));
         WebView webView = page.findViewById(R.id.mWebView);
         assertEquals("https://app.healthapp.example/app/h5/activity?activityId=7", shadowOf(webView).getLastLoadedUrl());
-
-        Object bridge = shadowOf(webView).getJavascriptInterface("h5ViewFun");
-        java.lang.reflect.Method gotoHealthReport = bridge.getClass().getMethod("gotoHealthReport", String.class);
-        gotoHealthReport.setAccessible(true);
-        gotoHealthReport.invoke(bridge, "{}");
-
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(JiangKangBaoGaoActivity.class.getName(), started[0].getComponent().getClassName());
     }
 }

@@ -48,8 +48,8 @@ public class MessageActivityTest {
         String userId = signIn("13800000091");
         JsonObject message = new JsonObject();
         message.addProperty("userId", userId);
-        message.addProperty("title", "Your report is ready");
-        message.addProperty("content", "Open it from the home page");
+        message.addProperty("messageTitle", "Your report is ready");
+        message.addProperty("messageContent", "Open it from the home page");
         message.addProperty("messageType", "1");
         Store.table("userMessage").add(message);
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
  * Job 7, my orders: each tab lists the orders of its state.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyCommonAppliction.class)
+@Config(application = MyCommonAppliction.class, qualifiers = "w360dp-h1200dp")
 public class MyOrderActivityTest {
 
     private String userId;

@@ -25,6 +25,7 @@ import static com.lantalin.emma_mine.MineTestSupport.closeAll;
 import static com.lantalin.emma_mine.MineTestSupport.open;
 import static com.lantalin.emma_mine.MineTestSupport.settle;
 import static com.lantalin.emma_mine.MineTestSupport.signIn;
+import static com.lantalin.emma_mine.MineTestSupport.tap;
 import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -71,21 +72,19 @@ public class PayOrderActivityTest {
     }
 
     @Test
-    public void alipayAnswersUnpaidAndTheOrderStaysToPay() throws Exception {
+    public void alipayAnswersUnpaidAndTheOrderStaysToPay() {
         PayOrderActivity activity = payScreen(1);
-        activity.findViewById(R.id.zhifubaoLay).performClick();
-        Thread.sleep(1300);
-        activity.findViewById(R.id.queLay).performClick();
+        tap(activity, "Alipay");
+        tap(activity, "Pay");
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(MyOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, Store.table("shopOrder").find(new java.util.HashMap<>()).get(0).get("status").getAsInt());
     }
 
     @Test
-    public void anOrderOlderThan24HoursIsNotPaid() throws Exception {
+    public void anOrderOlderThan24HoursIsNotPaid() {
         PayOrderActivity activity = payScreen(25);
-        Thread.sleep(1300);
-        activity.findViewById(R.id.queLay).performClick();
+        tap(activity, "Pay");
         settle(2000);
         assertNull(shadowOf(activity).peekNextStartedActivity());
     }

@@ -21,6 +21,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
 import static com.lantalin.emma_community.CommunityTestSupport.open;
 import static com.lantalin.emma_community.CommunityTestSupport.signIn;
 import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
+import static com.lantalin.emma_main.MainTestSupport.pauseBetweenTaps;
 import static org.junit.Assert.assertEquals;
 
 /** Job 4: a meal added to the event log is saved for the chosen day. */
@@ -44,9 +45,11 @@ public class AddEventActivityTest {
 
         AddEventActivity page = open(AddEventActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddEventActivity.class)
                 .putExtra("addtime", "2026-12-10"));
+        pauseBetweenTaps();
         page.findViewById(R.id.chifanLay).performClick();
         ((EditText) page.findViewById(R.id.name_input_Et)).setText("Rice");
         ((EditText) page.findViewById(R.id.num_name_Et)).setText("150");
+        pauseBetweenTaps();
         page.findViewById(R.id.addLay).performClick();
 
         waitUntil(page::isFinishing);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonArray;
 import com.lantalin.emma_main.R;
 import com.lantalin.server.StandInServer;
 
@@ -40,8 +41,10 @@ public class HomeSearchActivityTest {
     @Test
     public void aSearchShowsTheMatchingArticles() {
         signIn("13800000020", "Ann");
-        staffRow("information", "informationId", "601", "title", "Sleep and blood sugar", "summary", "", "label", "");
-        staffRow("information", "informationId", "602", "title", "Running shoes", "summary", "", "label", "");
+        staffRow("information", "informationId", "601", "title", "Sleep and blood sugar", "summary", "", "label", "")
+                .add("imgUrlList", new JsonArray());
+        staffRow("information", "informationId", "602", "title", "Running shoes", "summary", "", "label", "")
+                .add("imgUrlList", new JsonArray());
 
         HomeSearchActivity search = open(HomeSearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity.class));
         ((EditText) search.findViewById(R.id.inputEt)).setText("blood sugar");

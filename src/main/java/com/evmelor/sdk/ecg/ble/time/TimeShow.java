@@ -1,10 +1,13 @@
 package com.evmelor.sdk.ecg.ble.time;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 /**
- * Progress of a history transfer: index of max packets received, the percentage, and the time
- * left estimated from the rate so far. show() is true when the shown percentage changes.
+ * Progress of a history transfer: index of max packets received, the percentage with one
+ * decimal ("42.7"), and the clock time the transfer should end, estimated from the rate so far.
+ * show() is true when the shown percentage changes.
  */
 public class TimeShow {
     public int index;
@@ -23,16 +26,15 @@ public class TimeShow {
     }
 
     public String getV() {
-        if (max <= 0) return "0%";
-        return (int) (100L * index / max) + "%";
+        double percent = max <= 0 ? 0 : Math.min(100.0, 100.0 * index / max);
+        return String.valueOf(Math.floor(percent * 10) / 10);
     }
 
     public String getTime() {
         int done = index - Math.max(startIndex, 0);
         long spent = System.currentTimeMillis() - startTime;
-        if (done <= 0 || spent <= 0) return "--:--";
-        long left = spent * (max - index) / done / 1000;
-        return String.format(Locale.getDefault(), "%02d:%02d", left / 60, left % 60);
+        long left = done <= 0 ? 0 : spent * (max - index) / done;
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(System.currentTimeMillis() + left));
     }
 
     public boolean show() {

@@ -17,11 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
 import static com.lantalin.emma_community.CommunityTestSupport.open;
 import static com.lantalin.emma_community.CommunityTestSupport.signIn;
-import static com.lantalin.emma_community.CommunityTestSupport.texts;
 import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
+import static com.lantalin.emma_main.MainTestSupport.pauseBetweenTaps;
 import static com.lantalin.emma_main.MainTestSupport.today;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /**
  * Job 5: the watch's day pages (blood pressure here) show the day's uploaded readings, newest
@@ -53,14 +52,14 @@ public class XueYaSecondsActivityTest {
 
         XueYaSecondsActivity page = open(XueYaSecondsActivity.class, new Intent(RuntimeEnvironment.getApplication(), XueYaSecondsActivity.class)
                 .putExtra("showUsereId", me).putExtra("indexselect", 0).putExtra("title", ""));
-        View list = page.findViewById(R.id.xueyaRecyView);
 
         waitUntil(() -> page.datas.size() == 2);
         assertEquals("20:10:00", page.datas.get(0).getStartTimeStamp().substring(11));
         assertEquals(View.VISIBLE, page.findViewById(R.id.bbomLay).getVisibility());
 
+        pauseBetweenTaps();
         page.findViewById(R.id.againDayLay).performClick();
         waitUntil(() -> page.datas.isEmpty());
-        assertTrue(texts(list).isEmpty());
+        assertEquals(View.GONE, page.findViewById(R.id.bbomLay).getVisibility());
     }
 }

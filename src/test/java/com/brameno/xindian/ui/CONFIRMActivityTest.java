@@ -1,0 +1,85 @@
+package com.brameno.xindian.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.lantalin.emma_common.MyCommonAppliction;
+import com.lantalin.emma_common.http.retrofit.GetInfo;
+import com.lantalin.server.CommonHandler;
+import com.lantalin.server.Store;
+import com.lantalin.server.StandInServer;
+import com.lantalin.xindian.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Confirming a 30-second ECG: the .ecg file and its facts go to heart/history/upload, where the
+ * server keeps the record with its report.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyCommonAppliction.class)
+public class CONFIRMActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void confirmUploadsTheRecording() throws Exception {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        JsonObject user = CommonHandler.signUp("13800000901");
+        GetInfo.setToken(CommonHandler.session(user).get("token").getAsString());
+        String userId = user.get("userId").getAsString();
+        File ecg = new File(RuntimeEnvironment.getApplication().getFilesDir(), "20261212100000.ecg");
+        try (FileOutputStream out = new FileOutputStream(ecg)) {
+            out.write(new byte[32 + 30 * 521]);
+        }
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CONFIRMActivity.class)
+                .putExtra("length", "30")
+                .putExtra("fileUrl", ecg.getPath())
+                .putExtra("startTime", "2026-12-12 10:00:00")
+                .putExtra("type", "0");
+        CONFIRMActivity activity = Robolectric.buildActivity(CONFIRMActivity.class, intent).setup().get();
+        activity.findViewById(R.id.okLay).performClick();
+
+        long end = System.currentTimeMillis() + 10000;
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue(activity.isFinishing());
+        List<JsonObject> records = Store.table("heartHistory").find(Map.of("userId", userId));
+        assertEquals(1, records.size());
+        JsonObject record = records.get(0);
+        assertEquals(0, record.get("type").getAsInt());
+        assertEquals(3, record.get("status").getAsInt());
+        assertEquals("30", record.get("length").getAsString());
+        assertEquals(String.valueOf(ecg.length()), record.get("fileLength").getAsString());
+    }
+}

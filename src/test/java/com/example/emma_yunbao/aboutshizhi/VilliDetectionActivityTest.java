@@ -1,0 +1,87 @@
+package com.example.emma_yunbao.aboutshizhi;
+
+import android.content.Intent;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.example.emma_yunbao.paper.yunzhou.AddYunZhouPaperActivity;
+import com.lantalin.emma_common.MyCommonAppliction;
+import com.lantalin.emma_yunbao.R;
+import com.lantalin.server.StandInServer;
+import com.lantalin.server.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.LocalDate;
+
+import static com.example.emma_yunbao.YunbaoTestSupport.closeAll;
+import static com.example.emma_yunbao.YunbaoTestSupport.confirmPicker;
+import static com.example.emma_yunbao.YunbaoTestSupport.open;
+import static com.example.emma_yunbao.YunbaoTestSupport.photo;
+import static com.example.emma_yunbao.YunbaoTestSupport.settle;
+import static com.example.emma_yunbao.YunbaoTestSupport.signIn;
+import static com.example.emma_yunbao.YunbaoTestSupport.tap;
+import static com.example.emma_yunbao.YunbaoTestSupport.texts;
+import static com.example.emma_yunbao.YunbaoTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 8, the HCG cycle: intercourse today plans six tests every other day from day 7; a positive
+ * paper ends the cycle as pregnant, which its record list then shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyCommonAppliction.class)
+public class VilliDetectionActivityTest {
+
+    private String userId;
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+        userId = signIn("13800000708");
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+        StandInServer.stop();
+    }
+
+    @Test
+    public void aPositivePaperEndsTheCycleAsPregnant() {
+        String testPaperId = Store.table("testPaper").findOne("type", "4").get("id").getAsString();
+        VilliDetectionActivity start = open(VilliDetectionActivity.class,
+                new Intent().putExtra("title", "HCG test").putExtra("testPaperId", testPaperId));
+        tap(start.findViewById(R.id.yucanqiLay));
+        confirmPicker();
+        tap(start.findViewById(R.id.startyunTv));
+
+        waitUntil(() -> Store.table("pregTestCycle").findOne("userId", userId) != null);
+        JsonObject cycle = Store.table("pregTestCycle").findOne("userId", userId);
+        JsonArray tests = cycle.getAsJsonObject("pregTestCycleEarlyVo").getAsJsonArray("testDateList");
+        assertEquals(6, tests.size());
+        assertEquals(LocalDate.now().plusDays(7).toString(), tests.get(0).getAsString());
+        assertEquals(LocalDate.now().plusDays(17).toString(), tests.get(5).getAsString());
+
+        String cycleId = cycle.get("id").getAsString();
+        Intent photo = new Intent().putExtra("path", photo()).putExtra("testPaperId", testPaperId).putExtra("resultNum", 1)
+                .putExtra("vilicycle42", 0).putExtra("cycleId", cycleId).putExtra("showUserId", userId);
+        AddYunZhouPaperActivity paper = open(AddYunZhouPaperActivity.class, photo);
+        settle(500);
+        tap(paper.findViewById(R.id.pleceSelctLay));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        tap(paper.findViewById(R.id.saveRecordBtn));
+
+        waitUntil(paper::isFinishing);
+        assertEquals("3", Store.table("pregTestCycle").get(cycleId).get("cycleState").getAsString());
+        VilliList_DetailActivity records = open(VilliList_DetailActivity.class, new Intent().putExtra("cycleId", cycleId));
+        waitUntil(() -> texts(records).contains("Pregnant"));
+    }
+}
