@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as Android would (the Application, then the launcher activity of the manifest) with
  * the stand-in server up, and takes user steps, printing the screen after each one:
  * mvn -q test -Dtest=Start -Dsteps="wait:1500;tap:text/Mine;tap:id/tv_login;type:id/et_phone=13800000000;back"
- * Steps come from -Dsteps (';' between them) or -Dsteps.file (one a line).
+ * Steps come from -Dsteps (';' between them) or -Dsteps.file (one a line); screenshots go to
+ * target/start, or -Dscreens=DIR.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -178,7 +179,7 @@ public class Start {
         dump(root, "  ");
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File out = new File("target/start/step-" + (shot++) + ".png");
+        File out = new File(System.getProperty("screens", "target/start"), "step-" + (shot++) + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
