@@ -1,5 +1,5 @@
 // Stand-in for FastBle (com.clj.fastble, not served): connects to the StandInPeripheral when its
-// address is asked for, answers reads from its values and sends its notify packets. Callbacks
+// address is asked for (and finds it in a scan), answers reads from its values and sends its notify packets. Callbacks
 // come on the main thread, as FastBle delivers them.
 package com.clj.fastble;
 
@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.clj.fastble.callback.BleGattCallback;
 import com.clj.fastble.callback.BleNotifyCallback;
 import com.clj.fastble.callback.BleReadCallback;
+import com.clj.fastble.callback.BleScanCallback;
 import com.clj.fastble.data.BleDevice;
 import com.clj.fastble.exception.BleException;
 
@@ -24,6 +25,7 @@ import java.util.Map;
 
 public class BleManager {
     private static final long PACKET_INTERVAL_MS = 50;
+    private static final long SCAN_MS = 1000;
     private static final BleManager INSTANCE = new BleManager();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -33,6 +35,36 @@ public class BleManager {
 
     public static BleManager getInstance() {
         return INSTANCE;
+    }
+
+    /** Finds the StandInPeripheral when one is advertising; the scan ends after SCAN_MS. */
+    public void scan(final BleScanCallback callback) {
+        final StandInPeripheral p = StandInPeripheral.get();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        final List<BleDevice> found = new ArrayList<>();
+        if (adapter != null && p.mac != null && BluetoothAdapter.checkBluetoothAddress(p.mac)) {
+            found.add(new BleDevice(adapter.getRemoteDevice(p.mac), p.name));
+        }
+        post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onScanStarted(true);
+            }
+        }, 0);
+        for (final BleDevice device : found) {
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onScanning(device);
+                }
+            }, PACKET_INTERVAL_MS);
+        }
+        post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onScanFinished(found);
+            }
+        }, SCAN_MS);
     }
 
     public BluetoothGatt connect(String mac, final BleGattCallback callback) {

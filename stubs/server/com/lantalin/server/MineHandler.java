@@ -168,7 +168,27 @@ public class MineHandler implements StandInServer.Part {
 
         // Favourites, wallet, points, feedback.
         r.list("emma/userFavorite/list/user", "userFavorite");
+        r.list("chunyu/problem/list/user/v2", "chunyuProblem");
         r.list("emma/cashDetail/list", "cashDetail");
+        // The caller's cash row (userCash, minQuota, quota, frequency a day); withdrawals go to cashDetail.
+        r.on("emma/cashDetail/userCash", q -> ok(first(Store.table("userCash").find(mine(q)))));
+        r.on("emma/cashDetail/residueDegree", q -> ok(String.valueOf(residueDegree(q))));
+        r.on("emma/activitySetting/list", q -> ok(list(Store.table("activitySetting").find(new LinkedHashMap<>()))));
+        r.on("emma/cashDetail/withdrawV2", q -> {
+            JsonObject cash = first(Store.table("userCash").find(mine(q)));
+            double amount = Double.parseDouble(q.param("amount"));
+            if (cash == null || residueDegree(q) <= 0 || amount < cash.get("minQuota").getAsDouble()
+                    || amount > cash.get("userCash").getAsDouble()) {
+                return fail("Withdrawal not possible");
+            }
+            cash.addProperty("userCash", String.valueOf(cash.get("userCash").getAsDouble() - amount));
+            JsonObject detail = new JsonObject();
+            detail.addProperty("userId", q.userId());
+            detail.addProperty("amount", "-" + q.param("amount"));
+            detail.addProperty("type", "withdraw");
+            Store.table("cashDetail").add(detail);
+            return ok();
+        });
         r.list("emma/coinDetail/list", "coinDetail");
         r.list("point/userDetail/list/user", "pointDetail");
         r.create("system/userAdvice/create", "userAdvice");
@@ -194,6 +214,16 @@ public class MineHandler implements StandInServer.Part {
             data.add("heartDevice", first(Store.table("heartDevice").find(mine(q))));
             return ok(data);
         });
+    }
+
+    /** Withdrawals the caller has left today: the frequency of the cash row less today's withdrawals. */
+    private static int residueDegree(StandInServer.Req q) {
+        JsonObject cash = first(Store.table("userCash").find(mine(q)));
+        Map<String, String> f = mine(q);
+        f.put("type", "withdraw");
+        long today = Store.table("cashDetail").find(f).stream()
+                .filter(d -> d.get("createTime").getAsString().startsWith(Store.now().substring(0, 10))).count();
+        return cash == null ? 0 : (int) Math.max(0, cash.get("frequency").getAsInt() - today);
     }
 
     /** An order may be paid within 24 hours of being placed. */

@@ -70,6 +70,7 @@ public final class StandInServer {
     }
 
     private static HttpsServer server;
+    private static int lastOctet = 1;
     private static ExecutorService executor;
     private static final Map<String, Endpoint> ROUTES = new HashMap<>();
 
@@ -141,11 +142,13 @@ public final class StandInServer {
             }
 
             // Each JVM takes the first loopback address whose port 443 is free, so test runs in
-            // parallel do not meet each other's server.
-            for (int last = 1; server == null; last++) {
+            // parallel do not meet each other's server; a restart keeps the address the JVM has
+            // already resolved the host names to.
+            for (int last = lastOctet; server == null; last++) {
                 InetAddress address = InetAddress.getByAddress(new byte[]{127, 0, 0, (byte) last});
                 try {
                     server = HttpsServer.create(new InetSocketAddress(address, 443), 0);
+                    lastOctet = last;
                 } catch (BindException busy) {
                     if (last == 250) {
                         throw busy;

@@ -144,6 +144,12 @@ public class YunbaoHandler implements StandInServer.Part {
             }
             return ok(data);
         });
+        // The papers the assistant offers (testPaperId, type, testName).
+        r.on("pregnancy/testPaper/list", q -> {
+            List<JsonObject> papers = Store.table("testPaper").find(new java.util.HashMap<>());
+            papers.sort((a, b) -> str(a, "type").compareTo(str(b, "type")));
+            return rows(papers, q);
+        });
         r.on("pregnancy/testRecord/create", YunbaoHandler::createTestRecord);
         r.on("pregnancy/testRecord/list", q -> {
             List<JsonObject> found = Store.table("pregTestRecord").find(filter("userId", user(q), "type", q.param("type")));
@@ -318,6 +324,28 @@ public class YunbaoHandler implements StandInServer.Part {
             if (device == null) {
                 return ok(null);
             }
+            JsonObject data = new JsonObject();
+            data.add("deviceName", device.get("deviceName"));
+            data.add("deviceMac", device.get("deviceMac"));
+            JsonObject last = lastMeasurement(userId);
+            if (last != null) {
+                data.add("startDate", last.get("startDate"));
+                data.addProperty("fetalHeartRate", last.get("fetalHeartRate").getAsInt());
+                data.add("fetalRecordingDuration", last.get("fetalRecordingDuration"));
+            }
+            return ok(data);
+        });
+        // Binding replaces the user's monitor; the reply is the device as one/user gives it.
+        r.on("pregnancy/heartDevice/bind", q -> {
+            String userId = user(q);
+            for (JsonObject device : Store.table("pregHeartDevice").find(filter("userId", userId))) {
+                Store.table("pregHeartDevice").delete(str(device, "id"));
+            }
+            JsonObject device = new JsonObject();
+            device.addProperty("userId", userId);
+            device.addProperty("deviceMac", q.param("deviceMac"));
+            device.addProperty("deviceName", q.param("deviceName"));
+            Store.table("pregHeartDevice").add(device);
             JsonObject data = new JsonObject();
             data.add("deviceName", device.get("deviceName"));
             data.add("deviceMac", device.get("deviceMac"));

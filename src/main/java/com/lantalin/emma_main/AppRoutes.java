@@ -105,6 +105,14 @@ final class AppRoutes {
             "/yunyu/taixinyilianjie", com.example.emma_yunbao.huaiyun.taixinyi.TaiXinYiLianJieActivity.class,
             "/yunyu/taixinjiance", com.example.emma_yunbao.huaiyun.taixinyi.TaiXinJianCeActivity.class,
             "/yunyu/taixinplayback", com.example.emma_yunbao.huaiyun.taixinyi.TaiXinPlayBackActivity.class,
+            "/yunyu/taixinlistce", com.example.emma_yunbao.huaiyun.taixinyi.TaixinyiJianceListActivity.class,
+            "/yunyu/lengthsetting", com.example.emma_yunbao.jijing.JingqiSettingActivity.class,
+            "/yunyu/huaiyunmessage", com.example.emma_yunbao.huaiyun.HuaiyunMesageActivity.class,
+            "/yunyu/huaiyunassistant", com.example.emma_yunbao.huaiyun.YunBaoAssistantActivity.class,
+            "/yunyu/hoistylistyunqi", com.example.emma_yunbao.huaiyun.HosityListYunQIActivity.class,
+            "/yunyu/pailuanpaperprocess", com.example.emma_yunbao.paper.pailuan.PaiLuanProcessActivity.class,
+            "/yunyu/pailuanpaperresult", com.example.emma_yunbao.paper.pailuan.PaiLuanResultActivity.class,
+            "/yunyu/luanpaopaperresult", com.example.emma_yunbao.paper.pailuan.PaiLuanResultActivity.class,
     };
 
     private AppRoutes() {

@@ -5084,5 +5084,7 @@ public final class R2 {
         public static final int xiashiTv = 12957;
         public static final int zaozao_paper_lay = 12958;
         public static final int zhouqiValTxt = 12959;
+        public static final int historyBtn = 12960;
+        public static final int testNameTv = 12961;
     }
 }

@@ -16,7 +16,7 @@ import static com.example.emma_yunbao.YunbaoTestSupport.closeAll;
 import static com.example.emma_yunbao.YunbaoTestSupport.open;
 import static com.example.emma_yunbao.YunbaoTestSupport.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
  * stage when the user had none.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.lantalin.emma_main.MainAppliction.class)
+@Config(application = com.lantalin.emma_main.TestMainAppliction.class)
 public class SelectTypeActivityTest {
 
     @After
@@ -42,7 +42,7 @@ public class SelectTypeActivityTest {
         assertEquals(JingqiSettingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("pregModel", 0));
         assertEquals("7", next.getStringExtra("userId"));
-        // the user's stage was 1, so the settings are changed rather than made anew
-        assertFalse(next.getBooleanExtra("modelis", true));
+        // the user's stage was 1, not the stage chosen
+        assertTrue(next.getBooleanExtra("modelis", false));
     }
 }

@@ -84,8 +84,16 @@ public class VdevicesStart {
             case "tap":
                 View v = find(kv[1]);
                 while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+                    if (v.getParent() instanceof android.widget.AdapterView) {
+                        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                        int pos = list.getPositionForView(v);
+                        list.performItemClick(v, pos, list.getItemIdAtPosition(pos));
+                        v = null;
+                        break;
+                    }
                     v = (View) v.getParent();
                 }
+                if (v == null && kv[1].startsWith("text/") && find(kv[1]) != null) break;
                 if (v == null) {
                     System.out.println("  no view " + kv[1]);
                 } else {

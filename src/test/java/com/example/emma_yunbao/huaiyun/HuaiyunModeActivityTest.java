@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import static com.example.emma_yunbao.YunbaoTestSupport.closeAll;
 import static com.example.emma_yunbao.YunbaoTestSupport.open;
 import static com.example.emma_yunbao.YunbaoTestSupport.pregnancy;
+import static com.example.emma_yunbao.YunbaoTestSupport.settle;
 import static com.example.emma_yunbao.YunbaoTestSupport.signIn;
 import static com.example.emma_yunbao.YunbaoTestSupport.tap;
 import static com.example.emma_yunbao.YunbaoTestSupport.texts;
@@ -52,8 +53,11 @@ public class HuaiyunModeActivityTest {
     @Test
     public void endingEarlyMovesThePregnancyToThePastOnes() {
         HuaiyunModeActivity weeks = open(HuaiyunModeActivity.class, new Intent().putExtra("userId", userId).putExtra("zhoutime", 15).putExtra("pregModel", 3));
+        settle(500);
         tap(weeks.findViewById(R.id.tv_right));
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(choices).clickOnItem(1);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != choices);
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
 
         waitUntil(() -> "2".equals(Store.table("pregCycle").get(cycleId).get("cycleState").getAsString()));

@@ -1,0 +1,184 @@
+package com.example.emma_yunbao.paper.luanchao;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lantalin.emma_common.bean.AddPaperEvent;
+import com.lantalin.emma_common.bean.PaperItemBean;
+import com.lantalin.emma_common.bean.PaperJingZiBean;
+import com.lantalin.emma_common.bean.PaperNewZhouQiBean;
+import com.lantalin.emma_common.http.retrofit.Constants;
+import com.lantalin.emma_common.http.retrofit.GetInfo;
+import com.lantalin.emma_common.http.retrofit.HttpClient;
+import com.lantalin.emma_common.http.retrofit.OnResultListener;
+import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
+import com.example.emma_yunbao.paper.PaperBaseAvtivity;
+import com.example.emma_yunbao.paper.luanchao.adapter.LuanChaoAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 卵巢功能(FSH)试纸记录列表: the user's type-2 paper records, newest first. Adding a paper goes into
+ * the running FSH test cycle, or opens the start page to begin one.
+ */
+public class LuanChaoPaperListActivity extends PaperBaseAvtivity {
+    @BindView(R2.id.no_recordLay)
+    LinearLayout noRecordLay;
+    @BindView(R2.id.recycler)
+    RecyclerView recycler;
+    @BindView(R2.id.smartLay)
+    SmartRefreshLayout smartLay;
+
+    private LuanChaoAdapter mAdapter;
+    List<PaperItemBean> datas;
+    private String showUserId, testPaperId, cycleId;
+    /**
+     * Which paper of the running cycle the next photo is: one more than the papers it holds.
+     */
+    private int imgIndex;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_luan_chao_paper_list;
+    }
+
+    @Override
+    protected void main(Bundle savedInstanceState) {
+        super.main(savedInstanceState);
+        ButterKnife.bind(this);
+        showUserId = getIntent().getStringExtra("showUserId");
+        testPaperId = getIntent().getStringExtra("testPaperId");
+        smartLay.setEnableLoadMore(false);
+        smartLay.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                loadData();
+            }
+        });
+        recycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        datas = new ArrayList<>();
+        mAdapter = new LuanChaoAdapter(R.layout.paper_luanchao_list_item, datas);
+        recycler.setAdapter(mAdapter);
+        smartLay.autoRefresh();
+    }
+
+    public void loadData() {
+        new HttpClient.Builder()
+                .baseUrl("https://app.pregnancy-service.example/app/")
+                .addHeader(Constants.Authorization + GetInfo.getToken())
+                .url("pregnancy/testRecord/list")
+                .params("orderByColumn", "recordTime")
+                .params("isAsc", "desc")
+                .params("type", "2")
+                .params("userId", showUserId)
+                .bodyType(3, PaperJingZiBean.class)
+                .build(0).get_addheader(new OnResultListener<PaperJingZiBean>() {
+            @Override
+            public void onSuccess(PaperJingZiBean result) {
+                smartLay.finishRefresh();
+                datas.clear();
+                if (result.getCode() == 200) {
+                    if (result.getTotal() > 0) {
+                        datas.addAll(result.getRows());
+                    }
+                } else {
+                    showToast(result.getMsg());
+                }
+                mAdapter.notifyDataSetChanged();
+                noRecordLay.setVisibility(mAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                smartLay.finishRefresh();
+                showToast(msg);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                smartLay.finishRefresh();
+            }
+        });
+    }
+
+    /**
+     * With an FSH cycle running the photo is taken for it; without one the start page opens.
+     */
+    public void addRecord() {
+        new HttpClient.Builder()
+                .baseUrl("https://app.pregnancy-service.example/app/")
+                .addHeader(Constants.Authorization + GetInfo.getToken())
+                .url("pregnancy/userTestCycle/one/testRecord/type")
+                .params("userId", GetInfo.getUserId())
+                .params("cycleType", "2")
+                .bodyType(3, PaperNewZhouQiBean.class)
+                .build(0).get_addheader(new OnResultListener<PaperNewZhouQiBean>() {
+            @Override
+            public void onSuccess(PaperNewZhouQiBean bean) {
+                if (bean.getCode() == 200 && bean.getData() != null) {
+                    cycleId = bean.getData().getPregCycleId();
+                    imgIndex = (bean.getData().getTestRecordList() == null ? 0 : bean.getData().getTestRecordList().size()) + 1;
+                    selectImgType(2, 7, 2);
+                } else {
+                    startActivity(new Intent(LuanChaoPaperListActivity.this, LuanPaoStartActivity.class)
+                            .putExtra("title", "FSH test")
+                            .putExtra("content", "Test on days 2 to 5 of your period."));
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                showToast(msg);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+            }
+        });
+    }
+
+    @Override
+    public void nextPage(String path) {
+        startActivity(new Intent(this, AddLuanChaoPaperActivity.class)
+                .putExtra("path", path)
+                .putExtra("showUserId", showUserId)
+                .putExtra("testPaperId", testPaperId)
+                .putExtra("cycleId", cycleId)
+                .putExtra("imgIndex", imgIndex));
+    }
+
+    @OnClick({R2.id.backLay, R2.id.addRecordBtn})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.backLay) {
+            finish();
+        } else if (id == R.id.addRecordBtn) {
+            addRecord();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLoadData(AddPaperEvent event) {
+        // AddLuanChaoPaperActivity posts 2 after a cycle's first paper and 6 after a later one.
+        if (event.getType() == 2 || event.getType() == 6) {
+            loadData();
+        }
+    }
+}
