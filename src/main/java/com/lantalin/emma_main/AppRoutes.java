@@ -113,6 +113,11 @@ final class AppRoutes {
             "/yunyu/pailuanpaperprocess", com.example.emma_yunbao.paper.pailuan.PaiLuanProcessActivity.class,
             "/yunyu/pailuanpaperresult", com.example.emma_yunbao.paper.pailuan.PaiLuanResultActivity.class,
             "/yunyu/luanpaopaperresult", com.example.emma_yunbao.paper.pailuan.PaiLuanResultActivity.class,
+            "/yunyu/paperstart", com.example.emma_yunbao.paper.PaperStartActivity.class,
+            "/yunyu/paperhome", com.example.emma_yunbao.paper.PaperHomeActivity.class,
+            "/yunyu/luanchaopaperlist", com.example.emma_yunbao.paper.luanchao.LuanChaoPaperListActivity.class,
+            "/yunyu/pailuanpaperlist", com.example.emma_yunbao.paper.pailuan.PaiLuanPaperListActivity.class,
+            "/yunyu/addtaixinyilianjie", com.example.emma_yunbao.huaiyun.taixinyi.AddTaiXinYiLianJieActivity.class,
     };
 
     private AppRoutes() {

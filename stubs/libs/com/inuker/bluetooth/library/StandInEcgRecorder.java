@@ -204,6 +204,7 @@ public class StandInEcgRecorder {
     }
 
     synchronized void disconnect() {
+        new Throwable("DBG disconnect").printStackTrace(System.out);
         connected = false;
         notify = null;
         sendingHistory = false;
@@ -212,6 +213,7 @@ public class StandInEcgRecorder {
     }
 
     synchronized void setNotify(UUID service, UUID character, BleNotifyResponse response) {
+        if (response == null) new Throwable("DBG unnotify").printStackTrace(System.out);
         notify = response;
         notifyService = service;
         notifyCharacter = character;
@@ -221,7 +223,7 @@ public class StandInEcgRecorder {
     }
 
     private synchronized void live() {
-        if (connected && notify != null && !sendingHistory) sendLive();
+        try { if (connected && notify != null && !sendingHistory) sendLive(); } catch (Throwable t) { t.printStackTrace(System.out); throw t; }
     }
 
     private void sendLive() {

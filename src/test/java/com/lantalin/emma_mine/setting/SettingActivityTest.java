@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.lantalin.emma_common.MyCommonAppliction;
 import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.server.StandInServer;
 
@@ -13,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static com.lantalin.emma_mine.MineTestSupport.closeAll;
@@ -27,7 +25,6 @@ import static org.junit.Assert.assertFalse;
  * Job 2, logging out: the settings screen asks, and on yes the app forgets the sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyCommonAppliction.class)
 public class SettingActivityTest {
 
     @Before
@@ -43,6 +40,7 @@ public class SettingActivityTest {
 
     @Test
     public void logOut() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         signIn("13800000072");
         SettingActivity activity = open(SettingActivity.class, new Intent());
         tap(activity, "Log out");
