@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_common.bean.MainCurrentPageEvent;
+import com.lantalin.emma_common.bean.ShowLocationDialogEvent;
 import com.lantalin.emma_common.view.NoScrollViewPager;
 import com.lantalin.emma_community.home.HomeCommunityFragment;
 import com.lantalin.emma_main.adapter.healthencycloped.ViewPagerAdapter;
@@ -129,6 +130,16 @@ public class MainActivity2 extends BaseActivity {
             }
         } else {
             selectPage(event.getPageIndex());
+        }
+    }
+
+    // After the Bluetooth and location permissions are granted (PressAgain), go on to add the device.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void addDevice(ShowLocationDialogEvent event) {
+        if (event.getType() == ShowLocationDialogEvent.TYPE_ADD_WATCH) {
+            ARouter.getInstance().build("/main/searchhandswatchlisy").navigation();
+        } else if (event.getType() == ShowLocationDialogEvent.TYPE_BLOOD) {
+            ARouter.getInstance().build("/mine/meiqiconnectperimiss").withInt("type", 1).navigation();
         }
     }
 

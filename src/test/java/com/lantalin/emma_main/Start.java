@@ -36,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app as Android would (the Application, then the launcher activity of the manifest) with
  * the stand-in server up, and takes user steps, printing the screen after each one:
- * mvn -q test -Dtest=Start -Dsteps="wait:1500;tap:text/Mine;tap:id/tv_login;type:id/et_phone=13800000000;back"
+ * mvn -q test -Dtest=Start -Dsteps="wait:2000;tap:text/Mine;tap:id/settingTv;type:id/inputPhoneEt=13800000000"
+ * (typecode:id/NAME=PHONE types the code the server sent to PHONE).
  * Steps come from -Dsteps (';' between them) or -Dsteps.file (one a line); screenshots go to
  * target/start, or -Dscreens=DIR.
  */
@@ -94,7 +95,12 @@ public class Start {
                 break;
             case "type":
                 String[] target = kv[1].split("=", 2);
-                ((EditText) find(target[0])).setText(target[1]);
+                editText(find(target[0])).setText(target[1]);
+                break;
+            case "typecode":
+                // the user reads the code the server sent to this phone (it is in the log too)
+                String[] box = kv[1].split("=", 2);
+                editText(find(box[0])).setText(com.lantalin.server.CommonHandler.sentCode(box[1]));
                 break;
             default:
                 System.out.println("  unknown step " + step);
@@ -152,6 +158,13 @@ public class Start {
             return v != null ? v : top().getWindow().getDecorView().findViewById(id);
         }
         return findText(root(), what.startsWith("text/") ? what.substring(5) : what);
+    }
+
+    private static EditText editText(View v) {
+        while (!(v instanceof EditText)) {
+            v = ((ViewGroup) v).getChildAt(0);
+        }
+        return (EditText) v;
     }
 
     private View findText(View v, String text) {

@@ -204,7 +204,6 @@ public class StandInEcgRecorder {
     }
 
     synchronized void disconnect() {
-        new Throwable("DBG disconnect").printStackTrace(System.out);
         connected = false;
         notify = null;
         sendingHistory = false;
@@ -213,7 +212,6 @@ public class StandInEcgRecorder {
     }
 
     synchronized void setNotify(UUID service, UUID character, BleNotifyResponse response) {
-        if (response == null) new Throwable("DBG unnotify").printStackTrace(System.out);
         notify = response;
         notifyService = service;
         notifyCharacter = character;
@@ -223,7 +221,7 @@ public class StandInEcgRecorder {
     }
 
     private synchronized void live() {
-        try { if (connected && notify != null && !sendingHistory) sendLive(); } catch (Throwable t) { t.printStackTrace(System.out); throw t; }
+        if (connected && notify != null && !sendingHistory) sendLive();
     }
 
     private void sendLive() {
