@@ -10,7 +10,8 @@ package com.lantalin.server;
 // already set, <dir>/trust.p12, password "changeit").
 //
 // Endpoints: one handler per part, a class com.lantalin.server.<Part>Handler implementing Part (see
-// CommonHandler). start() registers every class named in PARTS that exists.
+// CommonHandler). start() registers every class named in PARTS that exists, then loads the staff-made
+// rows of stubs/server/seed.json into the Store.
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -139,6 +140,13 @@ public final class StandInServer {
                     continue;
                 }
                 ((Part) handler.getDeclaredConstructor().newInstance()).routes(routes);
+            }
+            // Rows the backend's staff make (circles, products, articles, dictionaries...): stubs/server/seed.json, {"table": [rows]}.
+            File seed = new File(System.getProperty("basedir", "."), "stubs/server/seed.json");
+            for (Map.Entry<String, JsonElement> table : JsonParser.parseString(Files.readString(seed.toPath())).getAsJsonObject().entrySet()) {
+                for (JsonElement row : table.getValue().getAsJsonArray()) {
+                    Store.table(table.getKey()).add(row.getAsJsonObject());
+                }
             }
 
             // Each JVM takes the first loopback address whose port 443 is free, so test runs in

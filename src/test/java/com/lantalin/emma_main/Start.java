@@ -3,6 +3,7 @@ package com.lantalin.emma_main;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,6 +11,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -53,6 +55,10 @@ public class Start {
         com.lantalin.server.StandInServer.start();
         try {
             System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+            // the user allows what the app asks for (camera, storage, Bluetooth, location)
+            String[] asked = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                    RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             open(launch);
@@ -84,12 +90,21 @@ public class Start {
                 break;
             case "tap":
                 View v = find(kv[1]);
-                while (v != null && !v.isClickable() && v.getParent() instanceof View) {
-                    v = (View) v.getParent();
-                }
                 if (v == null) {
                     System.out.println("  no view " + kv[1]);
-                } else {
+                }
+                while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+                    if (v.getParent() instanceof AdapterView) {
+                        // a row of a list, such as the choices of a dialog
+                        AdapterView<?> list = (AdapterView<?>) v.getParent();
+                        int position = list.getPositionForView(v);
+                        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                        v = null;
+                        break;
+                    }
+                    v = (View) v.getParent();
+                }
+                if (v != null) {
                     v.performClick();
                 }
                 break;
@@ -157,7 +172,25 @@ public class Start {
             View v = root().findViewById(id);
             return v != null ? v : top().getWindow().getDecorView().findViewById(id);
         }
+        if (what.startsWith("hint/")) {
+            return findHint(root(), what.substring(5));
+        }
         return findText(root(), what.startsWith("text/") ? what.substring(5) : what);
+    }
+
+    private View findHint(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.contentEquals(String.valueOf(((EditText) v).getHint()))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findHint(((ViewGroup) v).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static EditText editText(View v) {
