@@ -2,18 +2,23 @@ package com.lantalin.emma_main;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.inuker.bluetooth.library.StandInEcgRecorder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,6 +121,17 @@ public class Start {
                 // the user reads the code the server sent to this phone (it is in the log too)
                 String[] box = kv[1].split("=", 2);
                 editText(find(box[0])).setText(com.lantalin.server.CommonHandler.sentCode(box[1]));
+                break;
+            case "device":
+                // the ECG recorder comes in range (device:ecg=SN), recording a 75 bpm ECG
+                shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+                shadowOf((LocationManager) top().getSystemService(Context.LOCATION_SERVICE))
+                        .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                short[] ecg = new short[2000];
+                for (int i = 100; i < ecg.length; i += 200) {
+                    ecg[i] = 100;
+                }
+                StandInEcgRecorder.get().setDevice(kv[1].split("=", 2)[1], "AA:BB:CC:DD:EE:03").setEcg(ecg, 100).switchOn();
                 break;
             default:
                 System.out.println("  unknown step " + step);
