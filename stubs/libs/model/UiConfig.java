@@ -12,4 +12,8 @@ public class UiConfig {
     public void setCustomLayoutId(Integer customLayoutId) {
         this.customLayoutId = customLayoutId;
     }
+
+    public Integer getCustomLayoutId() {
+        return customLayoutId;
+    }
 }

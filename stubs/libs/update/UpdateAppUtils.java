@@ -1,6 +1,10 @@
-// Stand-in for UpdateAppUtils (com.teprinciple:updateapputils): no update dialog is shown and nothing is downloaded;
-// update() reports to the download listener that the download is not available.
+// Stand-in for UpdateAppUtils (com.teprinciple:updateapputils): update() shows the update dialog
+// (UpdateAppActivity, the caller's custom layout); nothing is downloaded: "update" reports to the
+// download listener that the download is not available.
 package update;
+
+import android.content.Context;
+import android.content.Intent;
 
 import listener.OnBtnClickListener;
 import listener.OnInitUiListener;
@@ -64,9 +68,45 @@ public class UpdateAppUtils {
         return this;
     }
 
+    /** Shows the update dialog (UpdateAppActivity) over the app. */
     public void update() {
+        try {
+            Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            app.startActivity(new Intent(app, UpdateAppActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The "update" button: there is no download here, so the listener hears it failed. */
+    void download() {
         if (downloadListener != null) {
+            downloadListener.onStart();
             downloadListener.onError(new UnsupportedOperationException("app update download not available: " + apkUrl));
         }
+    }
+
+    UpdateConfig getUpdateConfig() {
+        return updateConfig;
+    }
+
+    UiConfig getUiConfig() {
+        return uiConfig;
+    }
+
+    String getUpdateContent() {
+        return updateContent;
+    }
+
+    OnInitUiListener getOnInitUiListener() {
+        return onInitUiListener;
+    }
+
+    OnBtnClickListener getCancelBtnClickListener() {
+        return cancelBtnClickListener;
+    }
+
+    OnBtnClickListener getUpdateBtnClickListener() {
+        return updateBtnClickListener;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the YC watch SDK (com.yucheng.ycbtsdk, vendor AAR not served): the calls the app
 // makes, each carried out on the StandInWatch (the one watch in range) and answered from what
-// that watch holds. Answers come back on the calling thread. Code 0 = done, 1 = failed.
+// that watch holds. Answers come back on the calling thread (a scan reports on the main thread).
+// Code 0 = done, 1 = failed.
 package com.yucheng.ycbtsdk;
 
 import android.os.Handler;
@@ -46,9 +47,15 @@ public class YCBTClient {
     /** Reports the watch if it advertises, then ends the scan with a null device after timeout seconds. */
     public static void startScanBle(final BleScanResponse response, int timeout) {
         stopScanBle();
-        StandInWatch w = watch();
+        final StandInWatch w = watch();
         if (w.advertising) {
-            response.onScanResponse(0, new ScanDeviceBean(w.mac, w.name, w.rssi));
+            // found a moment after the scan starts, as over the air
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    response.onScanResponse(0, new ScanDeviceBean(w.mac, w.name, w.rssi));
+                }
+            });
         }
         scanEnd = new Runnable() {
             @Override

@@ -129,6 +129,14 @@ public class CommonHandler implements StandInServer.Part {
                 row.addProperty("phone", phone);
                 Store.table(table).add(row);
             }
+            // The wallet: no change and no coins yet, under the staff's cash settings.
+            JsonObject wallet = Store.table("cashSetting").find(new LinkedHashMap<>()).get(0).deepCopy();
+            wallet.remove("id");
+            wallet.remove("createTime");
+            wallet.addProperty("userId", user.get("userId").getAsString());
+            wallet.addProperty("userCash", "0");
+            wallet.addProperty("userCoin", 0);
+            Store.table("userCoin").add(wallet);
         }
         return user;
     }

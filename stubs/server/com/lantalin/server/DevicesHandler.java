@@ -2,7 +2,7 @@ package com.lantalin.server;
 
 // Stub server endpoints of the device part: the glucose sensor SDK's licence check on the sensor
 // maker's agent server (agent.jalrevo.example), which always refuses (no SDK key is valid here),
-// and the app's device error log, which keeps what the app reports.
+// the app's device error log, which keeps what the app reports, and binding the watch.
 
 import com.google.gson.JsonObject;
 
@@ -20,5 +20,14 @@ public class DevicesHandler implements StandInServer.Part {
             return refusal;
         });
         r.create("system/appErrorLog/create", "appErrorLog");
+        // The watch: binding keeps it for the caller (emma/watchDevice/list/device and
+        // integrate/device/all read it); unbinding removes the caller's watch of that MAC.
+        r.create("emma/watchDevice/bind", "watchDevice");
+        r.on("emma/watchDevice/unbind", q -> {
+            for (JsonObject watch : Store.table("watchDevice").find(q.filters(true))) {
+                Store.table("watchDevice").delete(watch.get("id").getAsString());
+            }
+            return StandInServer.ok();
+        });
     }
 }

@@ -12,7 +12,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -73,16 +75,22 @@ public class MainHandler implements StandInServer.Part {
         r.on("sleepData/nightSleep", q -> ok(ofDay(q, "sleepData", null)));
         r.on("stepData/statData", q -> {
             int steps = 0;
+            double distance = 0, calories = 0;
             for (JsonObject row : ofDay(q, "stepData", null)) {
                 steps += row.get("step").getAsInt();
+                distance += row.get("distance").getAsDouble();
+                calories += row.get("calories").getAsDouble();
             }
             JsonObject data = new JsonObject();
-            data.addProperty("step", steps);
+            data.addProperty("sumstep", steps);
+            data.addProperty("sumdistance", distance);
+            data.addProperty("sumcalories", calories);
             data.addProperty("day", q.param("day"));
             return ok(data);
         });
         r.on("emma/watchDevice/one/user", q -> ok(first(Store.table("watchDevice").find(mine(q)))));
-        r.list("emma/watchDevice/list/device", "watchDevice");
+        // Who has bound this watch (any account), before binding it.
+        r.on("emma/watchDevice/list/device", q -> ok(list(Store.table("watchDevice").find(filter("deviceMac", q.param("deviceMac"))))));
 
         // Glucose sensor, calibrations and the event log.
         r.on("emma/jalrevoDevice/one/user/history", q -> {
@@ -112,8 +120,8 @@ public class MainHandler implements StandInServer.Part {
         r.on("emma/bgCalibration/groupNum/date", q -> ok(daysOf(q, "bgCalibration", "calibrationTime")));
         r.on("bgData/allDayInfo", q -> ok(ofDay(q, "bgData", null)));
         r.create("emma/evenRecord/create", "evenRecord");
-        r.on("emma/evenRecord/list/user", q -> rows(ofDay(q, "evenRecord", null, "recordTime"), q));
-        r.on("care/evenRecord/list/user", q -> rows(ofDay(q, "evenRecord", null, "recordTime"), q));
+        r.on("emma/evenRecord/list/user", q -> rows(withHm(ofDay(q, "evenRecord", null, "recordTime")), q));
+        r.on("care/evenRecord/list/user", q -> rows(withHm(ofDay(q, "evenRecord", null, "recordTime")), q));
         r.on("emma/evenRecord/groupNum/date", q -> ok(daysOf(q, "evenRecord", "recordTime")));
 
         // Health reports.
@@ -168,20 +176,57 @@ public class MainHandler implements StandInServer.Part {
         r.list("doctor/relation/list/user", "doctorRelation");
         r.list("emma/userCoupon/list/user", "userCoupon");
         r.list("emma/userCard/list", "userCard");
-        r.on("pay/chunYuOrderInfo", q -> ok(first(Store.table("chunYuOrder").find(new LinkedHashMap<>()))));
-        r.on("chunyu/first", q -> ok(Store.table("chunyuProblem").add(q.bodyForUser())));
-        r.on("chunyu/second", q -> ok(Store.table("chunyuReply").add(q.bodyForUser())));
+        // A consultation order of the chosen payType (1 Alipay, 2 WeChat); the payment services answer unpaid.
+        r.on("pay/chunYuOrderInfo", q -> {
+            JsonObject order = q.bodyForUser();
+            order.addProperty("payType", q.param("payType"));
+            Store.table("chunYuOrder").add(order);
+            JsonObject data = new JsonObject();
+            data.addProperty("orderId", order.get("id").getAsString());
+            data.addProperty("payInfo", "app_id=stand-in&out_trade_no=" + order.get("id").getAsString());
+            data.addProperty("wxPayInfo", "{\"appid\":\"wx00000000000000\",\"prepayid\":\"" + order.get("id").getAsString() + "\"}");
+            return ok(data);
+        });
+        // A consultation ("problem", status "n" until a doctor takes it: no doctor answers here) keeps
+        // the patient's messages ("p") as its contentList.
+        r.on("chunyu/first", q -> {
+            JsonObject problem = q.bodyForUser();
+            problem.addProperty("problemSource", 1);
+            problem.addProperty("status", "n");
+            problem.addProperty("refund", 0);
+            problem.addProperty("content", q.param("text"));
+            Store.table("chunyuProblem").add(problem);
+            problem.addProperty("problemId", problem.get("id").getAsString());
+            message(problem.get("id").getAsString(), q);
+            JsonObject data = new JsonObject();
+            data.addProperty("error", 0);
+            data.addProperty("problem_id", problem.get("id").getAsString());
+            return ok(data);
+        });
+        r.on("chunyu/second", q -> Store.table("chunyuProblem").get(String.valueOf(q.param("problemId"))) == null
+                ? fail("No such consultation") : ok(message(q.param("problemId"), q)));
         r.on("chunyu/problem/one", q -> {
-            JsonObject problem = Store.table("chunyuProblem").get(q.param("problemId"));
+            JsonObject problem = Store.table("chunyuProblem").get(String.valueOf(q.param("problemId")));
             if (problem == null) {
                 return fail("No such consultation");
             }
-            JsonObject data = problem.deepCopy();
-            data.add("content", list(Store.table("chunyuReply").find(filter("problemId", q.param("problemId")))));
+            JsonObject data = new JsonObject();
+            data.addProperty("status", problem.get("status").getAsString());
+            data.add("doctor", problem.get("doctor"));
+            List<JsonObject> messages = Store.table("chunyuReply").find(filter("problemId", q.param("problemId")));
+            java.util.Collections.reverse(messages);
+            data.add("contentList", list(messages));
             return ok(data);
         });
         r.on("chunyu/assess", q -> ok(Store.table("chunyuAssess").add(q.bodyForUser())));
-        r.on("chunyu/refund", q -> ok());
+        r.on("chunyu/refund", q -> {
+            JsonObject problem = Store.table("chunyuProblem").get(String.valueOf(q.param("problemId")));
+            if (problem == null) {
+                return fail("No such consultation");
+            }
+            problem.addProperty("refund", 1);
+            return ok();
+        });
 
         // Urine pen.
         r.on("homedi/diReport/list", q -> rows(Store.table("diReport").find(mine(q)), q));
@@ -209,7 +254,7 @@ public class MainHandler implements StandInServer.Part {
         r.create("emma/competitionUser/create", "competitionUser");
         r.list("emma/competitionUser/list", "competitionUser");
         r.on("emma/coinDetail/userCoin", q -> ok(first(Store.table("userCoin").find(mine(q)))));
-        r.on("emma/activity/one", q -> ok(Store.table("activity").get(q.id())));
+        r.on("emma/activity/one", q -> ok(Store.table("activity").get(String.valueOf(q.param("activityId")))));
         r.create("activity/userStep/create", "userStep");
         r.create("emma/userTask/create/v2", "userTask");
         r.on("emma/userTask/double/gold", q -> ok(0));
@@ -223,11 +268,15 @@ public class MainHandler implements StandInServer.Part {
         String text = String.valueOf(q.param("symptom"));
         String problemId = q.param("problemId");
         if (problemId == null || problemId.isEmpty()) {
+            // Kept with the consultations (problemSource 2), so the user's list of them shows it.
             JsonObject problem = new JsonObject();
             problem.addProperty("userId", q.userId());
-            problemId = Store.table("inquiry").add(problem).get("id").getAsString();
+            problem.addProperty("problemSource", 2);
+            problem.addProperty("content", text);
+            problemId = Store.table("chunyuProblem").add(problem).get("id").getAsString();
+            problem.addProperty("problemId", problemId);
         }
-        JsonObject problem = Store.table("inquiry").get(problemId);
+        JsonObject problem = Store.table("chunyuProblem").get(problemId);
         line(problemId, "p", text);
         Set<String> named = new LinkedHashSet<>();
         for (JsonObject symptom : Store.table("inquirySymptom").find(new LinkedHashMap<>())) {
@@ -269,7 +318,7 @@ public class MainHandler implements StandInServer.Part {
 
     /** The picked symptoms ("bfIds") complete the inquiry: 205 with the diseases that fit, best first. */
     private static Object inquirySecond(StandInServer.Req q) {
-        JsonObject problem = Store.table("inquiry").get(q.param("problemId"));
+        JsonObject problem = Store.table("chunyuProblem").get(String.valueOf(q.param("problemId")));
         if (problem == null) {
             return fail(404, "No such inquiry");
         }
@@ -296,7 +345,10 @@ public class MainHandler implements StandInServer.Part {
         sorted.forEach(best::add);
         JsonObject result = new JsonObject();
         result.add("symptomList", best);
-        line(problem.get("id").getAsString(), "r", result.toString());
+        // The history gives the probability in tenths of a percent (the answer above in hundredths).
+        JsonObject history = result.deepCopy();
+        history.getAsJsonArray("symptomList").forEach(e -> e.getAsJsonObject().addProperty("probability", e.getAsJsonObject().get("probability").getAsInt() / 10));
+        line(problem.get("id").getAsString(), "r", history.toString());
         JsonObject reply = new JsonObject();
         reply.addProperty("code", 205);
         reply.addProperty("problemId", problem.get("id").getAsString());
@@ -317,6 +369,33 @@ public class MainHandler implements StandInServer.Part {
         return found;
     }
 
+    /** Keeps the patient's message (text, image and audio files, comma-separated) of a consultation. */
+    private static JsonObject message(String problemId, StandInServer.Req q) {
+        JsonArray parts = new JsonArray();
+        if (q.param("text") != null && !q.param("text").isEmpty()) {
+            JsonObject text = new JsonObject();
+            text.addProperty("type", "text");
+            text.addProperty("text", q.param("text"));
+            parts.add(text);
+        }
+        for (String kind : new String[] {"image", "audio"}) {
+            if (q.param(kind) != null && !q.param(kind).isEmpty()) {
+                for (String file : q.param(kind).split(",")) {
+                    JsonObject part = new JsonObject();
+                    part.addProperty("type", kind);
+                    part.addProperty("file", file);
+                    parts.add(part);
+                }
+            }
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("problemId", problemId);
+        message.addProperty("type", "p");
+        message.add("contentJson", parts);
+        message.addProperty("createdTimeMs", System.currentTimeMillis());
+        return Store.table("chunyuReply").add(message);
+    }
+
     private static void line(String problemId, String type, String content) {
         JsonObject line = new JsonObject();
         line.addProperty("problemId", problemId);
@@ -332,6 +411,12 @@ public class MainHandler implements StandInServer.Part {
             for (JsonElement e : listData) {
                 JsonObject row = e.getAsJsonObject();
                 row.addProperty("userId", q.userId());
+                // the watch sends its times in seconds; the day pages read them as dates
+                for (String time : new String[]{"startTimeStamp", "endTimeStamp", "startTime", "endTime"}) {
+                    if (row.has(time)) {
+                        row.addProperty(time, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(row.get(time).getAsLong() * 1000)));
+                    }
+                }
                 Store.table(table).add(row);
             }
             return ok();
@@ -396,7 +481,8 @@ public class MainHandler implements StandInServer.Part {
     private static Object cardDate(StandInServer.Req q) {
         JsonArray data = new JsonArray();
         for (String card : String.valueOf(q.param("cards")).split(",")) {
-            if (card.isEmpty()) {
+            // The pregnancy and test paper helpers (8, 10) carry no reading: the app adds those cards itself.
+            if (card.isEmpty() || card.equals("8") || card.equals("10")) {
                 continue;
             }
             JsonObject item = new JsonObject();
@@ -409,6 +495,10 @@ public class MainHandler implements StandInServer.Part {
                     item.addProperty("secondValue", last.get("second").getAsString());
                 }
             }
+            // The card's own readings: glucose, heart rate and sleep draw them (an empty list when none).
+            String[] lists = {"bgData", null, "hrData", null, null, "sleepData"};
+            int id = Integer.parseInt(card);
+            item.add("list", id < lists.length && lists[id] != null ? list(Store.table(lists[id]).find(filter("userId", q.param("userId")))) : new JsonArray());
             data.add(item);
         }
         return ok(data);
@@ -441,6 +531,15 @@ public class MainHandler implements StandInServer.Part {
             reading.addProperty("second", latest.get(sources[id][2]).getAsString());
         }
         return reading;
+    }
+
+    /** Events as the backend lists them: with their time of day (recordTimeHm, "HH:mm"). */
+    private static List<JsonObject> withHm(List<JsonObject> events) {
+        for (JsonObject event : events) {
+            String time = event.get("recordTime").getAsString();
+            event.addProperty("recordTimeHm", time.length() >= 16 ? time.substring(11, 16) : time);
+        }
+        return events;
     }
 
     private static boolean hasValue(JsonObject row, String field) {
@@ -479,7 +578,7 @@ public class MainHandler implements StandInServer.Part {
     private static JsonArray matching(String table, String field, String keyword) {
         JsonArray found = new JsonArray();
         for (JsonObject row : Store.table(table).find(new LinkedHashMap<>())) {
-            if (keyword == null || (row.has(field) && row.get(field).getAsString().contains(keyword))) {
+            if (keyword == null || (row.has(field) && row.get(field).getAsString().toLowerCase().contains(keyword.toLowerCase()))) {
                 found.add(row);
             }
         }

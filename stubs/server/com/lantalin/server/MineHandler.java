@@ -70,6 +70,8 @@ public class MineHandler implements StandInServer.Part {
             order.addProperty("totalPrice", price);
             order.addProperty("payPrice", Math.max(0, Math.round(pay * 100) / 100.0));
             order.addProperty("type", "1");
+            order.addProperty("typeText", "Shop order");
+            order.addProperty("deductionPrice", Math.round((price - Math.max(0, pay)) * 100) / 100.0);
             order.addProperty("status", 0);
             order.addProperty("refundStatus", 0);
             Store.table("shopOrder").add(order);
@@ -86,7 +88,15 @@ public class MineHandler implements StandInServer.Part {
         r.on("shop/order/one", q -> ok(Store.table("shopOrder").get(String.valueOf(q.param("orderId")))));
         r.on("shop/order/cancel", q -> setStatus(q, 0, -2));
         r.on("shop/order/finally", q -> setStatus(q, 2, 3));
-        r.on("shop/order/delete", q -> Store.table("shopOrder").delete(String.valueOf(q.param("orderId"))) ? ok() : fail("No such order"));
+        // The order ids to delete come as a JSON array "ids".
+        r.on("shop/order/delete", q -> {
+            for (com.google.gson.JsonElement id : q.body().getAsJsonArray("ids")) {
+                if (!Store.table("shopOrder").delete(id.getAsString())) {
+                    return fail("No such order");
+                }
+            }
+            return ok();
+        });
         // The payment services answer unpaid, so pay info is handed out and the result stays unpaid.
         r.on("pay/shopOrderInfo", q -> {
             JsonObject order = Store.table("shopOrder").get(String.valueOf(q.param("shopOrderId")));
@@ -127,7 +137,7 @@ public class MineHandler implements StandInServer.Part {
                 usable.put("couponType", String.valueOf(kind));
                 data.add(kinds[kind - 1], list(Store.table("userCoupon").find(usable)));
             }
-            JsonObject wallet = Store.table("wallet").findOne("userId", String.valueOf(q.userId()));
+            JsonObject wallet = Store.table("userCoin").findOne("userId", String.valueOf(q.userId()));
             data.addProperty("userCash", wallet == null ? null : wallet.get("userCash").getAsString());
             return ok(data);
         });
@@ -170,26 +180,36 @@ public class MineHandler implements StandInServer.Part {
         r.list("emma/userFavorite/list/user", "userFavorite");
         r.list("chunyu/problem/list/user/v2", "chunyuProblem");
         r.list("emma/cashDetail/list", "cashDetail");
-        // The caller's cash row (userCash, minQuota, quota, frequency a day); withdrawals go to cashDetail.
-        r.on("emma/cashDetail/userCash", q -> ok(first(Store.table("userCash").find(mine(q)))));
+        // The caller's wallet (userCash, userCoin, minQuota, quota, frequency a day, made at sign-up);
+        // withdrawals and exchanges go to cashDetail (cashType -1 withdrawal, 0 from coins) and coinDetail.
+        r.on("emma/cashDetail/userCash", q -> ok(first(Store.table("userCoin").find(mine(q)))));
         r.on("emma/cashDetail/residueDegree", q -> ok(String.valueOf(residueDegree(q))));
         r.on("emma/activitySetting/list", q -> ok(list(Store.table("activitySetting").find(new LinkedHashMap<>()))));
         r.on("emma/cashDetail/withdrawV2", q -> {
-            JsonObject cash = first(Store.table("userCash").find(mine(q)));
+            JsonObject cash = first(Store.table("userCoin").find(mine(q)));
             double amount = Double.parseDouble(q.param("amount"));
             if (cash == null || residueDegree(q) <= 0 || amount < cash.get("minQuota").getAsDouble()
                     || amount > cash.get("userCash").getAsDouble()) {
                 return fail("Withdrawal not possible");
             }
             cash.addProperty("userCash", String.valueOf(cash.get("userCash").getAsDouble() - amount));
-            JsonObject detail = new JsonObject();
-            detail.addProperty("userId", q.userId());
-            detail.addProperty("amount", "-" + q.param("amount"));
-            detail.addProperty("type", "withdraw");
-            Store.table("cashDetail").add(detail);
+            Store.table("cashDetail").add(detail(q, "cash", -1, q.param("amount"), cash.get("userCash").getAsString()));
             return ok();
         });
         r.list("emma/coinDetail/list", "coinDetail");
+        // Whole hundreds of coins into change, 100 coins a yuan.
+        r.on("emma/coinDetail/coinToCash", q -> {
+            JsonObject wallet = first(Store.table("userCoin").find(mine(q)));
+            int coins = q.intParam("coinNum", 0);
+            if (wallet == null || coins < 100 || coins > wallet.get("userCoin").getAsInt()) {
+                return fail("Not enough coins to exchange");
+            }
+            wallet.addProperty("userCoin", wallet.get("userCoin").getAsInt() - coins);
+            wallet.addProperty("userCash", String.valueOf(wallet.get("userCash").getAsDouble() + coins / 100.0));
+            Store.table("coinDetail").add(detail(q, "coin", -1, String.valueOf(coins), wallet.get("userCoin").getAsString()));
+            Store.table("cashDetail").add(detail(q, "cash", 0, String.valueOf(coins / 100.0), wallet.get("userCash").getAsString()));
+            return ok();
+        });
         r.list("point/userDetail/list/user", "pointDetail");
         r.create("system/userAdvice/create", "userAdvice");
 
@@ -212,15 +232,40 @@ public class MineHandler implements StandInServer.Part {
             data.add("jalrevoDeviceExtension", first(Store.table("jalrevoDevice").find(mine(q))));
             data.add("watchDevice", first(Store.table("watchDevice").find(mine(q))));
             data.add("heartDevice", first(Store.table("heartDevice").find(mine(q))));
+            // The bound devices (device/userDevice/bind): deviceType 4 the ECG recorder, 5 the urine pen.
+            data.add("ecgDevice", userDevice(q, "4"));
+            data.add("homediDevice", userDevice(q, "5"));
             return ok(data);
         });
     }
 
-    /** Withdrawals the caller has left today: the frequency of the cash row less today's withdrawals. */
-    private static int residueDegree(StandInServer.Req q) {
-        JsonObject cash = first(Store.table("userCash").find(mine(q)));
+    /** The caller's newest bound device of deviceType, with its userDeviceId; null when none. */
+    private static JsonObject userDevice(StandInServer.Req q, String deviceType) {
         Map<String, String> f = mine(q);
-        f.put("type", "withdraw");
+        f.put("deviceType", deviceType);
+        JsonObject device = first(Store.table("userDevice").find(f));
+        if (device != null) {
+            device.addProperty("userDeviceId", device.get("id").getAsString());
+        }
+        return device;
+    }
+
+    /** A row of the cash or coin detail list: its kind (cashType/coinType), amount and the balance after it. */
+    private static JsonObject detail(StandInServer.Req q, String unit, int type, String amount, String remainingSum) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("userId", q.userId());
+        detail.addProperty(unit + "Type", type);
+        detail.addProperty(unit, amount);
+        detail.addProperty("remainingSum", remainingSum);
+        detail.addProperty("operTime", Store.now());
+        return detail;
+    }
+
+    /** Withdrawals the caller has left today: the frequency of the wallet less today's withdrawals. */
+    private static int residueDegree(StandInServer.Req q) {
+        JsonObject cash = first(Store.table("userCoin").find(mine(q)));
+        Map<String, String> f = mine(q);
+        f.put("cashType", "-1");
         long today = Store.table("cashDetail").find(f).stream()
                 .filter(d -> d.get("createTime").getAsString().startsWith(Store.now().substring(0, 10))).count();
         return cash == null ? 0 : (int) Math.max(0, cash.get("frequency").getAsInt() - today);
@@ -235,7 +280,7 @@ public class MineHandler implements StandInServer.Part {
     static final long PAY_WINDOW_MS = 24L * 60 * 60 * 1000;
 
     private static Object setStatus(StandInServer.Req q, int from, int to) {
-        JsonObject order = Store.table("shopOrder").get(String.valueOf(q.param("orderId")));
+        JsonObject order = Store.table("shopOrder").get(String.valueOf(q.param("dataId")));
         if (order == null || order.get("status").getAsInt() != from) {
             return fail("The order cannot be changed now");
         }

@@ -295,7 +295,7 @@ public class YunbaoHandler implements StandInServer.Part {
             Map<String, String> f = filter("userId", user(q), "pregCycleId", q.param("pregCycleId"));
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject row : Store.table("pregMilestone").find(f)) {
-                if (q.param("period") == null || q.param("period").equals(str(row, "weekNum"))) {
+                if (q.param("period") == null || q.param("period").isEmpty() || q.param("period").equals(str(row, "weekNum"))) {
                     found.add(row);
                 }
             }

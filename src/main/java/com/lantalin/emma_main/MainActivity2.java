@@ -15,13 +15,16 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantalin.emma_common.BaseActivity;
+import com.lantalin.emma_common.bean.AgainWatchEvent;
 import com.lantalin.emma_common.bean.MainCurrentPageEvent;
 import com.lantalin.emma_common.bean.ShowLocationDialogEvent;
 import com.lantalin.emma_common.view.NoScrollViewPager;
+import com.lantalin.emma_common.xutils.pressgo.PressAgain;
 import com.lantalin.emma_community.home.HomeCommunityFragment;
 import com.lantalin.emma_main.adapter.healthencycloped.ViewPagerAdapter;
 import com.lantalin.emma_main.fragment.DeviceFragment;
 import com.lantalin.emma_main.fragment.HomeFragment;
+import com.lantalin.emma_main.fragment.MainOther2Fragment;
 import com.lantalin.emma_main.fragment.MedicalServiceFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -60,6 +63,7 @@ public class MainActivity2 extends BaseActivity {
     static final String[] TAB_NAMES = {"首页", "健康", "服务", "社区", "我的"};
 
     List<Fragment> fragmentList;
+    MainOther2Fragment watchFragment;
 
     @Override
     protected int getLayoutId() {
@@ -82,7 +86,18 @@ public class MainActivity2 extends BaseActivity {
         // Every tab stays alive, so switching never rebuilds a page.
         ViewPager2.setOffscreenPageLimit(fragmentList.size());
         selectPage(0);
+        // The watch's dashboard has no page here (the Health page shows the watch's values); it runs
+        // alongside the main screen: it reads the watch's history, uploads it and forwards notifications.
+        watchFragment = new MainOther2Fragment();
+        getSupportFragmentManager().beginTransaction().add(watchFragment, "watch").commit();
         showPush(getIntent());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Shown again: the watch's dashboard reloads the bound watch and syncs a connected one.
+        watchFragment.setUserVisibleHint(true);
     }
 
     @Override
@@ -140,6 +155,28 @@ public class MainActivity2 extends BaseActivity {
             ARouter.getInstance().build("/main/searchhandswatchlisy").navigation();
         } else if (event.getType() == ShowLocationDialogEvent.TYPE_BLOOD) {
             ARouter.getInstance().build("/mine/meiqiconnectperimiss").withInt("type", 1).navigation();
+        } else if (event.getType() == ShowLocationDialogEvent.TYPE_AGAIN_WATCH) {
+            // The bound watch is not connected: the permission note shows while MainOther2Fragment asks
+            // for the permissions and reconnects it, until it posts TYPE_AGAIN_WATCH_RESULT.
+            PressAgain.getPermission(this, false);
+            AgainWatchEvent againWatchEvent = new AgainWatchEvent();
+            againWatchEvent.setMac(event.getMac());
+            againWatchEvent.setName(event.getName());
+            EventBus.getDefault().post(againWatchEvent);
+        } else if (event.getType() == ShowLocationDialogEvent.TYPE_AGAIN_WATCH_RESULT) {
+            if (PressAgain.dissDiao != null) {
+                PressAgain.dissDiao.dismiss();
+            }
+        } else if (event.getType() == ShowLocationDialogEvent.TYPE_WATCH_WEATHER) {
+            // The watch's weather needs the location permission.
+            PressAgain.getPerReturn(this, new PressAgain.getPersion() {
+                @Override
+                public void rtCode(int code) {
+                    if (PressAgain.dissDiao != null) {
+                        PressAgain.dissDiao.dismiss();
+                    }
+                }
+            });
         }
     }
 

@@ -2,23 +2,37 @@ package com.lantalin.emma_main;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
 import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.example.emma_yunbao.paper.camera.ZCameraView;
 import com.inuker.bluetooth.library.StandInEcgRecorder;
+import com.clj.fastble.StandInPeripheral;
+import com.lantalin.emma_common.bracelet.BraceletService;
+import com.yucheng.ycbtsdk.StandInWatch;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +44,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +72,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi", application = MainAppliction.class)
 public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<Activity, Integer> requests = new HashMap<>();
     private int shot;
 
     @Test
@@ -94,6 +114,19 @@ public class Start {
                 top().onBackPressed();
                 break;
             case "tap":
+                if (kv[1].startsWith("row/")) {
+                    // the Nth row (from 0) of the list with that id: tap:row/NAME=N
+                    String[] row = kv[1].substring(4).split("=", 2);
+                    View list = find("id/" + row[0]);
+                    int position = Integer.parseInt(row[1]);
+                    if (list instanceof RecyclerView) {
+                        ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView.performClick();
+                    } else {
+                        ((AdapterView<?>) list).performItemClick(((AdapterView<?>) list).getChildAt(position), position,
+                                ((AdapterView<?>) list).getItemIdAtPosition(position));
+                    }
+                    break;
+                }
                 View v = find(kv[1]);
                 if (v == null) {
                     System.out.println("  no view " + kv[1]);
@@ -113,6 +146,16 @@ public class Start {
                     v.performClick();
                 }
                 break;
+            case "hold":
+                // a long press on the view (or its nearest parent that takes one)
+                View held = find(kv[1]);
+                while (held != null && !held.isLongClickable() && held.getParent() instanceof View) {
+                    held = (View) held.getParent();
+                }
+                if (held != null) {
+                    held.performLongClick();
+                }
+                break;
             case "type":
                 String[] target = kv[1].split("=", 2);
                 editText(find(target[0])).setText(target[1]);
@@ -123,10 +166,35 @@ public class Start {
                 editText(find(box[0])).setText(com.lantalin.server.CommonHandler.sentCode(box[1]));
                 break;
             case "device":
-                // the ECG recorder comes in range (device:ecg=SN), recording a 75 bpm ECG
+                // a device comes in range (device:watch=NAME, device:fetal=NAME, or device:ecg=SN: the ECG
+                // recorder, recording a 75 bpm ECG) or a notification comes (device:notice=PACKAGE=TEXT)
                 shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
                 shadowOf((LocationManager) top().getSystemService(Context.LOCATION_SERVICE))
                         .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                if (kv[1].startsWith("watch=")) {
+                    watchInRange(kv[1].substring(6));
+                    break;
+                }
+                if (kv[1].startsWith("ecg-worn=")) {
+                    // the ECG recorder is worn MINUTES longer (device:ecg-worn=MINUTES): a Holter recording grows by as much
+                    StandInEcgRecorder.get().wear(Integer.parseInt(kv[1].substring(9)) * 60);
+                    break;
+                }
+                if (kv[1].startsWith("fetal=")) {
+                    fetalInRange(kv[1].substring(6));
+                    break;
+                }
+                if (kv[1].startsWith("camera=")) {
+                    // the camera sees the picture in a file the user gives (device:camera=FILE)
+                    ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+                    BitmapFactory.decodeFile(kv[1].substring(7)).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+                    ZCameraView.setPicture(jpeg.toByteArray());
+                    break;
+                }
+                if (kv[1].startsWith("notice=")) {
+                    noticeArrives(kv[1].substring(7).split("=", 2));
+                    break;
+                }
                 short[] ecg = new short[2000];
                 for (int i = 100; i < ecg.length; i += 200) {
                     ecg[i] = 100;
@@ -137,6 +205,68 @@ public class Start {
                 System.out.println("  unknown step " + step);
         }
         settle(0);
+    }
+
+    /** The watch comes in range (device:watch=NAME): 85 % battery, firmware 1.20, and for the last two
+     * hours steps, heart rate, blood pressure, oxygen/temperature/breathing and a night's sleep. */
+    private static void watchInRange(String name) {
+        long now = System.currentTimeMillis() / 60000 * 60000;
+        List<HashMap<String, Object>> steps = new ArrayList<>(), hearts = new ArrayList<>(),
+                pressures = new ArrayList<>(), others = new ArrayList<>();
+        for (long t = now - 7200000L; t < now; t += 1800000L) {
+            steps.add(record("sportStartTime", t, "sportEndTime", t + 1800000L, "sportStep", 800, "sportCalorie", 30, "sportDistance", 600));
+            hearts.add(record("heartStartTime", t, "heartValue", 72));
+            pressures.add(record("bloodStartTime", t, "bloodSBP", 118, "bloodDBP", 76, "isInflated", 2));
+            others.add(record("startTime", t, "OOValue", 98, "tempIntValue", 36, "tempFloatValue", 5, "respiratoryRateValue", 16));
+        }
+        long night = now - 9 * 3600000L;
+        ArrayList<HashMap<String, Object>> phases = new ArrayList<>(List.of(
+                record("sleepStartTime", night, "sleepLen", 7200, "sleepType", 1),
+                record("sleepStartTime", night + 7200000L, "sleepLen", 18000, "sleepType", 2)));
+        // the user lets the app read notifications, to pass them on to the watch
+        Context app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, BraceletService.class).flattenToString());
+        StandInWatch.get().reset();
+        StandInWatch.get().advertise("C1:02:03:04:05:06", name, -50).setDeviceInfo(85, 1, 20)
+                .putHistory(1282, steps).putHistory(1286, hearts).putHistory(1288, pressures).putHistory(1289, others)
+                .putHistory(1284, List.of(record("startTime", night, "endTime", night + 25200000L,
+                        "lightSleepTotal", 18000, "deepSleepTotal", 7200, "sleepData", phases)));
+    }
+
+    private static HashMap<String, Object> record(Object... keysAndValues) {
+        HashMap<String, Object> record = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            record.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return record;
+    }
+
+    /** A notification of another app comes (device:notice=PACKAGE=TEXT, e.g. com.tencent.mm for WeChat):
+     * Android hands it to the app's notification listener. */
+    private static void noticeArrives(String[] packageAndText) {
+        Notification notification = new Notification();
+        notification.tickerText = packageAndText[1];
+        Robolectric.buildService(BraceletService.class).create().get().onNotificationPosted(new StatusBarNotification(
+                packageAndText[0], packageAndText[0], 1, null, Process.myUid(), 0, notification,
+                Process.myUserHandle(), null, System.currentTimeMillis()));
+    }
+
+    /** The fetal heart monitor comes in range (device:fetal=NAME): 80 % battery, sending frames
+     * (0xAA 0x55, 20 bytes of sound, the heart rate, movement) at 140 bpm. */
+    private static void fetalInRange(String name) {
+        List<byte[]> frames = new ArrayList<>();
+        for (int i = 0; i < 2000; i++) {
+            byte[] frame = new byte[24];
+            frame[0] = (byte) 0xaa;
+            frame[1] = 0x55;
+            frame[22] = (byte) 140;
+            frames.add(frame);
+        }
+        StandInPeripheral.get().reset();
+        StandInPeripheral.get().advertise("C0:11:22:33:44:55", name)
+                .setValue("00002A19-0000-1000-8000-00805f9b34fb", new byte[]{80})
+                .addPackets("00002A37-0000-1000-8000-00805f9b34fb", frames);
     }
 
     /** Runs what is queued on the main thread for ms milliseconds (the clock of the main looper moves
@@ -151,21 +281,48 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                // the request code it was started with (-1 without a result), kept to hand the result back
+                int requestCode = stack.isEmpty() ? -1 : shadowOf(top()).getNextStartedActivityForResult().requestCode;
                 open(next);
+                if (!stack.isEmpty() && top().getIntent().filterEquals(next)) {
+                    requests.put(top(), requestCode);
+                }
                 shadowOf(Looper.getMainLooper()).idle();
             }
             while (!stack.isEmpty() && top().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                Activity done = stack.pop().pause().stop().destroy().get();
                 if (!stack.isEmpty()) {
+                    if (requests.getOrDefault(done, -1) >= 0) {
+                        shadowOf(top()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    }
                     stack.peek().restart().start().resume();
                 }
             }
+            // a finished activity under the top one is destroyed too, as Android does once the next one shows
+            stack.removeIf(below -> below != stack.peek() && below.get().isFinishing() && below.destroy() != null);
         } while (System.currentTimeMillis() < end);
     }
 
     private void open(Intent intent) throws Exception {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info == null && intent.getComponent() == null) {
+            System.out.println("  no activity here for " + intent);
+            return;
+        }
         String name = info != null ? info.activityInfo.name : intent.getComponent().getClassName();
+        if (info != null && info.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            // the one already open comes back with the new intent; those above it close
+            for (ActivityController<? extends Activity> open : stack) {
+                if (open.get().getClass().getName().equals(name)) {
+                    while (stack.peek() != open) {
+                        stack.peek().get().finish();
+                        stack.pop().pause().stop().destroy();
+                    }
+                    open.newIntent(intent).restart().start().resume();
+                    return;
+                }
+            }
+        }
         if (!stack.isEmpty()) {
             stack.peek().pause().stop();
         }
@@ -179,7 +336,12 @@ public class Start {
 
     private View root() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+        Context owner = dialog != null ? dialog.getContext() : null;
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        // a dialog of the activity on top (one left by a closed screen is gone with it)
+        return dialog != null && dialog.isShowing() && owner == top() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
 
     private View find(String what) {

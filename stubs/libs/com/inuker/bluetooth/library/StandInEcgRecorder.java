@@ -103,6 +103,21 @@ public class StandInEcgRecorder {
         return this;
     }
 
+    /** Time passes with the recorder worn: a Holter recording it runs grows by that many seconds of
+     * the caller's samples (250 a second), and its live packets count on (2 a second). */
+    public synchronized StandInEcgRecorder wear(int seconds) {
+        for (int i = 0; i < seconds * 250; i++) {
+            short v = ecg[ecgPos];
+            ecgPos = (ecgPos + 1) % ecg.length;
+            if (recording) {
+                recorded.write(v & 0xff);
+                recorded.write((v >> 8) & 0xff);
+            }
+        }
+        liveSeq += seconds * 2;
+        return this;
+    }
+
     public StandInEcgRecorder setBattery(int battery) {
         this.battery = battery;
         return this;

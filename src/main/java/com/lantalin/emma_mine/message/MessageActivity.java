@@ -15,6 +15,7 @@ import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_common.bean.AllMessageReadBean;
 import com.lantalin.emma_common.bean.ReadDianShow;
 import com.lantalin.emma_common.view.maintab.ViewPagerAdapter;
+import com.lantalin.emma_community.message.UserCommunityMessageFragment;
 import com.lantalin.emma_mine.R;
 import com.lantalin.emma_mine.R2;
 import com.lantalin.emma_mine.message.fragment.ConsultationFragment;
@@ -30,8 +31,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 /**
- * Messages ("/mine/message"): notices, consultation replies and family requests, one page each
- * under a tab row; the orders row opens my orders; "read all" clears the unread marks.
+ * Messages ("/mine/message"): notices, consultation replies, family requests and community
+ * replies, one page each under a tab row; the orders row opens my orders; "read all" clears the
+ * unread marks.
  */
 public class MessageActivity extends BaseActivity {
 
@@ -107,6 +109,7 @@ public class MessageActivity extends BaseActivity {
         pages.add(NoticeFragment.newInstance("", ""));
         pages.add(ConsultationFragment.newInstance("", ""));
         pages.add(FriendsListFragment.newInstance("", ""));
+        pages.add(new UserCommunityMessageFragment());
         viewPager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), pages));
         viewPager.setOffscreenPageLimit(pages.size());
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -115,8 +118,6 @@ public class MessageActivity extends BaseActivity {
                 selectTab(position);
             }
         });
-        // No page of its own: the fourth tab is not shown.
-        Relay05.setVisibility(View.GONE);
         numLay1.setVisibility(View.GONE);
         numLay2.setVisibility(View.GONE);
         numLay3.setVisibility(View.GONE);
@@ -126,8 +127,8 @@ public class MessageActivity extends BaseActivity {
     }
 
     private void selectTab(int position) {
-        TextView[] titles = {tongzhiTv01, tongzhiTv02, tongzhiTv03};
-        View[] lines = {tongzhiView01, tongzhiView02, tongzhiView03};
+        TextView[] titles = {tongzhiTv01, tongzhiTv02, tongzhiTv03, tongzhiTv05};
+        View[] lines = {tongzhiView01, tongzhiView02, tongzhiView03, tongzhiView05};
         for (int i = 0; i < titles.length; i++) {
             titles[i].setTextColor(Color.parseColor(i == position ? "#333333" : "#999999"));
             lines[i].setVisibility(i == position ? View.VISIBLE : View.INVISIBLE);
@@ -150,6 +151,8 @@ public class MessageActivity extends BaseActivity {
             viewPager.setCurrentItem(1);
         } else if (id == R.id.Relay03) {
             viewPager.setCurrentItem(2);
+        } else if (id == R.id.Relay05) {
+            viewPager.setCurrentItem(3);
         } else if (id == R.id.dingdanLay) {
             ARouter.getInstance().build("/mine/myordering").navigation();
         }

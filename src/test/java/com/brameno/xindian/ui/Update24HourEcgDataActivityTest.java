@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -48,8 +49,11 @@ public class Update24HourEcgDataActivityTest {
         UserAndDeviceBiz.saveDevice(new DevBean("AA:BB:CC:DD:EE:04", "T1C0000003"));
 
         Intent intent = new Intent(app, Update24HourEcgDataActivity.class).putExtra("heartHistoryId", "7");
-        Update24HourEcgDataActivity activity = Robolectric.buildActivity(Update24HourEcgDataActivity.class, intent).setup().get();
+        ActivityController<Update24HourEcgDataActivity> screen = Robolectric.buildActivity(Update24HourEcgDataActivity.class, intent).setup();
+        Update24HourEcgDataActivity activity = screen.get();
         StaticEcgBizTest.waitFor(activity::isFinishing, 30000);
+        // a finished screen is destroyed, as Android does
+        screen.pause().stop().destroy();
 
         assertTrue(activity.isFinishing());
         File[] saved = EcgSdk.Companion.getInstance().dir("zecg").listFiles((dir, name) -> name.startsWith("T1C0000003_"));

@@ -49,7 +49,8 @@ public class HomeCommunityActivityFragmentTest {
 
         View tab = host(new HomeCommunityActivityFragment()).get().findViewById(android.R.id.content);
         RecyclerView events = tab.findViewById(R.id.rv_list);
-        waitUntil(() -> events.getChildCount() == 2);
+        // the staff's events of seed.json and these two
+        waitUntil(() -> events.getChildCount() == Store.table("activity").find(new java.util.HashMap<>()).size());
         assertEquals(View.VISIBLE, tab.findViewById(R.id.nolay).getVisibility());
     }
 

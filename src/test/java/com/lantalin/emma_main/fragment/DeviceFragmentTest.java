@@ -47,6 +47,36 @@ public class DeviceFragmentTest {
                 && "72".equals(heartRateCard(cards).getCardItem().getFirstValue()));
     }
 
+    @Test
+    public void theCardsShowOnceTheUserSignsInOnTheOpenTab() {
+        android.app.Activity tab = host(DeviceFragment.newInstance("", "")).get();
+        RecyclerView cards = tab.findViewById(R.id.de_Recycler);
+        org.junit.Assert.assertEquals(0, ((DeviceCardAdapter) cards.getAdapter()).getData().size());
+
+        signIn("13800000020", "Bea");
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) tab.findViewById(R.id.smartLay)).autoRefresh();
+
+        waitUntil(() -> ((DeviceCardAdapter) cards.getAdapter()).getData().size() == 13);
+    }
+
+    @Test
+    public void holdingACardEditsWhichCardsShow() {
+        signIn("13800000022", "Dan");
+        android.app.Activity tab = host(DeviceFragment.newInstance("", "")).get();
+        RecyclerView cards = tab.findViewById(R.id.de_Recycler);
+        waitUntil(() -> ((DeviceCardAdapter) cards.getAdapter()).getData().size() == 13);
+
+        cards.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        android.content.Intent edit = org.robolectric.Shadows.shadowOf(tab).getNextStartedActivity();
+        android.app.Activity editor = com.lantalin.emma_community.CommunityTestSupport.open(
+                com.lantalin.emma_main.ui.device.EditChangeItemCardActivity.class, edit);
+        RecyclerView shown = editor.findViewById(R.id.showRecyView);
+        shown.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rightImg).performClick();
+        editor.findViewById(R.id.tv_right).performClick();
+
+        waitUntil(() -> ((DeviceCardAdapter) cards.getAdapter()).getData().size() == 12);
+    }
+
     private static Item2 heartRateCard(RecyclerView cards) {
         for (Item2 card : ((DeviceCardAdapter) cards.getAdapter()).getData()) {
             if (card.getId() == 2) {

@@ -60,5 +60,7 @@ public class MessageActivityTest {
         assertEquals(2, pages.getCurrentItem());
         tap(activity, "Consultations");
         assertEquals(1, pages.getCurrentItem());
+        tap(activity, "Community");
+        assertEquals(3, pages.getCurrentItem());
     }
 }

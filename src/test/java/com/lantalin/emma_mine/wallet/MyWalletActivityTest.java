@@ -20,10 +20,13 @@ import static com.lantalin.emma_mine.MineTestSupport.open;
 import static com.lantalin.emma_mine.MineTestSupport.settle;
 import static com.lantalin.emma_mine.MineTestSupport.signIn;
 import static com.lantalin.emma_mine.MineTestSupport.tap;
+import static com.lantalin.emma_mine.MineTestSupport.texts;
+import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 8, withdrawing: the wallet refuses once today's withdrawals (the server's frequency a day) are used.
+ * Job 8, the wallet: withdrawing is refused once today's withdrawals (the server's frequency a day) are
+ * used; coins go into change in whole hundreds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)
@@ -48,10 +51,10 @@ public class MyWalletActivityTest {
         cash.addProperty("userCash", "10");
         cash.addProperty("minQuota", "1");
         cash.addProperty("frequency", 1);
-        Store.table("userCash").add(cash);
+        Store.table("userCoin").add(cash);
         JsonObject withdrawal = new JsonObject();
         withdrawal.addProperty("userId", userId);
-        withdrawal.addProperty("type", "withdraw");
+        withdrawal.addProperty("cashType", -1);
         Store.table("cashDetail").add(withdrawal);
 
         MyWalletActivity activity = open(MyWalletActivity.class, new Intent());
@@ -59,5 +62,18 @@ public class MyWalletActivityTest {
         tap(activity, "Withdraw");
 
         assertEquals("今天的提现次数已用完,明天再来吧!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void exchangesWholeHundredsOfCoins() {
+        String userId = signIn("13800000074");
+        JsonObject wallet = Store.table("userCoin").findOne("userId", userId);
+        wallet.addProperty("userCoin", 250);
+
+        MyWalletActivity activity = open(MyWalletActivity.class, new Intent());
+        waitUntil(() -> texts(activity).contains("250"));
+        tap(activity, "Exchange gold");
+
+        waitUntil(() -> texts(activity).contains("50") && texts(activity).contains("2.0"));
     }
 }

@@ -83,7 +83,8 @@ public class DeviceBottomCardHolderView {
             defuDates.clear();
             showDats.clear();
             showDatsfriends.clear();
-            addDefuDatas(true, false, false);
+            // The hidden signed-out set is not saved as the user's card order (last flag true).
+            addDefuDatas(true, false, true);
             addShowCardDatas(false);
         }
     }

@@ -284,6 +284,7 @@ public class SearchHandsWatchsListActivity extends BaseActivity {
                                                     public void onConnectResponse(int i) {
                                                         if (i == 0) {
                                                             Log.e("连接情况测试", "okokokoo======>" + "Code_OK");
+                                                            EventBus.getDefault().post(new ConnectEvent());
                                                         } else if (i == 1) {
                                                             Log.e("连接情况测试", "okokokoo======>" + "Code_Failed");
                                                         }
@@ -306,7 +307,7 @@ public class SearchHandsWatchsListActivity extends BaseActivity {
                                                 public void onConnectResponse(int i) {
                                                     if (i == 0) {
                                                         Log.e("连接情况测试", "okokokoo======>" + "Code_OK");
-
+                                                        EventBus.getDefault().post(new ConnectEvent());
                                                     } else if (i == 1) {
                                                         Log.e("连接情况测试", "okokokoo======>" + "Code_Failed");
 

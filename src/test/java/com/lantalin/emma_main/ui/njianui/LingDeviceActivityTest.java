@@ -1,0 +1,55 @@
+package com.lantalin.emma_main.ui.njianui;
+
+import android.content.Intent;
+
+import com.espressif.iot.esptouch.StandInEspDevice;
+import com.google.gson.JsonObject;
+import com.lantalin.server.StandInServer;
+import com.lantalin.server.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.LinkedHashMap;
+
+import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
+import static com.lantalin.emma_community.CommunityTestSupport.open;
+import static com.lantalin.emma_community.CommunityTestSupport.signIn;
+import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+/** Job 11: the pen in pairing mode joins the home Wi-Fi, and is then bound to the user. */
+@RunWith(RobolectricTestRunner.class)
+public class LingDeviceActivityTest {
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        StandInEspDevice.get().listen(false);
+        closeAll();
+        StandInServer.stop();
+    }
+
+    @Test
+    public void thePenJoinsTheWifiAndIsBound() {
+        String me = signIn("13800000023", "Ann");
+        StandInEspDevice.get().setDevice("AA:BB:CC:DD:EE:05", "192.168.1.50").setRouter("Home", "secret12").listen(true);
+
+        open(LingDeviceActivity.class, new Intent(RuntimeEnvironment.getApplication(), LingDeviceActivity.class)
+                .putExtra("mSsid", "Home").putExtra("mBssid", "11:22:33:44:55:66").putExtra("namewifi", "Home")
+                .putExtra("pwd", "secret12").putExtra("deviceId", "NJ-0001"));
+
+        waitUntil(() -> !Store.table("userDevice").find(new LinkedHashMap<>()).isEmpty());
+        JsonObject device = Store.table("userDevice").find(new LinkedHashMap<>()).get(0);
+        assertEquals(me, device.get("userId").getAsString());
+        assertEquals("NJ-0001", device.get("uniqueIdentifier").getAsString());
+    }
+}

@@ -1,0 +1,54 @@
+package com.lantalin.emma_main.uiconsultation;
+
+import android.content.Intent;
+
+import com.lantalin.emma_main.MainTestSupport;
+import com.lantalin.emma_main.R;
+import com.lantalin.server.StandInServer;
+import com.lantalin.server.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.LinkedHashMap;
+
+import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
+import static com.lantalin.emma_community.CommunityTestSupport.open;
+import static com.lantalin.emma_community.CommunityTestSupport.signIn;
+import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 10: paying for a consultation makes an order; the payment comes back unpaid, so no consultation starts. */
+@RunWith(RobolectricTestRunner.class)
+public class PayMoneyActivityTest {
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+        StandInServer.stop();
+    }
+
+    @Test
+    public void anUnpaidOrderLeavesTheUserAtTheCashier() {
+        String me = signIn("13800000021", "Ann");
+        PayMoneyActivity page = open(PayMoneyActivity.class, new Intent(RuntimeEnvironment.getApplication(), PayMoneyActivity.class)
+                .putExtra("patient_id", me).putExtra("name", "Ann").putExtra("problemType", 1));
+        MainTestSupport.pauseBetweenTaps();
+        page.findViewById(R.id.quzhifuTv).performClick();
+
+        waitUntil(() -> !Store.table("chunYuOrder").find(new LinkedHashMap<>()).isEmpty() && page.findViewById(R.id.quzhifuTv).isEnabled());
+        assertEquals("1", Store.table("chunYuOrder").find(new LinkedHashMap<>()).get(0).get("payType").getAsString());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,53 @@
+package com.lantalin.emma_mine.devicemanagement;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.lantalin.emma_common.MyCommonAppliction;
+import com.lantalin.server.StandInServer;
+import com.lantalin.server.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static com.lantalin.emma_mine.MineTestSupport.closeAll;
+import static com.lantalin.emma_mine.MineTestSupport.open;
+import static com.lantalin.emma_mine.MineTestSupport.signIn;
+import static com.lantalin.emma_mine.MineTestSupport.texts;
+import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
+
+/**
+ * Job 3, my devices: a bound ECG recorder (deviceType 4) is listed with its serial number.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyCommonAppliction.class, qualifiers = "w360dp-h1200dp")
+public class DeviceManagementActivityTest {
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+        StandInServer.stop();
+    }
+
+    @Test
+    public void listsTheBoundEcgRecorder() {
+        JsonObject device = new JsonObject();
+        device.addProperty("userId", signIn("13800000082"));
+        device.addProperty("deviceType", 4);
+        device.addProperty("uniqueIdentifier", "T1000002");
+        Store.table("userDevice").add(device);
+
+        DeviceManagementActivity activity = open(DeviceManagementActivity.class, new Intent());
+
+        waitUntil(() -> texts(activity).contains("设备SN:T1000002"));
+    }
+}
