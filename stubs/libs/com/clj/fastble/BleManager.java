@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -75,6 +76,13 @@ public class BleManager {
         }
         final BluetoothDevice device = adapter.getRemoteDevice(mac);
         final BluetoothGatt gatt = device.connectGatt(application(), false, new BluetoothGattCallback() {
+            @Override
+            public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
+                // Android reports a dropped link only to a gatt the app has not closed
+                if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                    callback.onDisConnected(true, new BleDevice(device, p.name), g, status);
+                }
+            }
         });
         final boolean inRange = mac.equals(p.mac);
         post(new Runnable() {
@@ -84,6 +92,7 @@ public class BleManager {
                 if (inRange) {
                     connected.put(device.getAddress(), callback);
                     gatts.put(device.getAddress(), gatt);
+                    gatt.connect();
                     callback.onConnectSuccess(new BleDevice(device, p.name), gatt, BluetoothGatt.GATT_SUCCESS);
                 } else {
                     callback.onConnectFail(new BleDevice(device, null), new BleException(102, "Gatt Exception Occurred!"));
@@ -148,9 +157,10 @@ public class BleManager {
     public void disconnect(BleDevice device) {
         if (device == null) return;
         BleGattCallback callback = connected.remove(device.getDevice().getAddress());
+        BluetoothGatt gatt = gatts.remove(device.getDevice().getAddress());
         cancelPending();
         if (callback != null) {
-            callback.onDisConnected(true, device, gatts.remove(device.getDevice().getAddress()), 0);
+            gatt.disconnect();
         }
     }
 

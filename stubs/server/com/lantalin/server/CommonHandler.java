@@ -9,6 +9,7 @@ package com.lantalin.server;
 // Store), the others with r.on(path, q -> ...) answering StandInServer.ok(..)/rows(..)/fail(..).
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
@@ -40,7 +41,7 @@ public class CommonHandler implements StandInServer.Part {
         r.list("system/userMessage/list/user", "userMessage");
         r.on("system/userSet/one", q -> ok(ofUser("userSet", q)));
         r.on("system/userSet/update", q -> change(ofUser("userSet", q), q.body()));
-        r.on("system/userInfo/one", q -> ok(ofUser("userInfo", q)));
+        r.on("system/userInfo/one", q -> ok(withFullHealth(ofUser("userInfo", q))));
         r.on("system/userInfo/update", q -> change(ofUser("userInfo", q), q.body()));
         r.on("system/user/changeName", q -> change(user(q), q.body()));
         r.on("system/user/unbind/weixinId", q -> {
@@ -170,6 +171,21 @@ public class CommonHandler implements StandInServer.Part {
     }
 
     /** The caller's row of a one-per-user table (userSet, userInfo). */
+    /** The health profile is complete (fullHealth) once sex, birthday, height, weight and body state are given. */
+    private static JsonObject withFullHealth(JsonObject info) {
+        if (info == null) {
+            return null;
+        }
+        boolean full = true;
+        for (String field : new String[]{"sex", "birthday", "height", "weight", "healthFlag"}) {
+            JsonElement value = info.get(field);
+            full &= value != null && !value.isJsonNull() && !value.getAsString().isEmpty() && !"0".equals(value.getAsString());
+        }
+        JsonObject answer = info.deepCopy();
+        answer.addProperty("fullHealth", full);
+        return answer;
+    }
+
     private static JsonObject ofUser(String table, StandInServer.Req q) {
         String userId = q.userId() != null ? q.userId() : q.param("userId");
         return Store.table(table).findOne("userId", userId);

@@ -2,9 +2,11 @@ package com.lantalin.server;
 
 // Stub server endpoints of the device part: the glucose sensor SDK's licence check on the sensor
 // maker's agent server (agent.jalrevo.example), which always refuses (no SDK key is valid here),
-// the app's device error log, which keeps what the app reports, and binding the watch.
+// the app's device error log, which keeps what the app reports, binding the watch, and its weather.
 
 import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
 
 public class DevicesHandler implements StandInServer.Part {
 
@@ -29,5 +31,7 @@ public class DevicesHandler implements StandInServer.Part {
             }
             return StandInServer.ok();
         });
+        // The weather for the watch: today's, then tomorrow's (the weather service's rows in seed.json).
+        r.on("system/weather/weatherip", q -> StandInServer.ok(Store.table("weather").find(new LinkedHashMap<>())));
     }
 }

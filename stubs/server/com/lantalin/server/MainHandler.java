@@ -12,6 +12,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -20,6 +24,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 import static com.lantalin.server.StandInServer.fail;
 import static com.lantalin.server.StandInServer.ok;
@@ -145,7 +151,19 @@ public class MainHandler implements StandInServer.Part {
             JsonObject data = new JsonObject();
             data.addProperty("title", "Emma");
             data.addProperty("url", "https://app.health-portal.example/app/h5/share?id=" + q.param("shareId"));
+            data.addProperty("description", "Shared from Emma Health");
+            data.addProperty("thumbUrl", "https://app.health-portal.example/app/share/thumb");
             return ok(data);
+        });
+        // the share card's picture: a plain placeholder, one colour
+        r.on("share/thumb", q -> {
+            BufferedImage thumb = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = thumb.createGraphics();
+            g.setColor(new Color(0x3C7CFC));
+            g.fillRect(0, 0, 120, 120);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(thumb, "png", png);
+            return png.toByteArray();
         });
 
         // Disease encyclopedia and the symptom check.
@@ -238,7 +256,7 @@ public class MainHandler implements StandInServer.Part {
             }
             report.addProperty("readStatus", 1);
             JsonObject data = new JsonObject();
-            data.addProperty("reportUrl", "https://app.service-host.example/app/h5/homedi/report?reportId=" + q.param("reportId"));
+            data.addProperty("reportUrl", "h5/homedi/report?reportId=" + q.param("reportId"));
             return ok(data);
         });
         r.on("homedi/diReport/getScanData", q -> {
@@ -246,7 +264,11 @@ public class MainHandler implements StandInServer.Part {
             return scan == null ? fail("Unknown code") : ok(scan);
         });
         r.create("device/userDevice/bind", "userDevice");
-        r.delete("device/userDevice/unbind", "userDevice");
+        // the app names the row by its userDeviceId
+        r.on("device/userDevice/unbind", q -> {
+            Store.table("userDevice").delete(q.param("userDeviceId"));
+            return ok();
+        });
         r.update("device/userDevice/update", "userDevice");
 
         // Step competition and tasks.

@@ -231,7 +231,7 @@ public class MineHandler implements StandInServer.Part {
             JsonObject data = new JsonObject();
             data.add("jalrevoDeviceExtension", first(Store.table("jalrevoDevice").find(mine(q))));
             data.add("watchDevice", first(Store.table("watchDevice").find(mine(q))));
-            data.add("heartDevice", first(Store.table("heartDevice").find(mine(q))));
+            data.add("heartDevice", first(Store.table("pregHeartDevice").find(mine(q))));
             // The bound devices (device/userDevice/bind): deviceType 4 the ECG recorder, 5 the urine pen.
             data.add("ecgDevice", userDevice(q, "4"));
             data.add("homediDevice", userDevice(q, "5"));

@@ -226,6 +226,7 @@ public final class StandInServer {
     private static void handle(HttpExchange ex) throws IOException {
         int status = 200;
         String reply;
+        byte[] file = null;
         try {
             Req q = new Req(ex);
             Endpoint endpoint = ROUTES.get(q.path);
@@ -242,6 +243,8 @@ public final class StandInServer {
                 reply = GSON.toJson(fail(401, "Please sign in again"));
             } else {
                 Object answer = endpoint.answer(q);
+                // an endpoint answering bytes serves a file (a picture, a recording)
+                file = answer instanceof byte[] ? (byte[]) answer : null;
                 reply = answer instanceof String ? (String) answer : GSON.toJson(answer);
             }
         } catch (Exception e) {
@@ -249,8 +252,8 @@ public final class StandInServer {
             status = 500;
             reply = GSON.toJson(fail(500, String.valueOf(e)));
         }
-        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = file != null ? file : reply.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream o = ex.getResponseBody()) {
             o.write(bytes);

@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -160,6 +161,11 @@ public class YunbaoHandler implements StandInServer.Part {
         r.on("pregnancy/fileUpload", q -> {
             JsonObject file = Store.table("pregFile").add(new JsonObject());
             file.addProperty("bytes", q.bytes.length);
+            // the first file sent, kept to be served at its address
+            for (byte[] part : EcgHandler.multipart(q).values()) {
+                file.addProperty("content", Base64.getEncoder().encodeToString(part));
+                break;
+            }
             file.addProperty("fileId", str(file, "id"));
             file.addProperty("fileUrl", "pregnancy/files/" + str(file, "id"));
             file.addProperty("fileFullUrl", "https://app.vendor.example/pregnancy/files/" + str(file, "id"));
@@ -169,6 +175,8 @@ public class YunbaoHandler implements StandInServer.Part {
             data.add("fileUrl", urls);
             return ok(data);
         });
+
+        r.on("pregnancy/files", q -> Base64.getDecoder().decode(str(Store.table("pregFile").get(q.tail), "content")));
 
         // Test cycles (cycleState 1 testing, 2 ended, 3 ended with a positive result).
         r.on("pregnancy/userTestCycle/create", YunbaoHandler::createTestCycle);
@@ -660,7 +668,7 @@ public class YunbaoHandler implements StandInServer.Part {
         }
         Store.table("pregTestRecord").add(row);
         if (cycle != null && "4".equals(type)) {
-            int tests = Store.table("pregTestRecord").find(filter("cycleId", str(cycle, "id"))).size();
+            int tests = cycleRecords(cycle).size();
             if ("3".equals(result)) {
                 endTestCycle(cycle, "3", "Pregnant");
                 cycle.addProperty("autoClose", true);
@@ -740,6 +748,13 @@ public class YunbaoHandler implements StandInServer.Part {
     }
 
     /** A test cycle with its records, oldest first. */
+    /** The records taken in a test cycle (the store also matches rows without a cycleId). */
+    private static List<JsonObject> cycleRecords(JsonObject cycle) {
+        List<JsonObject> records = Store.table("pregTestRecord").find(filter("cycleId", str(cycle, "id")));
+        records.removeIf(record -> !str(record, "cycleId").equals(str(cycle, "id")));
+        return records;
+    }
+
     private static JsonObject testCycle(JsonObject cycle) {
         JsonObject data = cycle.deepCopy();
         data.addProperty("pregCycleId", str(cycle, "id"));
@@ -748,7 +763,7 @@ public class YunbaoHandler implements StandInServer.Part {
             early.add("testDateList", new JsonArray());
             data.add("pregTestCycleEarlyVo", early);
         }
-        List<JsonObject> records = Store.table("pregTestRecord").find(filter("cycleId", str(cycle, "id")));
+        List<JsonObject> records = cycleRecords(cycle);
         Collections.reverse(records);
         JsonArray list = new JsonArray();
         for (JsonObject record : records) {

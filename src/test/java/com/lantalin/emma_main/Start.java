@@ -1,6 +1,7 @@
 package com.lantalin.emma_main;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.bluetooth.BluetoothAdapter;
@@ -16,16 +17,24 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.location.LocationManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.espressif.iot.esptouch.StandInEspDevice;
 import com.example.emma_yunbao.paper.camera.ZCameraView;
 import com.inuker.bluetooth.library.StandInEcgRecorder;
 import com.clj.fastble.StandInPeripheral;
@@ -42,7 +51,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -84,6 +96,15 @@ public class Start {
             String[] asked = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+            // the phone's shared storage is there
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            ShadowEnvironment.addExternalDir("sdcard");
+            // the app runs under its own uid, as on a phone, and may manage its files (Android asks by uid)
+            int uid = RuntimeEnvironment.getApplication().getApplicationInfo().uid;
+            String app = RuntimeEnvironment.getApplication().getPackageName();
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, app);
+            RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)
+                    .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app, AppOpsManager.MODE_ALLOWED);
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             open(launch);
@@ -127,6 +148,15 @@ public class Start {
                     }
                     break;
                 }
+                if (kv[1].startsWith("link/")) {
+                    // a link inside a text (tap:link/TEXT): the part of a sentence that opens a page
+                    String words = kv[1].substring(5);
+                    TextView sentence = findLink(root(), words);
+                    Spanned text = (Spanned) sentence.getText();
+                    int at = text.toString().indexOf(words);
+                    text.getSpans(at, at + words.length(), ClickableSpan.class)[0].onClick(sentence);
+                    break;
+                }
                 View v = find(kv[1]);
                 if (v == null) {
                     System.out.println("  no view " + kv[1]);
@@ -144,6 +174,20 @@ public class Start {
                 }
                 if (v != null) {
                     v.performClick();
+                }
+                break;
+            case "wheel":
+                // turns the Nth wheel (from 1) of the dialog to the value it shows as VALUE (wheel:N=VALUE)
+                String[] turn = kv[1].split("=", 2);
+                List<NumberPicker> wheels = new ArrayList<>();
+                wheels(root(), wheels);
+                NumberPicker wheel = wheels.get(Integer.parseInt(turn[0]) - 1);
+                for (int i = wheel.getMinValue(); i <= wheel.getMaxValue(); i++) {
+                    String[] shown = wheel.getDisplayedValues();
+                    if (turn[1].equals(shown != null ? shown[i - wheel.getMinValue()] : String.valueOf(i))) {
+                        ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal",
+                                ReflectionHelpers.ClassParameter.from(int.class, i), ReflectionHelpers.ClassParameter.from(boolean.class, true));
+                    }
                 }
                 break;
             case "hold":
@@ -184,10 +228,29 @@ public class Start {
                     fetalInRange(kv[1].substring(6));
                     break;
                 }
+                if (kv[1].startsWith("pen=")) {
+                    // the phone is on the Wi-Fi WIFI and the urine pen, in reach of it, waits in pairing mode (device:pen=WIFI=PASSWORD)
+                    String[] wifi = kv[1].substring(4).split("=", 2);
+                    StandInEspDevice.get().setDevice("AA:BB:CC:DD:EE:05", "192.168.1.50").setRouter(wifi[0], wifi[1]).listen(true);
+                    WifiInfo info = ShadowWifiInfo.newInstance();
+                    shadowOf(info).setSSID(wifi[0]);
+                    shadowOf(info).setBSSID("11:22:33:44:55:66");
+                    shadowOf(info).setNetworkId(1);
+                    shadowOf(info).setFrequency(2437);
+                    WifiManager manager = (WifiManager) top().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+                    shadowOf(manager).setConnectionInfo(info);
+                    ScanResult network = new ScanResult();
+                    network.SSID = wifi[0];
+                    network.BSSID = "11:22:33:44:55:66";
+                    network.frequency = 2437;
+                    shadowOf(manager).setScanResults(List.of(network));
+                    break;
+                }
                 if (kv[1].startsWith("camera=")) {
                     // the camera sees the picture in a file the user gives (device:camera=FILE)
                     ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-                    BitmapFactory.decodeFile(kv[1].substring(7)).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+                    byte[] picture = Files.readAllBytes(Paths.get(kv[1].substring(7)));
+                    BitmapFactory.decodeByteArray(picture, 0, picture.length).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
                     ZCameraView.setPicture(jpeg.toByteArray());
                     break;
                 }
@@ -305,15 +368,16 @@ public class Start {
 
     private void open(Intent intent) throws Exception {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-        if (info == null && intent.getComponent() == null) {
+        if (info == null) {
+            // another app's screen (WeChat, the system settings): not on this device
             System.out.println("  no activity here for " + intent);
             return;
         }
-        String name = info != null ? info.activityInfo.name : intent.getComponent().getClassName();
-        if (info != null && info.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+        String name = info.activityInfo.name;
+        if (info.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
             // the one already open comes back with the new intent; those above it close
             for (ActivityController<? extends Activity> open : stack) {
-                if (open.get().getClass().getName().equals(name)) {
+                if (open.get().getClass().getName().equals(name) && !open.get().isFinishing()) {
                     while (stack.peek() != open) {
                         stack.peek().get().finish();
                         stack.pop().pause().stop().destroy();
@@ -371,6 +435,32 @@ public class Start {
         return null;
     }
 
+    private static void wheels(View v, List<NumberPicker> found) {
+        if (v instanceof NumberPicker && v.isShown()) {
+            found.add((NumberPicker) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                wheels(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
+    }
+
+    private TextView findLink(View v, String words) {
+        if (v instanceof TextView && v.isShown() && ((TextView) v).getText() instanceof Spanned
+                && ((TextView) v).getText().toString().contains(words)) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = findLink(((ViewGroup) v).getChildAt(i), words);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static EditText editText(View v) {
         while (!(v instanceof EditText)) {
             v = ((ViewGroup) v).getChildAt(0);
@@ -401,6 +491,9 @@ public class Start {
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1280);
         dump(root, "  ");
+        for (String[] message : StandInWatch.get().getMessages()) {
+            System.out.println("  the watch shows " + String.join(" / ", message));
+        }
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File out = new File(System.getProperty("screens", "target/start"), "step-" + (shot++) + ".png");

@@ -5,8 +5,14 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.lantalin.emma_common.BaseFragment;
+import com.lantalin.emma_common.bean.classbean.UserInfoBeanX;
+import com.lantalin.emma_common.http.retrofit.Constants;
 import com.lantalin.emma_common.http.retrofit.GetInfo;
+import com.lantalin.emma_common.http.retrofit.HttpClient;
+import com.lantalin.emma_common.http.retrofit.OnResultListener;
+import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_mine.R;
 import com.lantalin.emma_mine.cardlist.CouponCardListActivity;
 import com.lantalin.emma_mine.collection.CollectionlistActivity;
@@ -59,6 +65,24 @@ public class MinePageFragment extends BaseFragment {
         super.onResume();
         TextView nameTv = mRootView.findViewById(R.id.mineNameTv);
         nameTv.setText(GetInfo.isLogin() ? GetInfo.getInfoX().getName() : "Not signed in");
+        if (GetInfo.isLogin()) {
+            // the user's health profile, kept for the screens that read it (GetInfo.getUserInforX)
+            new HttpClient.Builder()
+                    .baseUrl("https://app.service.example/app/")
+                    .addHeader(Constants.Authorization + GetInfo.getToken())
+                    .url("system/userInfo/one")
+                    .bodyType(3, UserInfoBeanX.class)
+                    .params("userId", GetInfo.getUserId())
+                    .build(0)
+                    .get_addheader(new OnResultListener<UserInfoBeanX>() {
+                        @Override
+                        public void onSuccess(UserInfoBeanX result) {
+                            if (result.getCode() == 200) {
+                                SpUtils.setPrefString(Constants.GetUserx, new Gson().toJson(result.getData()));
+                            }
+                        }
+                    });
+        }
     }
 
     /** A row that opens screen, or sign-in first when nobody is signed in. */

@@ -84,4 +84,23 @@ public class VilliDetectionActivityTest {
         VilliList_DetailActivity records = open(VilliList_DetailActivity.class, new Intent().putExtra("cycleId", cycleId));
         waitUntil(() -> texts(records).contains("Pregnant"));
     }
+
+    @Test
+    public void aPaperOutsideTheCycleIsNotListedInIt() {
+        com.example.emma_yunbao.paper.zaoyun.AddZaoYunPaperActivity early = open(com.example.emma_yunbao.paper.zaoyun.AddZaoYunPaperActivity.class,
+                new Intent().putExtra("path", photo()).putExtra("showUserId", userId));
+        tap(early.findViewById(R.id.saveRecordBtn));
+        waitUntil(early::isFinishing);
+
+        VilliDetectionActivity start = open(VilliDetectionActivity.class, new Intent().putExtra("title", "HCG test"));
+        tap(start.findViewById(R.id.yucanqiLay));
+        confirmPicker();
+        tap(start.findViewById(R.id.startyunTv));
+
+        waitUntil(() -> Store.table("pregTestCycle").findOne("userId", userId) != null);
+        VilliList_DetailActivity records = open(VilliList_DetailActivity.class, new Intent()
+                .putExtra("cycleId", Store.table("pregTestCycle").findOne("userId", userId).get("id").getAsString()));
+        waitUntil(() -> texts(records).contains("Testing"));
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) records.findViewById(R.id.jcrecy)).getAdapter().getItemCount());
+    }
 }

@@ -1,6 +1,7 @@
 package com.lantalin.emma_mine.devicemanagement;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lantalin.emma_common.MyCommonAppliction;
@@ -49,5 +50,19 @@ public class DeviceManagementActivityTest {
         DeviceManagementActivity activity = open(DeviceManagementActivity.class, new Intent());
 
         waitUntil(() -> texts(activity).contains("设备SN:T1000002"));
+    }
+
+    @Test
+    public void listsTheBoundFetalMonitor() {
+        JsonObject device = new JsonObject();
+        device.addProperty("userId", signIn("13800000084"));
+        device.addProperty("deviceMac", "C0:11:22:33:44:55");
+        device.addProperty("deviceName", "Fetal monitor");
+        Store.table("pregHeartDevice").add(device);
+
+        DeviceManagementActivity activity = open(DeviceManagementActivity.class, new Intent());
+
+        TextView name = activity.findViewById(com.lantalin.emma_mine.R.id.taixinNameTv);
+        waitUntil(() -> name.getText().toString().equals(activity.getString(com.lantalin.emma_mine.R.string.device_name_taixin)));
     }
 }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,7 @@ import static com.example.emma_yunbao.YunbaoTestSupport.signIn;
 import static com.example.emma_yunbao.YunbaoTestSupport.tap;
 import static com.example.emma_yunbao.YunbaoTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -91,6 +93,8 @@ public class TaiXinJianCeActivityTest {
         tap(screen.findViewById(R.id.startBtn));
         settle(3000);
         tap(screen.findViewById(R.id.endBtn));
+        // the app's own Stop closes the link: no "connection failed" dialog
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         tap(screen.findViewById(R.id.saveBtn));
 
         waitUntil(() -> Store.table("pregFetal").findOne("userId", userId) != null);

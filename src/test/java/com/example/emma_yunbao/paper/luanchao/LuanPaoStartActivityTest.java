@@ -97,4 +97,14 @@ public class LuanPaoStartActivityTest {
         RecyclerView cycles = history.findViewById(R.id.recyView);
         waitUntil(() -> cycles.getAdapter() != null && cycles.getAdapter().getItemCount() == 1);
     }
+
+    @Test
+    public void savingWithoutAResultAsksForOne() {
+        AddLuanChaoPaperActivity paper = open(AddLuanChaoPaperActivity.class, new Intent().putExtra("showUserId", userId)
+                .putExtra("path", photo()).putExtra("cycleId", "1"));
+        tap(paper.findViewById(R.id.saveRecordBtn));
+
+        assertEquals("请选择检测结果!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(Store.table("pregFile").find(new java.util.HashMap<>()).isEmpty());
+    }
 }
