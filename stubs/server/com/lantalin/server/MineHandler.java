@@ -8,6 +8,7 @@ package com.lantalin.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -146,7 +147,23 @@ public class MineHandler implements StandInServer.Part {
 
         // Family: relations and requests.
         r.create("system/kinApply/create", "kinApply");
-        r.list("system/kinApply/list/approveUser/v2", "kinApply");
+        // the requests waiting for the caller's approval
+        r.on("system/kinApply/list/approveUser/v2", q -> {
+            Map<String, String> toMe = new LinkedHashMap<>();
+            toMe.put("approveUsersId", String.valueOf(q.userId()));
+            List<JsonObject> requests = new ArrayList<>();
+            for (JsonObject apply : Store.table("kinApply").find(toMe)) {
+                // a family request (type 2) waiting (statusFlag 2), with who sent it
+                JsonObject row = new JsonObject();
+                row.addProperty("type", 2);
+                JsonObject shown = apply.deepCopy();
+                shown.addProperty("statusFlag", 2);
+                shown.add("applyUser", Store.table("user").findOne("userId", apply.get("applyUsersId").getAsString()));
+                row.add("apply", shown);
+                requests.add(row);
+            }
+            return rows(requests, q);
+        });
         r.on("system/kinApply/read", q -> ok());
         r.on("system/kinApply/approve", q -> {
             JsonObject apply = Store.table("kinApply").get(q.id());
@@ -160,7 +177,16 @@ public class MineHandler implements StandInServer.Part {
             Store.table("kinApply").delete(q.id());
             return ok();
         });
-        r.list("system/kinRelations/list/user", "kinRelations");
+        r.on("system/kinRelations/list/user", q -> {
+            // each relation with the relative's profile (kinUser)
+            List<JsonObject> relations = new ArrayList<>();
+            for (JsonObject relation : Store.table("kinRelations").find(q.filters(true))) {
+                JsonObject shown = relation.deepCopy();
+                shown.add("kinUser", Store.table("user").findOne("userId", relation.get("kinUsersId").getAsString()));
+                relations.add(shown);
+            }
+            return rows(relations, q);
+        });
         r.update("system/kinRelations/update", "kinRelations");
         r.delete("system/kinRelations/delete", "kinRelations");
         r.one("system/kinRelations/one/auth", "kinRelations");

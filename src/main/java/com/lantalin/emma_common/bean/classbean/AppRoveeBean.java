@@ -47,7 +47,8 @@ public class AppRoveeBean {
             private DoctorBean doctor;
             private ApplyUserBean applyUser;
             private String applyId;
-            private String id;
+            // a number: the request screen takes it as a long extra
+            private long id;
 
             public int getStatusFlag() {
                 return statusFlag;
@@ -81,11 +82,11 @@ public class AppRoveeBean {
                 this.applyId = applyId;
             }
 
-            public String getId() {
+            public long getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(long id) {
                 this.id = id;
             }
 
@@ -131,7 +132,7 @@ public class AppRoveeBean {
             public static class ApplyUserBean {
                 private String name;
                 private String avatar;
-                private String userId;
+                private long userId;
 
                 public String getName() {
                     return name;
@@ -149,11 +150,11 @@ public class AppRoveeBean {
                     this.avatar = avatar;
                 }
 
-                public String getUserId() {
+                public long getUserId() {
                     return userId;
                 }
 
-                public void setUserId(String userId) {
+                public void setUserId(long userId) {
                     this.userId = userId;
                 }
             }
