@@ -31,7 +31,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.espressif.iot.esptouch.StandInEspDevice;
@@ -51,7 +50,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -174,20 +172,6 @@ public class Start {
                 }
                 if (v != null) {
                     v.performClick();
-                }
-                break;
-            case "wheel":
-                // turns the Nth wheel (from 1) of the dialog to the value it shows as VALUE (wheel:N=VALUE)
-                String[] turn = kv[1].split("=", 2);
-                List<NumberPicker> wheels = new ArrayList<>();
-                wheels(root(), wheels);
-                NumberPicker wheel = wheels.get(Integer.parseInt(turn[0]) - 1);
-                for (int i = wheel.getMinValue(); i <= wheel.getMaxValue(); i++) {
-                    String[] shown = wheel.getDisplayedValues();
-                    if (turn[1].equals(shown != null ? shown[i - wheel.getMinValue()] : String.valueOf(i))) {
-                        ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal",
-                                ReflectionHelpers.ClassParameter.from(int.class, i), ReflectionHelpers.ClassParameter.from(boolean.class, true));
-                    }
                 }
                 break;
             case "hold":
@@ -433,16 +417,6 @@ public class Start {
             }
         }
         return null;
-    }
-
-    private static void wheels(View v, List<NumberPicker> found) {
-        if (v instanceof NumberPicker && v.isShown()) {
-            found.add((NumberPicker) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                wheels(((ViewGroup) v).getChildAt(i), found);
-            }
-        }
     }
 
     private TextView findLink(View v, String words) {
