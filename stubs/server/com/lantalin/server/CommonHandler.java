@@ -172,7 +172,7 @@ public class CommonHandler implements StandInServer.Part {
 
     /** The caller's row of a one-per-user table (userSet, userInfo). */
     /** The health profile is complete (fullHealth) once sex, birthday, height, weight and body state are given. */
-    private static JsonObject withFullHealth(JsonObject info) {
+    static JsonObject withFullHealth(JsonObject info) {
         if (info == null) {
             return null;
         }

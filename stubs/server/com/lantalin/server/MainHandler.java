@@ -62,7 +62,27 @@ public class MainHandler implements StandInServer.Part {
         r.on("emma/information/list", q -> rows(Store.table("information").find(new LinkedHashMap<>()), q));
 
         // Family and cards.
-        r.on("system/kinRelations/list/user/auth", q -> rows(Store.table("kinRelations").find(mine(q)), q));
+        // The caller's relatives who share with the caller: each with what the relative lets the caller see
+        // (the authInfo of the relative's own relation to the caller), their profile, health profile and settings.
+        r.on("system/kinRelations/list/user/auth", q -> {
+            List<JsonObject> relations = new ArrayList<>();
+            for (JsonObject relation : Store.table("kinRelations").find(mine(q))) {
+                String kinId = relation.get("kinUsersId").getAsString();
+                Map<String, String> theirs = filter("userId", kinId);
+                theirs.put("kinUsersId", relation.get("userId").getAsString());
+                JsonObject granted = first(Store.table("kinRelations").find(theirs));
+                if (granted != null) {
+                    JsonObject shown = relation.deepCopy();
+                    shown.add("authInfo", granted.get("authInfo"));
+                    shown.addProperty("relationsName", relationsName(relation));
+                    shown.add("kinUser", Store.table("user").findOne("userId", kinId));
+                    shown.add("kinUserInfo", CommonHandler.withFullHealth(Store.table("userInfo").findOne("userId", kinId)));
+                    shown.add("kinUserSet", Store.table("userSet").findOne("userId", kinId));
+                    relations.add(shown);
+                }
+            }
+            return rows(relations, q);
+        });
         r.on("cardDate", MainHandler::cardDate);
 
         // Watch data: uploads keep each reading; the day pages read one day of them.
@@ -92,6 +112,38 @@ public class MainHandler implements StandInServer.Part {
             data.addProperty("sumdistance", distance);
             data.addProperty("sumcalories", calories);
             data.addProperty("day", q.param("day"));
+            return ok(data);
+        });
+        // The latest of today's readings of each kind, and today's sleep (a kind with none today has no time).
+        r.on("watchData/curDayLatestValue", q -> {
+            String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+            String[][] kinds = {{"saO2", "watchData", "saO2"}, {"heartRate", "hrData", "heartRate"},
+                    {"respiratoryRate", "watchData", "respiratoryRate"}, {"temperature", "watchData", "temperature"},
+                    {"bloodPressure", "bpData", "systolicBloodPressure"}};
+            JsonObject data = new JsonObject();
+            for (String[] kind : kinds) {
+                JsonObject latest = new JsonObject();
+                for (JsonObject row : ofDay(q, kind[1], kind[2])) {
+                    if (row.get("startTimeStamp").getAsString().startsWith(today)) {
+                        latest = new JsonObject();
+                        latest.add("startTimeStamp", row.get("startTimeStamp"));
+                        latest.add("value", row.get(kind[2]));
+                        latest.add("systolicBloodPressure", row.get("systolicBloodPressure"));
+                        latest.add("diastolicBloodPressure", row.get("diastolicBloodPressure"));
+                    }
+                }
+                data.add(kind[0], latest);
+            }
+            JsonObject sleep = new JsonObject();
+            int duration = 0;
+            for (JsonObject row : ofDay(q, "sleepData", null, "endTime")) {
+                if (row.get("endTime").getAsString().startsWith(today)) {
+                    duration += row.get("duration").getAsInt();
+                    sleep.add("endTime", row.get("endTime"));
+                }
+            }
+            sleep.addProperty("duration", duration);
+            data.add("sleep", sleep);
             return ok(data);
         });
         r.on("emma/watchDevice/one/user", q -> ok(first(Store.table("watchDevice").find(mine(q)))));
@@ -272,14 +324,51 @@ public class MainHandler implements StandInServer.Part {
         r.update("device/userDevice/update", "userDevice");
 
         // Step competition and tasks.
-        r.list("emma/competitionDetail/list", "competitionDetail");
-        r.create("emma/competitionUser/create", "competitionUser");
+        // The competition the staff made (seed "competition"), with its entry options in detailList.
+        r.on("emma/competitionDetail/list", q -> ok(Store.table("competition").findOne("competitionId", q.param("competitionId"))));
+        r.on("emma/competitionUser/create", MainHandler::competitionSignUp);
         r.list("emma/competitionUser/list", "competitionUser");
         r.on("emma/coinDetail/userCoin", q -> ok(first(Store.table("userCoin").find(mine(q)))));
         r.on("emma/activity/one", q -> ok(Store.table("activity").get(String.valueOf(q.param("activityId")))));
         r.create("activity/userStep/create", "userStep");
         r.create("emma/userTask/create/v2", "userTask");
         r.on("emma/userTask/double/gold", q -> ok(0));
+    }
+
+    /** The name the dictionary gives the relation's kind (relationsId), "" when it has none. */
+    static String relationsName(JsonObject relation) {
+        Map<String, String> kind = filter("dictType", "user_kin_relations");
+        JsonElement relationsId = relation.get("relationsId");
+        kind.put("dictCode", relationsId == null || relationsId.isJsonNull() ? "" : relationsId.getAsString());
+        JsonObject named = first(Store.table("dict").find(kind));
+        return named == null ? "" : named.get("dictLabel").getAsString();
+    }
+
+    /**
+     * A sign-up keeps what the app sends with the competition's name and the chosen option's target
+     * steps, deposit and reward kind, as the record list shows them: under way (competitionStatus 1),
+     * no result (-1) and no steps uploaded (-1) yet. The deposit is taken from the wallet's change.
+     */
+    private static Object competitionSignUp(StandInServer.Req q) {
+        JsonObject row = q.bodyForUser();
+        JsonObject competition = Store.table("competition").findOne("competitionId", q.param("competitionId"));
+        for (JsonElement option : competition == null ? new JsonArray() : competition.getAsJsonArray("detailList")) {
+            if (option.getAsJsonObject().get("detailId").getAsString().equals(q.param("detailId"))) {
+                row.add("competitionName", competition.get("competitionName"));
+                for (String field : new String[]{"stepNumber", "guaranteeAmount", "setType"}) {
+                    row.add(field, option.getAsJsonObject().get(field));
+                }
+            }
+        }
+        JsonObject wallet = Store.table("userCoin").findOne("userId", String.valueOf(q.userId()));
+        if (wallet != null && row.has("guaranteeAmount")) {
+            wallet.addProperty("userCash", String.valueOf(wallet.get("userCash").getAsDouble() - row.get("guaranteeAmount").getAsInt()));
+        }
+        row.addProperty("competitionStatus", 1);
+        row.addProperty("competitionResult", -1);
+        row.addProperty("uploadSteps", -1);
+        Store.table("competitionUser").add(row);
+        return ok();
     }
 
     /**

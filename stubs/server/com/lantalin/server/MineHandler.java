@@ -173,16 +173,27 @@ public class MineHandler implements StandInServer.Part {
             JsonObject relation = new JsonObject();
             relation.addProperty("userId", apply.get("approveUsersId").getAsString());
             relation.addProperty("kinUsersId", apply.get("applyUsersId").getAsString());
+            // the relation the approver chose and what they let the applicant see
+            relation.addProperty("relationsId", q.param("approveRelationsId"));
+            relation.addProperty("authInfo", q.param("approveAuthInfo"));
             Store.table("kinRelations").add(relation);
+            // and the applicant's own, as asked
+            JsonObject asked = new JsonObject();
+            asked.addProperty("userId", apply.get("applyUsersId").getAsString());
+            asked.addProperty("kinUsersId", apply.get("approveUsersId").getAsString());
+            asked.add("relationsId", apply.get("applyRelationsId"));
+            asked.add("authInfo", apply.get("applyAuthInfo"));
+            Store.table("kinRelations").add(asked);
             Store.table("kinApply").delete(q.id());
             return ok();
         });
         r.on("system/kinRelations/list/user", q -> {
-            // each relation with the relative's profile (kinUser)
+            // each relation with the relative's profile (kinUser) and the relation's name
             List<JsonObject> relations = new ArrayList<>();
             for (JsonObject relation : Store.table("kinRelations").find(q.filters(true))) {
                 JsonObject shown = relation.deepCopy();
                 shown.add("kinUser", Store.table("user").findOne("userId", relation.get("kinUsersId").getAsString()));
+                shown.addProperty("relationsName", MainHandler.relationsName(relation));
                 relations.add(shown);
             }
             return rows(relations, q);

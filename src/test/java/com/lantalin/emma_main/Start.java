@@ -174,6 +174,19 @@ public class Start {
                     v.performClick();
                 }
                 break;
+            case "wheel":
+                // turns the Nth wheel (from 1) of the dialog by K positions, one after another as a flick passes them,
+                // stopping at its ends (wheel:N=-K back, wheel:N=K on); the dialog's listeners run as for a user
+                String[] turn = kv[1].split("=", 2);
+                List<android.widget.NumberPicker> wheels = new ArrayList<>();
+                wheels(root(), wheels);
+                android.widget.NumberPicker wheel = wheels.get(Integer.parseInt(turn[0]) - 1);
+                for (int i = 0; i < Math.abs(Integer.parseInt(turn[1])); i++) {
+                    org.robolectric.util.ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal",
+                            org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, wheel.getValue() + Integer.signum(Integer.parseInt(turn[1]))),
+                            org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+                }
+                break;
             case "hold":
                 // a long press on the view (or its nearest parent that takes one)
                 View held = find(kv[1]);
@@ -248,6 +261,10 @@ public class Start {
                 }
                 StandInEcgRecorder.get().setDevice(kv[1].split("=", 2)[1], "AA:BB:CC:DD:EE:03").setEcg(ecg, 100).switchOn();
                 break;
+            case "page":
+                // the script of the page shown on top calls the app's bridge: window.h5ViewFun.METHOD(ARG) (page:METHOD=ARG)
+                pageCalls(kv[1].split("=", 2));
+                break;
             default:
                 System.out.println("  unknown step " + step);
         }
@@ -297,6 +314,46 @@ public class Start {
         Robolectric.buildService(BraceletService.class).create().get().onNotificationPosted(new StatusBarNotification(
                 packageAndText[0], packageAndText[0], 1, null, Process.myUid(), 0, notification,
                 Process.myUserHandle(), null, System.currentTimeMillis()));
+    }
+
+    /** The page in the top activity's WebView calls window.h5ViewFun.METHOD(ARG) (no ARG for a method without
+     * one), from the WebView's own thread as on a phone, not the main thread. */
+    private void pageCalls(String[] call) throws Exception {
+        android.webkit.WebView web = webView(top().getWindow().getDecorView());
+        Object bridge = shadowOf(web).getJavascriptInterface("h5ViewFun");
+        System.out.println("  the page calls h5ViewFun." + call[0]);
+        for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
+            if (method.getName().equals(call[0]) && method.getParameterCount() == call.length - 1) {
+                method.setAccessible(true);
+                Object[] args = call.length == 1 ? new Object[0]
+                        : new Object[]{method.getParameterTypes()[0] == boolean.class ? (Object) Boolean.valueOf(call[1]) : call[1]};
+                Thread script = new Thread(() -> {
+                    try {
+                        Object answer = method.invoke(bridge, args);
+                        if (answer != null) {
+                            System.out.println("  the bridge answers " + answer);
+                        }
+                    } catch (ReflectiveOperationException e) {
+                        e.printStackTrace();
+                    }
+                });
+                script.start();
+                script.join();
+            }
+        }
+    }
+
+    private static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The fetal heart monitor comes in range (device:fetal=NAME): 80 % battery, sending frames
@@ -390,6 +447,16 @@ public class Start {
         }
         // a dialog of the activity on top (one left by a closed screen is gone with it)
         return dialog != null && dialog.isShowing() && owner == top() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    private static void wheels(View v, List<android.widget.NumberPicker> found) {
+        if (v instanceof android.widget.NumberPicker && v.isShown()) {
+            found.add((android.widget.NumberPicker) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                wheels(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
     }
 
     private View find(String what) {

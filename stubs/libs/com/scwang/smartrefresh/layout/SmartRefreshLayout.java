@@ -91,9 +91,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** As the library's: the header shows its finish and springs back (about 0.8 s) before a new refresh can start. */
     @Override
     public RefreshLayout finishRefresh() {
-        mRefreshing = false;
+        mHandler.postDelayed(() -> mRefreshing = false, 800);
         return this;
     }
 

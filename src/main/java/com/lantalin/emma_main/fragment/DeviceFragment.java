@@ -34,6 +34,7 @@ import com.lantalin.emma_common.bean.NewTangBean;
 import com.lantalin.emma_common.bean.OutLoginChangeBean;
 import com.lantalin.emma_common.bean.ReadDianShow;
 import com.lantalin.emma_common.bean.ResDevicePage;
+import com.lantalin.emma_common.bean.WhoShowBean;
 import com.lantalin.emma_common.bean.addBloodOk;
 import com.lantalin.emma_common.http.retrofit.Constants;
 import com.lantalin.emma_common.http.retrofit.GetInfo;
@@ -262,6 +263,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshLoadMoreLis
                 mBgGoalLow = bgGoalLow;
                 mBgGoalHigh = bgGoalHigh;
                 isFullHealth = fullHealth;
+                EventBus.getDefault().post(new WhoShowBean(true, index, muserId, mauthInfo, getKinUserTitle(), topViewholder.getmStepGoal(), bgGoalLow, bgGoalHigh));
                 lingshow(mauthInfo);
                 changeEdcard(authInfo);
                 if (index == 0) {

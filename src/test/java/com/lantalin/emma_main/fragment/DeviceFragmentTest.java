@@ -77,6 +77,37 @@ public class DeviceFragmentTest {
         waitUntil(() -> ((DeviceCardAdapter) cards.getAdapter()).getData().size() == 12);
     }
 
+    @Test
+    public void choosingARelativeInTheFamilyRowShowsTheirCards() {
+        String me = signIn("13800000023", "Eve");
+        com.lantalin.emma_common.sp.SpUtils.setPrefString(com.lantalin.emma_common.http.retrofit.Constants.SetUserx, "{}");
+        String ben = com.lantalin.emma_community.CommunityTestSupport.otherUser("13800000024", "Ben");
+        com.lantalin.server.Store.table("userInfo").findOne("userId", ben).addProperty("sex", "0");
+        for (String[] pair : new String[][]{{me, ben}, {ben, me}}) {
+            JsonObject relation = new JsonObject();
+            relation.addProperty("userId", pair[0]);
+            relation.addProperty("kinUsersId", pair[1]);
+            relation.addProperty("authInfo", "1,1,1,1,1,1,1,1");
+            com.lantalin.server.Store.table("kinRelations").add(relation);
+        }
+        today("hrData", ben, "09:15:00").addProperty("heartRate", 64);
+        android.app.Activity tab = host(DeviceFragment.newInstance("", "")).get();
+        RecyclerView cards = tab.findViewById(R.id.de_Recycler);
+        RecyclerView family = tab.findViewById(R.id.topFamilyListRecyView);
+        waitUntil(() -> family.getAdapter().getItemCount() == 2);
+
+        tab.findViewById(R.id.devicetitletv).performClick();
+        org.junit.Assert.assertEquals(android.view.View.VISIBLE, tab.findViewById(R.id.firendsShowLay).getVisibility());
+        waitUntil(() -> com.lantalin.emma_community.CommunityTestSupport.texts(family).contains("Ben"));
+        com.lantalin.emma_community.CommunityTestSupport.rowOf(family, "Ben").performClick();
+        waitUntil(() -> heartRateCard(cards) != null && heartRateCard(cards).getCardItem() != null
+                && "64".equals(heartRateCard(cards).getCardItem().getFirstValue()));
+
+        com.lantalin.emma_community.CommunityTestSupport.rowOf(family, "Eve").performClick();
+        waitUntil(() -> heartRateCard(cards) != null && heartRateCard(cards).getCardItem() != null
+                && heartRateCard(cards).getCardItem().getFirstValue() == null);
+    }
+
     private static Item2 heartRateCard(RecyclerView cards) {
         for (Item2 card : ((DeviceCardAdapter) cards.getAdapter()).getData()) {
             if (card.getId() == 2) {

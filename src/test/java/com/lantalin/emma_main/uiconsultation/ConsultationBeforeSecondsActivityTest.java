@@ -44,18 +44,16 @@ public class ConsultationBeforeSecondsActivityTest {
     public void aRelativeCanBeTheConsultationsPatient() {
         String me = signIn("13800000015", "Ann");
         String mum = otherUser("13800000016", "Mum");
-        JsonObject kinUser = new JsonObject();
-        kinUser.addProperty("userId", mum);
-        kinUser.addProperty("name", "Mum");
-        JsonObject kinUserInfo = new JsonObject();
-        kinUserInfo.addProperty("sex", "1");
-        kinUserInfo.addProperty("birthday", "1960-05-01");
-        JsonObject relation = new JsonObject();
-        relation.addProperty("userId", me);
-        relation.addProperty("relationsName", "Mother");
-        relation.add("kinUser", kinUser);
-        relation.add("kinUserInfo", kinUserInfo);
-        Store.table("kinRelations").add(relation);
+        JsonObject info = Store.table("userInfo").findOne("userId", mum);
+        info.addProperty("sex", "1");
+        info.addProperty("birthday", "1960-05-01");
+        for (String[] pair : new String[][]{{me, mum}, {mum, me}}) {
+            JsonObject relation = new JsonObject();
+            relation.addProperty("userId", pair[0]);
+            relation.addProperty("kinUsersId", pair[1]);
+            relation.addProperty("authInfo", "1,1,1,1,1,1,1,1");
+            Store.table("kinRelations").add(relation);
+        }
 
         ConsultationBeforeSecondsActivity page = open(ConsultationBeforeSecondsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ConsultationBeforeSecondsActivity.class).putExtra("problemType", 1));
