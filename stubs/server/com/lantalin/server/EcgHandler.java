@@ -102,8 +102,15 @@ public class EcgHandler implements StandInServer.Part {
             JsonObject row = record(q.param("heartHistoryId"));
             if (row == null || !row.has("url")) return fail("No report yet");
             JsonObject data = new JsonObject();
-            data.addProperty("reportPdf", "https://app.heart-report.example/app/heart/report/page?heartHistoryId=" + row.get("id").getAsString());
+            data.addProperty("reportPdf", "https://app.heart-report.example/app/heart/report/pdf?heartHistoryId=" + row.get("id").getAsString());
             return ok(data);
+        });
+        // The same facts as a one-page PDF, for the PDF view.
+        r.on("heart/report/pdf", q -> {
+            JsonObject row = record(q.param("heartHistoryId"));
+            if (row == null) return fail("No report yet");
+            return pdf("ECG report", "Start: " + str(row, "startTime"), "Length: " + str(row, "length") + " s",
+                    "File: " + str(row, "fileLength") + " bytes");
         });
         // The report page the web screen shows: the record's own facts.
         r.on("heart/report/page", q -> {
@@ -185,5 +192,27 @@ public class EcgHandler implements StandInServer.Part {
             return i;
         }
         return -1;
+    }
+
+    /** A one-page A4 PDF showing lines of text in Helvetica. */
+    private static byte[] pdf(String... lines) {
+        StringBuilder text = new StringBuilder("BT /F1 14 Tf 50 780 Td");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj 0 -24 Td");
+        }
+        text.append(" ET");
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 4 0 R>>>>/Contents 5 0 R>>",
+                "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>",
+                "<</Length " + text.length() + ">>\nstream\n" + text + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<</Size 6/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 }

@@ -251,6 +251,10 @@ public class Start {
                     ZCameraView.setPicture(jpeg.toByteArray());
                     break;
                 }
+                if (kv[1].startsWith("gallery=")) {
+                    galleryHolds(kv[1].substring(8));
+                    break;
+                }
                 if (kv[1].startsWith("notice=")) {
                     noticeArrives(kv[1].substring(7).split("=", 2));
                     break;
@@ -296,6 +300,85 @@ public class Start {
                 .putHistory(1282, steps).putHistory(1286, hearts).putHistory(1288, pressures).putHistory(1289, others)
                 .putHistory(1284, List.of(record("startTime", night, "endTime", night + 25200000L,
                         "lightSleepTotal", 18000, "deepSleepTotal", 7200, "sleepData", phases)));
+    }
+
+    /** The phone's gallery holds the picture in FILE (device:gallery=FILE): it is on shared storage (DCIM/Camera) and,
+     * as after the phone's media scanner, a row of the media store (authority "media") lists it. */
+    private static void galleryHolds(String file) throws Exception {
+        if (MediaStoreStandIn.rows == null) {
+            MediaStoreStandIn.rows = android.database.sqlite.SQLiteDatabase.create(null);
+            MediaStoreStandIn.rows.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, mime_type TEXT, media_type INTEGER,"
+                    + " _size INTEGER, width INTEGER, height INTEGER, duration INTEGER, orientation INTEGER, bucket_id INTEGER,"
+                    + " bucket_display_name TEXT, date_added INTEGER, date_modified INTEGER)");
+            Robolectric.setupContentProvider(MediaStoreStandIn.class, android.provider.MediaStore.AUTHORITY);
+        }
+        File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera/" + new File(file).getName());
+        copy.getParentFile().mkdirs();
+        Files.copy(Paths.get(file), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        byte[] picture = Files.readAllBytes(copy.toPath());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(picture, 0, picture.length, size);
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put("_data", copy.getPath());
+        row.put("_display_name", copy.getName());
+        row.put("mime_type", size.outMimeType);
+        row.put("media_type", android.provider.MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        row.put("_size", copy.length());
+        row.put("width", size.outWidth);
+        row.put("height", size.outHeight);
+        row.put("duration", 0);
+        row.put("orientation", 0);
+        row.put("bucket_id", copy.getParent().toLowerCase().hashCode());
+        row.put("bucket_display_name", "Camera");
+        row.put("date_added", System.currentTimeMillis() / 1000);
+        row.put("date_modified", System.currentTimeMillis() / 1000);
+        long id = MediaStoreStandIn.rows.insert("files", null, row);
+        // what the app reads from the picture's address (content://media/external/images/media/ID) is the file
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(android.content.ContentUris
+                .withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), () -> new java.io.ByteArrayInputStream(picture));
+    }
+
+    /** The phone's media store: its files and images tables (content://media/external/file, .../images/media[/ID])
+     * answer from the rows the gallery holds; it has no thumbnails, videos or audio. */
+    public static class MediaStoreStandIn extends android.content.ContentProvider {
+        static android.database.sqlite.SQLiteDatabase rows;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (!uri.getPath().matches("/external/(file|images/media)(/\\d+)?")) {
+                return null;
+            }
+            if (uri.getLastPathSegment().matches("\\d+")) {
+                selection = android.database.DatabaseUtils.concatenateWhere(selection, "_id=" + android.content.ContentUris.parseId(uri));
+            }
+            return rows.query("files", projection, selection, selectionArgs, null, null, sortOrder);
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     private static HashMap<String, Object> record(Object... keysAndValues) {

@@ -35,6 +35,7 @@ import com.lantalin.emma_common.bean.OutLoginChangeBean;
 import com.lantalin.emma_common.bean.ReadDianShow;
 import com.lantalin.emma_common.bean.ResDevicePage;
 import com.lantalin.emma_common.bean.WhoShowBean;
+import com.lantalin.emma_common.bean.showClass;
 import com.lantalin.emma_common.bean.addBloodOk;
 import com.lantalin.emma_common.http.retrofit.Constants;
 import com.lantalin.emma_common.http.retrofit.GetInfo;
@@ -534,6 +535,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshLoadMoreLis
             if (GetInfo.isLogin()) {
                 noLoginLay.setVisibility(View.GONE);
                 topttleLay.setVisibility(View.VISIBLE);
+                EventBus.getDefault().post(new showClass(true));
                 topViewholder.getlistUser(true);
                 // Index 0 loads the own default cards; any other index loads the friend's cards.
                 if (indexselect == 0) {
