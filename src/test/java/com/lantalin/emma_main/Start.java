@@ -355,9 +355,21 @@ public class Start {
                 return null;
             }
             if (uri.getLastPathSegment().matches("\\d+")) {
-                selection = android.database.DatabaseUtils.concatenateWhere(selection, "_id=" + android.content.ContentUris.parseId(uri));
+                selection = android.database.DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = android.database.DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
             }
             return rows.query("files", projection, selection, selectionArgs, null, null, sortOrder);
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, android.os.Bundle queryArgs,
+                android.os.CancellationSignal cancellationSignal) {
+            // a page of the rows: its SQL limit ("60 offset 0") follows the order
+            String limit = queryArgs == null ? null : queryArgs.getString(android.content.ContentResolver.QUERY_ARG_SQL_LIMIT);
+            return limit == null ? super.query(uri, projection, queryArgs, cancellationSignal)
+                    : query(uri, projection, queryArgs.getString(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION),
+                    queryArgs.getStringArray(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS),
+                    queryArgs.getString(android.content.ContentResolver.QUERY_ARG_SQL_SORT_ORDER) + " LIMIT " + limit);
         }
 
         @Override
