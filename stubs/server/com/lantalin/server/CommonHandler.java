@@ -25,6 +25,7 @@ public class CommonHandler implements StandInServer.Part {
 
     /** The last code sent to each phone number; a sign-in uses it up. */
     private static final Map<String, String> SMS_CODES = new ConcurrentHashMap<>();
+    private static final Map<String, byte[]> AVATARS = new ConcurrentHashMap<>();
     private static final SecureRandom RANDOM = new SecureRandom();
 
     @Override
@@ -44,6 +45,19 @@ public class CommonHandler implements StandInServer.Part {
         r.on("system/userInfo/one", q -> ok(withFullHealth(ofUser("userInfo", q))));
         r.on("system/userInfo/update", q -> change(ofUser("userInfo", q), q.body()));
         r.on("system/user/changeName", q -> change(user(q), q.body()));
+        // A new avatar: the picture sent (avatarfile) is kept and served at the user's avatar address.
+        r.on("system/user/avatar", q -> {
+            byte[] picture = EcgHandler.multipart(q).get("avatarfile");
+            if (user(q) == null || picture == null) {
+                return fail("No picture");
+            }
+            AVATARS.put(q.userId(), picture);
+            user(q).addProperty("avatar", "https://app.service.example/app/system/user/avatars/" + q.userId());
+            JsonObject data = new JsonObject();
+            data.add("imgUrl", user(q).get("avatar"));
+            return ok(data);
+        });
+        r.on("system/user/avatars", q -> AVATARS.get(q.tail));
         r.on("system/user/unbind/weixinId", q -> {
             user(q).addProperty("weixinId", "");
             return ok();
