@@ -18,8 +18,6 @@ import java.util.List;
 public class InfoStreamAdHolder {
     public static final String TAG = "InfoStreamAdHolder";
 
-    private static final String FEED_CODE = "946123456";
-
     private final Activity mActivity;
     private InfoAdCallBack callBack;
 
@@ -44,7 +42,6 @@ public class InfoStreamAdHolder {
         }
         TTVfNative vfNative = TTAdManagerHolder.get().createVfNative(mActivity);
         VfSlot slot = new VfSlot.Builder()
-                .setCodeId(FEED_CODE)
                 .setAdLoadType(TTAdLoadType.LOAD)
                 .build();
         vfNative.loadNtExpressVn(slot, new TTVfNative.NtExpressVfListener() {

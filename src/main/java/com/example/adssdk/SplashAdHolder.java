@@ -16,7 +16,6 @@ import com.bykv.vk.openvk.VfSlot;
 public class SplashAdHolder {
     public static final String TAG = "SplashAdHolder";
 
-    private static final String SPLASH_CODE = "887654321";
     private static final int AD_TIME_OUT = 3500;
 
     private final Activity mActivity;
@@ -42,13 +41,15 @@ public class SplashAdHolder {
         }
         TTVfNative vfNative = TTAdManagerHolder.get().createVfNative(mActivity);
         VfSlot slot = new VfSlot.Builder()
-                .setCodeId(SPLASH_CODE)
                 .setAdLoadType(TTAdLoadType.LOAD)
                 .build();
-        vfNative.loadSplashVs(slot, (code, message) -> {
-            Log.e(TAG, "splash ad: " + code + " " + message);
-            mSplashContainer.removeAllViews();
-            next();
+        vfNative.loadSplashVs(slot, new TTVfNative.SplashVfListener() {
+            @Override
+            public void onError(int code, String message) {
+                Log.e(TAG, "splash ad: " + code + " " + message);
+                mSplashContainer.removeAllViews();
+                next();
+            }
         }, AD_TIME_OUT);
     }
 

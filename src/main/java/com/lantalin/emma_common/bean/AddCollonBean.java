@@ -1,16 +1,7 @@
 package com.lantalin.emma_common.bean;
 
-public class AddCollonBean {
-    private int code;
+public class AddCollonBean extends BaseResponseBean {
     private String data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public String getData() {
         return data;

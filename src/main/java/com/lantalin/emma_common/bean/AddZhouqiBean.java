@@ -1,17 +1,7 @@
 package com.lantalin.emma_common.bean;
 
-public class AddZhouqiBean {
-    private int code;
+public class AddZhouqiBean extends BaseResponseBean {
     private userSetOneBean.RowsBean data;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public userSetOneBean.RowsBean getData() {
         return data;
@@ -21,11 +11,4 @@ public class AddZhouqiBean {
         this.data = data;
     }
 
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
 }

@@ -2,17 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class BiaoISshow {
-    private int code;
+public class BiaoISshow extends BaseResponseBean {
     private List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<DataBean> getData() {
         return data;

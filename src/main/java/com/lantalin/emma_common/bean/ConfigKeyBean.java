@@ -1,16 +1,7 @@
 package com.lantalin.emma_common.bean;
 
-public class ConfigKeyBean {
-    private int code;
+public class ConfigKeyBean extends BaseResponseBean {
     private boolean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public boolean isData() {
         return data;

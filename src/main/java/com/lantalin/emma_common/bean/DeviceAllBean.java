@@ -2,17 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.io.Serializable;
 
-public class DeviceAllBean {
-    private int code;
+public class DeviceAllBean extends BaseResponseBean {
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public DataBean getData() {
         return data;

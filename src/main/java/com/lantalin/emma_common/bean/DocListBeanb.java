@@ -2,18 +2,9 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class DocListBeanb {
-    private int code;
+public class DocListBeanb extends BaseResponseBean {
     private List<RowsBean> rows;
     private int total;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<RowsBean> getRows() {
         return rows;

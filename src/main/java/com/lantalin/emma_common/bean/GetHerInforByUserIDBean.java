@@ -1,16 +1,7 @@
 package com.lantalin.emma_common.bean;
 
-public class GetHerInforByUserIDBean {
-    private int code;
+public class GetHerInforByUserIDBean extends BaseResponseBean {
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public DataBean getData() {
         return data;

@@ -2,17 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class HomeSearchListBean {
-    private int code;
+public class HomeSearchListBean extends BaseResponseBean {
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public DataBean getData() {
         return data;

@@ -3,17 +3,8 @@ package com.lantalin.emma_common.bean;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
-public class InquriyHistoryRespBean {
-    private int code;
+public class InquriyHistoryRespBean extends BaseResponseBean {
     private List<RowsItemBean> rows;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<RowsItemBean> getRows() {
         return rows;

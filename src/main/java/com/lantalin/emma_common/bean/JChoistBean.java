@@ -2,18 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class JChoistBean {
-    private int code;
+public class JChoistBean extends BaseResponseBean {
     private List<RowsBean> rows;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<RowsBean> getRows() {
         return rows;
@@ -21,14 +11,6 @@ public class JChoistBean {
 
     public void setRows(List<RowsBean> rows) {
         this.rows = rows;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public static class RowsBean {

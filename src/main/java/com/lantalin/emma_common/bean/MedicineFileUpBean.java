@@ -2,10 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class MedicineFileUpBean {
+public class MedicineFileUpBean extends BaseResponseBean {
     private DataBean data;
-    private int code;
-    private String msg;
 
     public DataBean getData() {
         return data;
@@ -13,22 +11,6 @@ public class MedicineFileUpBean {
 
     public void setData(DataBean data) {
         this.data = data;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public static class DataBean {

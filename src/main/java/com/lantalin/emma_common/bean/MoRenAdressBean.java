@@ -1,16 +1,7 @@
 package com.lantalin.emma_common.bean;
 
-public class MoRenAdressBean {
-    private int code;
+public class MoRenAdressBean extends BaseResponseBean {
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public DataBean getData() {
         return data;

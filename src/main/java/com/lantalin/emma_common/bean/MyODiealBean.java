@@ -1,16 +1,7 @@
 package com.lantalin.emma_common.bean;
 
-public class MyODiealBean {
-    private int code;
+public class MyODiealBean extends BaseResponseBean {
     private UserSettingBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public UserSettingBean getData() {
         return data;

@@ -2,17 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class MyOrderListBean {
-    private int code;
+public class MyOrderListBean extends BaseResponseBean {
     private List<OrderInfoItemBean> rows;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<OrderInfoItemBean> getRows() {
         return rows;

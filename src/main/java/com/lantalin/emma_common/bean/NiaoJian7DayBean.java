@@ -3,17 +3,8 @@ package com.lantalin.emma_common.bean;
 import java.io.Serializable;
 import java.util.List;
 
-public class NiaoJian7DayBean {
-    private int code;
+public class NiaoJian7DayBean extends BaseResponseBean {
     private List<RowsBean> rows;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<RowsBean> getRows() {
         return rows;

@@ -1,16 +1,7 @@
 package com.lantalin.emma_common.bean;
 
-public class OrderDaitlsBean {
-    private int code;
+public class OrderDaitlsBean extends BaseResponseBean {
     private OrderInfoItemBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public OrderInfoItemBean getData() {
         return data;

@@ -2,17 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class OrderSearchListBean {
-    private int code;
+public class OrderSearchListBean extends BaseResponseBean {
     private List<OrderInfoItemBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<OrderInfoItemBean> getData() {
         return data;

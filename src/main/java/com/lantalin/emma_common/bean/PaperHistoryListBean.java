@@ -2,19 +2,9 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class PaperHistoryListBean {
-    private int code;
+public class PaperHistoryListBean extends BaseResponseBean {
     private List<RowsBean> rows;
     private int total;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<RowsBean> getRows() {
         return rows;
@@ -30,14 +20,6 @@ public class PaperHistoryListBean {
 
     public void setTotal(int total) {
         this.total = total;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public static class RowsBean {

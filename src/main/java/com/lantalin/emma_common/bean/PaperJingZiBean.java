@@ -2,19 +2,9 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class PaperJingZiBean {
-    private int code;
+public class PaperJingZiBean extends BaseResponseBean {
     private int total;
     private List<PaperItemBean> rows;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public int getTotal() {
         return total;
@@ -32,11 +22,4 @@ public class PaperJingZiBean {
         this.rows = rows;
     }
 
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
 }

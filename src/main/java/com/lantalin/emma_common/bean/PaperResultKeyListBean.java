@@ -2,10 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class PaperResultKeyListBean {
+public class PaperResultKeyListBean extends BaseResponseBean {
     private List<PaperResultKeyItemBean> data;
-    private int code;
-    private String msg;
 
     public List<PaperResultKeyItemBean> getData() {
         return data;
@@ -13,22 +11,6 @@ public class PaperResultKeyListBean {
 
     public void setData(List<PaperResultKeyItemBean> data) {
         this.data = data;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public static class PaperResultKeyItemBean {

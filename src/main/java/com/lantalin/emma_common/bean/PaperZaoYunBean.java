@@ -2,19 +2,9 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class PaperZaoYunBean {
-    private int code;
+public class PaperZaoYunBean extends BaseResponseBean {
     private List<PaperItemBean> rows;
-    private String msg;
     private int total;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<PaperItemBean> getRows() {
         return rows;
@@ -22,14 +12,6 @@ public class PaperZaoYunBean {
 
     public void setRows(List<PaperItemBean> rows) {
         this.rows = rows;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public int getTotal() {

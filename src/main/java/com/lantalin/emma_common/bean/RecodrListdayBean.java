@@ -2,18 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class RecodrListdayBean {
-    private int code;
+public class RecodrListdayBean extends BaseResponseBean {
     private DataBean data;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public DataBean getData() {
         return data;
@@ -21,14 +11,6 @@ public class RecodrListdayBean {
 
     public void setData(DataBean data) {
         this.data = data;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public static class DataBean {

@@ -2,17 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class SearchProductListBean {
-    private int code;
+public class SearchProductListBean extends BaseResponseBean {
     private List<ProductItemBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<ProductItemBean> getData() {
         return data;

@@ -1,25 +1,7 @@
 package com.lantalin.emma_common.bean;
 
-public class ShoubIaoBean {
-    private int code;
-    private String msg;
+public class ShoubIaoBean extends BaseResponseBean {
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
 
     public DataBean getData() {
         return data;

@@ -2,17 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class WzdatiaHistory {
-    private int code;
+public class WzdatiaHistory extends BaseResponseBean {
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public DataBean getData() {
         return data;
@@ -120,88 +111,7 @@ public class WzdatiaHistory {
             }
         }
 
-        public static class DoctorBean {
-            private String image;
-            private String doctorId;
-            private String clinic;
-            private String name;
-            private String title;
-            private String hospital;
-            private String goodRate;
-            private String replyNum;
-            private String solutionScore;
-
-            public String getImage() {
-                return image;
-            }
-
-            public void setImage(String image) {
-                this.image = image;
-            }
-
-            public String getDoctorId() {
-                return doctorId;
-            }
-
-            public void setDoctorId(String doctorId) {
-                this.doctorId = doctorId;
-            }
-
-            public String getClinic() {
-                return clinic;
-            }
-
-            public void setClinic(String clinic) {
-                this.clinic = clinic;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public void setTitle(String title) {
-                this.title = title;
-            }
-
-            public String getHospital() {
-                return hospital;
-            }
-
-            public void setHospital(String hospital) {
-                this.hospital = hospital;
-            }
-
-            public String getGoodRate() {
-                return goodRate;
-            }
-
-            public void setGoodRate(String goodRate) {
-                this.goodRate = goodRate;
-            }
-
-            public String getReplyNum() {
-                return replyNum;
-            }
-
-            public void setReplyNum(String replyNum) {
-                this.replyNum = replyNum;
-            }
-
-            public String getSolutionScore() {
-                return solutionScore;
-            }
-
-            public void setSolutionScore(String solutionScore) {
-                this.solutionScore = solutionScore;
-            }
+        public static class DoctorBean extends ChatWenZhenEntity.DocterBean {
         }
     }
 }

@@ -1,17 +1,7 @@
 package com.lantalin.emma_common.bean;
 
-public class XinDianBaoGaoDetailBean {
-    private int code;
+public class XinDianBaoGaoDetailBean extends BaseResponseBean {
     private DataBean data;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public DataBean getData() {
         return data;
@@ -19,14 +9,6 @@ public class XinDianBaoGaoDetailBean {
 
     public void setData(DataBean data) {
         this.data = data;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public static class DataBean {

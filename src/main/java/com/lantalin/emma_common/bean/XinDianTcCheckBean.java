@@ -1,9 +1,7 @@
 package com.lantalin.emma_common.bean;
 
-public class XinDianTcCheckBean {
+public class XinDianTcCheckBean extends BaseResponseBean {
     private DataBean data;
-    private int code;
-    private String msg;
 
     public DataBean getData() {
         return data;
@@ -11,22 +9,6 @@ public class XinDianTcCheckBean {
 
     public void setData(DataBean data) {
         this.data = data;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public static class DataBean {

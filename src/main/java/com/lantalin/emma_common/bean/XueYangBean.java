@@ -2,17 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class XueYangBean {
-    private int code;
+public class XueYangBean extends BaseResponseBean {
     private List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<DataBean> getData() {
         return data;

@@ -1,16 +1,7 @@
 package com.lantalin.emma_common.bean;
 
-public class YiBaoFenBean {
-    private int code;
+public class YiBaoFenBean extends BaseResponseBean {
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public DataBean getData() {
         return data;

@@ -4,18 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class jinaleListBean {
-    private int code;
+public class jinaleListBean extends BaseResponseBean {
     private List<RowsBean> rows;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<RowsBean> getRows() {
         return rows;
@@ -23,14 +13,6 @@ public class jinaleListBean {
 
     public void setRows(List<RowsBean> rows) {
         this.rows = rows;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public static class RowsBean implements Serializable {

@@ -2,17 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class jinbiBean {
-    private int code;
+public class jinbiBean extends BaseResponseBean {
     private List<RowsBean> rows;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<RowsBean> getRows() {
         return rows;

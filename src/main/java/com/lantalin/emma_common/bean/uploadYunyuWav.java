@@ -2,26 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class uploadYunyuWav {
-    private int code;
-    private String msg;
+public class uploadYunyuWav extends BaseResponseBean {
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
 
     public DataBean getData() {
         return data;

@@ -2,18 +2,8 @@ package com.lantalin.emma_common.bean;
 
 import java.util.List;
 
-public class yimaBean {
-    private int code;
+public class yimaBean extends BaseResponseBean {
     private List<DataBean> data;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<DataBean> getData() {
         return data;
@@ -21,14 +11,6 @@ public class yimaBean {
 
     public void setData(List<DataBean> data) {
         this.data = data;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public static class DataBean {

@@ -1,10 +1,11 @@
 package com.lantalin.emma_common.bean.classbean;
 
+import com.lantalin.emma_common.bean.BaseResponseBean;
+
 import java.util.List;
 
-public class AppRoveeBean {
+public class AppRoveeBean extends BaseResponseBean {
     private List<RowsBean> rows;
-    private int code;
 
     public List<RowsBean> getRows() {
         return rows;
@@ -12,14 +13,6 @@ public class AppRoveeBean {
 
     public void setRows(List<RowsBean> rows) {
         this.rows = rows;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
     }
 
     public static class RowsBean {

@@ -1,18 +1,11 @@
 package com.lantalin.emma_common.bean.classbean;
 
+import com.lantalin.emma_common.bean.BaseResponseBean;
+
 import java.util.List;
 
-public class DictListTypeBean {
-    private int code;
+public class DictListTypeBean extends BaseResponseBean {
     private List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<DataBean> getData() {
         return data;

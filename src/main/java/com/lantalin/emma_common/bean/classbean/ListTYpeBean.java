@@ -1,19 +1,11 @@
 package com.lantalin.emma_common.bean.classbean;
 
+import com.lantalin.emma_common.bean.BaseResponseBean;
+
 import java.util.List;
 
-public class ListTYpeBean {
-    private int code;
+public class ListTYpeBean extends BaseResponseBean {
     private List<DataBean> data;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<DataBean> getData() {
         return data;
@@ -21,14 +13,6 @@ public class ListTYpeBean {
 
     public void setData(List<DataBean> data) {
         this.data = data;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public static class DataBean {

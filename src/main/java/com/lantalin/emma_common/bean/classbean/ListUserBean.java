@@ -1,18 +1,11 @@
 package com.lantalin.emma_common.bean.classbean;
 
+import com.lantalin.emma_common.bean.BaseResponseBean;
+
 import java.util.List;
 
-public class ListUserBean {
-    private int code;
+public class ListUserBean extends BaseResponseBean {
     private List<DataBean> rows;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<DataBean> getRows() {
         return rows;

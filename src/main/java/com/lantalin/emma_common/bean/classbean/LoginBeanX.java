@@ -1,17 +1,9 @@
 package com.lantalin.emma_common.bean.classbean;
 
-public class LoginBeanX {
-    private int code;
+import com.lantalin.emma_common.bean.BaseResponseBean;
+
+public class LoginBeanX extends BaseResponseBean {
     private DataBean data;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public DataBean getData() {
         return data;
@@ -19,14 +11,6 @@ public class LoginBeanX {
 
     public void setData(DataBean data) {
         this.data = data;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public static class DataBean {

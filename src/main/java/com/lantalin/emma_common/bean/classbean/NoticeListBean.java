@@ -1,18 +1,11 @@
 package com.lantalin.emma_common.bean.classbean;
 
+import com.lantalin.emma_common.bean.BaseResponseBean;
+
 import java.util.List;
 
-public class NoticeListBean {
-    private int code;
+public class NoticeListBean extends BaseResponseBean {
     private List<RowsListBean> rows;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public List<RowsListBean> getRows() {
         return rows;

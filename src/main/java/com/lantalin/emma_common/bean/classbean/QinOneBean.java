@@ -1,16 +1,9 @@
 package com.lantalin.emma_common.bean.classbean;
 
-public class QinOneBean {
-    private int code;
+import com.lantalin.emma_common.bean.BaseResponseBean;
+
+public class QinOneBean extends BaseResponseBean {
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public DataBean getData() {
         return data;

@@ -1,16 +1,9 @@
 package com.lantalin.emma_common.bean.classbean;
 
-public class UserInfoBeanX {
-    private int code;
+import com.lantalin.emma_common.bean.BaseResponseBean;
+
+public class UserInfoBeanX extends BaseResponseBean {
     private UsersX data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
 
     public UsersX getData() {
         return data;

@@ -1,25 +1,9 @@
 package com.lantalin.emma_common.bean.classbean;
 
-public class getCodeBeanx {
-    private int code;
-    private String msg;
+import com.lantalin.emma_common.bean.BaseResponseBean;
+
+public class getCodeBeanx extends BaseResponseBean {
     private String data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
 
     public String getData() {
         return data;
