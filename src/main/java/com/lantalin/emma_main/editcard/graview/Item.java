@@ -2,12 +2,14 @@ package com.lantalin.emma_main.editcard.graview;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import java.io.Serializable;
+
 /**
  * A card tile in the card editor. type 0 is a real card, type 1 the empty filler tile; showType
  * says whether the card sits in the shown (top) list or the hidden (bottom) one. Saved as JSON
- * under "editcard", with the same fields as Item2.
+ * under "editcard"; Item2 is the same card on the dashboard.
  */
-public class Item implements MultiItemEntity {
+public class Item implements MultiItemEntity, Serializable {
 
     private int id;
     private String name;
@@ -43,6 +45,14 @@ public class Item implements MultiItemEntity {
 
     public int getType() {
         return type;
+    }
+
+    public boolean isIslogin() {
+        return islogin;
+    }
+
+    public void setIslogin(boolean islogin) {
+        this.islogin = islogin;
     }
 
     public boolean isShowType() {
