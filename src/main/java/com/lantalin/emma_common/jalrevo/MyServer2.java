@@ -23,12 +23,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-/**
- * Background service of the glucose sensor: keeps a foreground notification, asks the SDK to
- * pass on the transmitter's data over the "MqDataChannel_1" broadcast and hands what arrives to
- * the app: every code as a LingNumBean event (and to the error log), the readings of code 2004 to
- * BackUpBloodView.
- */
 public class MyServer2 extends Service {
     private static final String TAG = "MyService2";
     public static final String CHANNEL = "MqDataChannel_1";
@@ -36,18 +30,11 @@ public class MyServer2 extends Service {
 
     private MQSDKCollectionForward mqcoll;
     private UpdateUIBroadcastReceiver broadcastReceiver;
-    /**
-     * From code 2000: start time (ms), initialisation time, transmitter number, transmitter MAC,
-     * sensor code, sensor days. BackUpBloodView reads index 0 and 4.
-     */
+    //2000返回: 开始时间, 初始化时间, 发射器编号, MAC, 传感器编码, 天数
     private String[] fanhuima;
     private long calibrationTime;
     private final ConcurrentHashMap<String, Double> put2004 = new ConcurrentHashMap<>();
 
-    /**
-     * Starts the service; isConnect is true when the user has just asked to connect the
-     * transmitter.
-     */
     public static void startService(Context context, boolean isConnect) {
         Intent intent = new Intent(context, MyServer2.class);
         intent.putExtra(EXTRA_CONNECT, isConnect);
@@ -71,14 +58,14 @@ public class MyServer2 extends Service {
             manager.createNotificationChannel(chan);
             Notification.Builder builder = new Notification.Builder(this, channelId);
             builder.setSmallIcon(R.mipmap.app_icon);
-            builder.setContentTitle("Glucose sensor");
-            builder.setContentText("Receiving glucose readings");
+            builder.setContentTitle("血糖监测");
+            builder.setContentText("正在接收血糖数据");
             startForeground(1003, builder.build());
         } else {
             Notification.Builder builder = new Notification.Builder(this);
             builder.setSmallIcon(R.mipmap.app_icon);
-            builder.setContentTitle("Glucose sensor");
-            builder.setContentText("Receiving glucose readings");
+            builder.setContentTitle("血糖监测");
+            builder.setContentText("正在接收血糖数据");
             startForeground(1003, builder.build());
         }
         calibrationTime = SpUtils.getPrefLong("CalibrationTimeNum", 0);

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -11,10 +12,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-/**
- * The comment input at the bottom of the screen, kept above the soft keyboard (updateHeight);
- * send hands the text to the callback.
- */
 public class InputDialog extends Dialog {
     private int height;
 
@@ -26,11 +23,14 @@ public class InputDialog extends Dialog {
         root.addView(editText, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         Button send = new Button(context);
         send.setText("发送");
-        send.setOnClickListener(v -> {
-            String content = editText.getText().toString().trim();
-            if (!TextUtils.isEmpty(content)) {
-                callback.onItemClick(content);
-                dismiss();
+        send.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String content = editText.getText().toString().trim();
+                if (!TextUtils.isEmpty(content)) {
+                    callback.onItemClick(content);
+                    dismiss();
+                }
             }
         });
         root.addView(send);
