@@ -26,7 +26,6 @@ import android.os.Process;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -83,7 +82,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, Integer> requests = new HashMap<>();
+    private static final int WIDTH = 720, HEIGHT = 1280;
     private int shot;
+    private int toasted;
 
     @Test
     public void start() throws Exception {
@@ -114,8 +115,11 @@ public class Start {
             }
             for (String step : steps.split(";")) {
                 if (!step.trim().isEmpty()) {
-                    step(step.trim());
-                    print(step.trim());
+                    try {
+                        step(step.trim());
+                    } finally {
+                        print(step.trim());
+                    }
                 }
             }
         } finally {
@@ -134,45 +138,48 @@ public class Start {
                 break;
             case "tap":
                 if (kv[1].startsWith("row/")) {
-                    // the Nth row (from 0) of the list with that id: tap:row/NAME=N
+                    // the Nth row (from 0) of the list with that id, scrolled to as a swipe would: tap:row/NAME=N
                     String[] row = kv[1].substring(4).split("=", 2);
                     View list = find("id/" + row[0]);
                     int position = Integer.parseInt(row[1]);
                     if (list instanceof RecyclerView) {
-                        ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView.performClick();
+                        ((RecyclerView) list).scrollToPosition(position);
+                        layOut(root());
+                        RecyclerView.ViewHolder holder = ((RecyclerView) list).findViewHolderForAdapterPosition(position);
+                        touch(step, holder == null ? null : holder.itemView, -1, -1, false);
                     } else {
-                        ((AdapterView<?>) list).performItemClick(((AdapterView<?>) list).getChildAt(position), position,
-                                ((AdapterView<?>) list).getItemIdAtPosition(position));
+                        ((AdapterView<?>) list).setSelection(position);
+                        layOut(root());
+                        touch(step, ((AdapterView<?>) list).getChildAt(position - ((AdapterView<?>) list).getFirstVisiblePosition()), -1, -1, false);
                     }
                     break;
                 }
                 if (kv[1].startsWith("link/")) {
-                    // a link inside a text (tap:link/TEXT): the part of a sentence that opens a page
+                    // a link inside a text (tap:link/TEXT): the finger on the middle of the words that open a page
                     String words = kv[1].substring(5);
-                    TextView sentence = findLink(root(), words);
-                    Spanned text = (Spanned) sentence.getText();
-                    int at = text.toString().indexOf(words);
-                    text.getSpans(at, at + words.length(), ClickableSpan.class)[0].onClick(sentence);
+                    TextView sentence = (TextView) find(kv[1]);
+                    if (sentence != null && sentence.getLayout() == null) {
+                        layOut(root());
+                    }
+                    int middle = sentence == null ? 0 : sentence.getText().toString().indexOf(words) + words.length() / 2;
+                    android.text.Layout lines = sentence == null ? null : sentence.getLayout();
+                    int line = lines == null ? 0 : lines.getLineForOffset(middle);
+                    touch(step, sentence, lines == null ? -1 : lines.getPrimaryHorizontal(middle) + sentence.getTotalPaddingLeft() - sentence.getScrollX(),
+                            lines == null ? -1 : (lines.getLineTop(line) + lines.getLineBottom(line)) / 2f + sentence.getTotalPaddingTop() - sentence.getScrollY(), false);
                     break;
                 }
-                View v = find(kv[1]);
-                if (v == null) {
-                    System.out.println("  no view " + kv[1]);
+                if (kv[1].startsWith("day/")) {
+                    // day D of the month the calendar with that id shows (tap:day/NAME=D): the finger on its cell of the
+                    // stand-in's grid (a row of weekdays, then a row a week, Sunday first)
+                    String[] day = kv[1].substring(4).split("=", 2);
+                    View calendar = find("id/" + day[0]);
+                    int cell = Integer.parseInt(day[1]) - 1 + (calendar == null ? 0
+                            : (int) org.robolectric.util.ReflectionHelpers.callInstanceMethod(calendar, "firstColumn"));
+                    touch(step, calendar, calendar == null ? -1 : calendar.getWidth() / 7f * (cell % 7 + 0.5f),
+                            calendar == null ? -1 : calendar.getHeight() / 7f * (cell / 7 + 1.5f), false);
+                    break;
                 }
-                while (v != null && !v.isClickable() && v.getParent() instanceof View) {
-                    if (v.getParent() instanceof AdapterView) {
-                        // a row of a list, such as the choices of a dialog
-                        AdapterView<?> list = (AdapterView<?>) v.getParent();
-                        int position = list.getPositionForView(v);
-                        list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                        v = null;
-                        break;
-                    }
-                    v = (View) v.getParent();
-                }
-                if (v != null) {
-                    v.performClick();
-                }
+                touch(step, find(kv[1]), -1, -1, false);
                 break;
             case "wheel":
                 // turns the Nth wheel (from 1) of the dialog by K positions, one after another as a flick passes them,
@@ -188,14 +195,8 @@ public class Start {
                 }
                 break;
             case "hold":
-                // a long press on the view (or its nearest parent that takes one)
-                View held = find(kv[1]);
-                while (held != null && !held.isLongClickable() && held.getParent() instanceof View) {
-                    held = (View) held.getParent();
-                }
-                if (held != null) {
-                    held.performLongClick();
-                }
+                // a long press: the finger stays down past the long-press timeout
+                touch(step, find(kv[1]), -1, -1, true);
                 break;
             case "type":
                 String[] target = kv[1].split("=", 2);
@@ -266,7 +267,7 @@ public class Start {
                 StandInEcgRecorder.get().setDevice(kv[1].split("=", 2)[1], "AA:BB:CC:DD:EE:03").setEcg(ecg, 100).switchOn();
                 break;
             case "page":
-                // the script of the page shown on top calls the app's bridge: window.h5ViewFun.METHOD(ARG) (page:METHOD=ARG)
+                // the script of the page shown on top calls the app's bridge: window.h5ViewFun.METHOD(ARG1, ARG2) (page:METHOD=ARG1,ARG2)
                 pageCalls(kv[1].split("=", 2));
                 break;
             default:
@@ -411,20 +412,42 @@ public class Start {
                 Process.myUserHandle(), null, System.currentTimeMillis()));
     }
 
-    /** The page in the top activity's WebView calls window.h5ViewFun.METHOD(ARG) (no ARG for a method without
-     * one), from the WebView's own thread as on a phone, not the main thread. */
+    /** The page in the top activity's WebView calls window.h5ViewFun.METHOD(ARG1, ARG2...) (no ARG for a method without
+     * one; a comma inside a JSON object, array or string parts no arguments), from a thread of its own with a Looper, as a
+     * WebView's JavaBridge thread is on a phone, not the main thread. */
     private void pageCalls(String[] call) throws Exception {
         android.webkit.WebView web = webView(top().getWindow().getDecorView());
         Object bridge = shadowOf(web).getJavascriptInterface("h5ViewFun");
         System.out.println("  the page calls h5ViewFun." + call[0]);
+        List<String> args = new ArrayList<>();
+        boolean quoted = false;
+        for (int i = 0, depth = 0, from = 0; call.length > 1 && i <= call[1].length(); i++) {
+            char c = i < call[1].length() ? call[1].charAt(i) : ',';
+            if (c == '"' && (i == 0 || call[1].charAt(i - 1) != '\\')) {
+                quoted = !quoted;
+            } else if (!quoted && (c == '{' || c == '[')) {
+                depth++;
+            } else if (!quoted && (c == '}' || c == ']')) {
+                depth--;
+            } else if (!quoted && depth == 0 && c == ',') {
+                args.add(call[1].substring(from, i));
+                from = i + 1;
+            }
+        }
         for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
-            if (method.getName().equals(call[0]) && method.getParameterCount() == call.length - 1) {
+            if (method.getName().equals(call[0]) && method.getParameterCount() == args.size()) {
                 method.setAccessible(true);
-                Object[] args = call.length == 1 ? new Object[0]
-                        : new Object[]{method.getParameterTypes()[0] == boolean.class ? (Object) Boolean.valueOf(call[1]) : call[1]};
-                Thread script = new Thread(() -> {
+                Object[] values = new Object[args.size()];
+                for (int i = 0; i < values.length; i++) {
+                    Class<?> type = method.getParameterTypes()[i];
+                    values[i] = type == boolean.class ? (Object) Boolean.valueOf(args.get(i)) : type == int.class ? (Object) Integer.valueOf(args.get(i))
+                            : type == double.class ? (Object) Double.valueOf(args.get(i)) : args.get(i);
+                }
+                android.os.HandlerThread script = new android.os.HandlerThread("JavaBridge");
+                script.start();
+                new android.os.Handler(script.getLooper()).post(() -> {
                     try {
-                        Object answer = method.invoke(bridge, args);
+                        Object answer = method.invoke(bridge, values);
                         if (answer != null) {
                             System.out.println("  the bridge answers " + answer);
                         }
@@ -432,7 +455,7 @@ public class Start {
                         e.printStackTrace();
                     }
                 });
-                script.start();
+                script.quitSafely();
                 script.join();
             }
         }
@@ -554,47 +577,161 @@ public class Start {
         }
     }
 
+    /** The view the step names on the window on top; of several, the first a finger can reach (on the page on top, once
+     * scrolled into view), else the first, so that the touch says why it can't be tapped. */
     private View find(String what) {
+        List<View> found = new ArrayList<>();
         if (what.startsWith("id/")) {
             int id = top().getResources().getIdentifier(what.substring(3), "id", top().getPackageName());
-            View v = root().findViewById(id);
-            return v != null ? v : top().getWindow().getDecorView().findViewById(id);
+            views(root(), v -> v.getId() == id, found);
+            if (found.isEmpty()) {
+                views(top().getWindow().getDecorView(), v -> v.getId() == id, found);
+            }
+        } else if (what.startsWith("hint/")) {
+            views(root(), v -> v instanceof EditText && what.substring(5).contentEquals(String.valueOf(((EditText) v).getHint())), found);
+        } else if (what.startsWith("link/")) {
+            views(root(), v -> v instanceof TextView && ((TextView) v).getText() instanceof Spanned
+                    && ((TextView) v).getText().toString().contains(what.substring(5)), found);
+        } else {
+            String text = what.startsWith("text/") ? what.substring(5) : what;
+            views(root(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), found);
         }
-        if (what.startsWith("hint/")) {
-            return findHint(root(), what.substring(5));
+        for (View v : found) {
+            if (why(v, v.getWidth() / 2f, v.getHeight() / 2f) == null) {
+                return v;
+            }
         }
-        return findText(root(), what.startsWith("text/") ? what.substring(5) : what);
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    private View findHint(View v, String hint) {
-        if (v instanceof EditText && v.isShown() && hint.contentEquals(String.valueOf(((EditText) v).getHint()))) {
-            return v;
+    private static void views(View v, java.util.function.Predicate<View> match, List<View> found) {
+        if (match.test(v)) {
+            found.add(v);
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findHint(((ViewGroup) v).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            views(((ViewGroup) v).getChildAt(i), match, found);
+        }
+    }
+
+    /** A finger's touch at (x, y) of the view (its centre for -1) through the window on top: down, then up (after the
+     * long-press timeout for a hold). It fails with the reason if the finger can't reach it there. */
+    private void touch(String step, View v, float x, float y, boolean hold) {
+        if (v == null) {
+            throw new AssertionError(step + ": no such view on the screen");
+        }
+        x = x < 0 ? v.getWidth() / 2f : x;
+        y = y < 0 ? v.getHeight() / 2f : y;
+        String why = why(v, x, y);
+        if (why != null) {
+            throw new AssertionError(step + ": " + why);
+        }
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, at[0] + x, at[1] + y, 0);
+            event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            root().dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(hold && action == android.view.MotionEvent.ACTION_DOWN
+                    ? android.view.ViewConfiguration.getLongPressTimeout() + 100 : 100));
+        }
+    }
+
+    /** Why a finger can't touch the view at (x, y) of it once it is scrolled into view as a swipe would (null if it can). */
+    private String why(View v, float x, float y) {
+        View window = root();
+        if (v.getRootView() != window) {
+            return name(v) + " is under the dialog on top";
+        }
+        for (View p = v; !v.isShown(); p = (View) p.getParent()) {
+            if (p.getVisibility() != View.VISIBLE || !(p.getParent() instanceof View)) {
+                return name(v) + " is not shown (" + name(p) + (p.getVisibility() == View.GONE ? " is gone)" : " is invisible)");
+            }
+        }
+        if (v.getWidth() == 0 || v.getHeight() == 0) {
+            return name(v) + " is " + v.getWidth() + "x" + v.getHeight() + " px";
+        }
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        layOut(window);
+        if (cut(v, x, y) != null) {
+            v.requestRectangleOnScreen(new Rect((int) x - 1, (int) y - 1, (int) x + 1, (int) y + 1), true);
+            layOut(window);
+        }
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        if (at[0] + x < 0 || at[1] + y < 0 || at[0] + x >= WIDTH || at[1] + y >= HEIGHT) {
+            return name(v) + " is outside the screen (its point " + (int) (at[0] + x) + "," + (int) (at[1] + y) + "; the screen is " + WIDTH + "x" + HEIGHT + ")";
+        }
+        View cut = cut(v, x, y);
+        if (cut != null) {
+            return name(v) + " is cut off by " + name(cut) + ", where the point " + (int) (at[0] + x) + "," + (int) (at[1] + y) + " is";
+        }
+        // what is drawn after it (above it) at that point and hides it or takes the touch
+        List<View> drawn = new ArrayList<>();
+        drawn(window, drawn);
+        View over = null;
+        for (int i = drawn.indexOf(v) + 1; i < drawn.size(); i++) {
+            View o = drawn.get(i);
+            android.graphics.drawable.Drawable back = o.getBackground();
+            int[] oat = new int[2];
+            o.getLocationInWindow(oat);
+            if (!isInside(o, v) && o.getAlpha() > 0 && (o.isClickable() || o.isLongClickable() || back != null && back.getOpacity() != android.graphics.PixelFormat.TRANSPARENT)
+                    && cut(o, at[0] + x - oat[0], at[1] + y - oat[1]) == null) {
+                over = o;
+            }
+        }
+        return over == null ? null : name(v) + " is covered by " + name(over);
+    }
+
+    private static boolean isInside(View v, View parent) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p == parent) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The view or parent whose bounds leave out the point (x, y) of the view; null if none does. */
+    private static View cut(View v, float x, float y) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            int[] pat = new int[2];
+            p.getLocationInWindow(pat);
+            if (at[0] + x < pat[0] || at[1] + y < pat[1] || at[0] + x >= pat[0] + p.getWidth() || at[1] + y >= pat[1] + p.getHeight()) {
+                return p;
             }
         }
         return null;
     }
 
-    private TextView findLink(View v, String words) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText() instanceof Spanned
-                && ((TextView) v).getText().toString().contains(words)) {
-            return (TextView) v;
+    /** The shown views in the order they are drawn (children by their elevation, as a ViewGroup draws them). */
+    private static void drawn(View v, List<View> order) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = findLink(((ViewGroup) v).getChildAt(i), words);
-                if (found != null) {
-                    return found;
-                }
+        order.add(v);
+        List<View> children = new ArrayList<>();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            children.add(((ViewGroup) v).getChildAt(i));
+        }
+        children.sort(java.util.Comparator.comparing(View::getZ));
+        for (View child : children) {
+            drawn(child, order);
+        }
+    }
+
+    private static String name(View v) {
+        String name = v.getClass().getSimpleName() + (idName(v).isEmpty() ? "" : " " + idName(v))
+                + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "");
+        for (View p = v.getParent() instanceof View ? (View) v.getParent() : null; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (!idName(p).isEmpty()) {
+                return name + " (in " + p.getClass().getSimpleName() + " " + idName(p) + ")";
             }
         }
-        return null;
+        return name;
     }
 
     private static EditText editText(View v) {
@@ -604,33 +741,27 @@ public class Start {
         return (EditText) v;
     }
 
-    private View findText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private void print(String step) throws Exception {
         Activity a = top();
         System.out.println("== after " + step + ": " + a.getClass().getName() + " title=" + a.getTitle());
         View root = root();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(root);
         dump(root, "  ");
+        // what the app tells the user in toasts since the step before
+        List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasted < toasts.size(); toasted++) {
+            Object text = org.robolectric.util.ReflectionHelpers.getField(shadowOf(toasts.get(toasted)), "text");
+            if (text == null && toasts.get(toasted).getView() != null) {
+                List<View> texts = new ArrayList<>();
+                views(toasts.get(toasted).getView(), v -> v instanceof TextView && ((TextView) v).length() > 0, texts);
+                text = texts.isEmpty() ? "" : ((TextView) texts.get(0)).getText();
+            }
+            System.out.println("  toast \"" + text + "\"");
+        }
         for (String[] message : StandInWatch.get().getMessages()) {
             System.out.println("  the watch shows " + String.join(" / ", message));
         }
-        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File out = new File(System.getProperty("screens", "target/start"), "step-" + (shot++) + ".png");
         out.getParentFile().mkdirs();
@@ -638,6 +769,12 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("  screenshot " + out.getPath());
+    }
+
+    /** Lays the window out on the screen (WIDTH x HEIGHT px), as shown in the screenshots. */
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, WIDTH, HEIGHT);
     }
 
     private void dump(View v, String indent) {
