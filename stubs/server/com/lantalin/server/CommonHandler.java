@@ -40,7 +40,7 @@ public class CommonHandler implements StandInServer.Part {
         r.create("system/userApp/create", "userApp");
         r.create("system/userMessage/create", "userMessage");
         r.list("system/userMessage/list/user", "userMessage");
-        r.on("system/userSet/one", q -> ok(ofUser("userSet", q)));
+        r.on("system/userSet/one", q -> ok(MainHandler.withChunyuPrice(ofUser("userSet", q))));
         r.on("system/userSet/update", q -> change(ofUser("userSet", q), q.body()));
         r.on("system/userInfo/one", q -> ok(withFullHealth(ofUser("userInfo", q))));
         r.on("system/userInfo/update", q -> change(ofUser("userInfo", q), q.body()));
@@ -152,6 +152,7 @@ public class CommonHandler implements StandInServer.Part {
             wallet.addProperty("userCash", "0");
             wallet.addProperty("userCoin", 0);
             Store.table("userCoin").add(wallet);
+            MainHandler.given(user);
         }
         return user;
     }

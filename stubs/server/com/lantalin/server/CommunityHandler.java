@@ -523,7 +523,7 @@ public class CommunityHandler implements StandInServer.Part {
     }
 
     /** The contents of the parts of a multipart/form-data body. */
-    private static List<byte[]> multipartFiles(StandInServer.Req q) {
+    static List<byte[]> multipartFiles(StandInServer.Req q) {
         List<byte[]> files = new ArrayList<>();
         int at = q.contentType.indexOf("boundary=");
         if (at < 0) {

@@ -233,15 +233,25 @@ public class MainHandler implements StandInServer.Part {
                 .sorted((a, b) -> Long.compare(a.get("id").getAsLong(), b.get("id").getAsLong())).collect(java.util.stream.Collectors.toList()), q));
 
         // Consulting a doctor.
+        // Each picture or recording sent ("file" parts) is kept and served at its address.
         r.on("medicine/fileUpload", q -> {
-            JsonObject file = new JsonObject();
-            file.addProperty("fileId", String.valueOf(System.nanoTime()));
-            file.addProperty("fileUrl", "https://app.health-service.example/app/files/" + file.get("fileId").getAsString());
             JsonArray urls = new JsonArray();
-            urls.add(file);
+            for (byte[] part : CommunityHandler.multipartFiles(q)) {
+                JsonObject file = new JsonObject();
+                file.addProperty("content", java.util.Base64.getEncoder().encodeToString(part));
+                Store.table("medicineFile").add(file);
+                JsonObject url = new JsonObject();
+                url.addProperty("fileId", file.get("id").getAsString());
+                url.addProperty("fileUrl", "https://app.health-service.example/app/medicine/files/" + file.get("id").getAsString());
+                urls.add(url);
+            }
             JsonObject data = new JsonObject();
             data.add("fileUrl", urls);
             return ok(data);
+        });
+        r.on("medicine/files", q -> {
+            JsonObject file = Store.table("medicineFile").get(String.valueOf(q.tail));
+            return file == null ? fail(404, "No such file") : java.util.Base64.getDecoder().decode(file.get("content").getAsString());
         });
         r.list("doctor/relation/list/user", "doctorRelation");
         r.list("emma/userCoupon/list/user", "userCoupon");
@@ -260,6 +270,9 @@ public class MainHandler implements StandInServer.Part {
         // A consultation ("problem", status "n" until a doctor takes it: no doctor answers here) keeps
         // the patient's messages ("p") as its contentList.
         r.on("chunyu/first", q -> {
+            if (!paidFor(q)) {
+                return fail(510, "This consultation has not been paid for: pay for it or use a consultation coupon or card.");
+            }
             JsonObject problem = q.bodyForUser();
             problem.addProperty("problemSource", 1);
             problem.addProperty("status", "n");
@@ -333,6 +346,62 @@ public class MainHandler implements StandInServer.Part {
         r.create("activity/userStep/create", "userStep");
         r.create("emma/userTask/create/v2", "userTask");
         r.on("emma/userTask/double/gold", q -> ok(0));
+    }
+
+    /**
+     * A consultation opens on the caller's paid order (payStatus 1, the payment services' answer)
+     * not used before, a consultation coupon the caller holds unused (used up by it), or the
+     * caller's card in force (statusFlag 1).
+     */
+    private static boolean paidFor(StandInServer.Req q) {
+        String me = String.valueOf(q.userId());
+        JsonObject order = Store.table("chunYuOrder").get(String.valueOf(q.param("orderId")));
+        if (order != null && me.equals(text(order, "userId")) && "1".equals(text(order, "payStatus")) && !order.has("problemId")) {
+            order.addProperty("problemId", "");
+            return true;
+        }
+        JsonObject coupon = Store.table("userCoupon").findOne("userCouponId", String.valueOf(q.param("userCouponId")));
+        if (coupon != null && me.equals(text(coupon, "userId")) && "0".equals(text(coupon, "statusFlag"))) {
+            coupon.addProperty("statusFlag", 1);
+            return true;
+        }
+        JsonObject card = Store.table("userCard").findOne("userCardId", String.valueOf(q.param("userCardId")));
+        return card != null && me.equals(text(card, "userId")) && "1".equals(text(card, "statusFlag"));
+    }
+
+    /** The consultation price the staff set (seed "chunyuPrice"), at the new-user price ("firstPayChunyu" 1) until the user has consulted. */
+    static JsonObject withChunyuPrice(JsonObject userSet) {
+        JsonObject price = first(Store.table("chunyuPrice").find(new LinkedHashMap<>()));
+        if (userSet == null || price == null) {
+            return userSet;
+        }
+        JsonObject shown = userSet.deepCopy();
+        Map<String, String> consulted = filter("userId", text(userSet, "userId"));
+        consulted.put("problemSource", "1");
+        boolean first = Store.table("chunyuProblem").find(consulted).isEmpty();
+        shown.addProperty("firstPayChunyu", first ? "1" : "0");
+        shown.add("payChunyuPrice", price.get(first ? "firstPrice" : "price"));
+        return shown;
+    }
+
+    private static String text(JsonObject row, String field) {
+        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : null;
+    }
+
+    /**
+     * What the staff gave a phone number before it signed up (seed "given": phone, table, row, and
+     * the row's own id field "idField"), the new user's from sign-up: a coupon, a card, a doctor who
+     * added the patient.
+     */
+    static void given(JsonObject user) {
+        for (JsonObject gift : Store.table("given").find(filter("phone", text(user, "phone")))) {
+            JsonObject row = gift.getAsJsonObject("row").deepCopy();
+            row.addProperty("userId", text(user, "userId"));
+            Store.table(text(gift, "table")).add(row);
+            if (gift.has("idField")) {
+                row.addProperty(text(gift, "idField"), row.get("id").getAsString());
+            }
+        }
     }
 
     /** The name the dictionary gives the relation's kind (relationsId), "" when it has none. */

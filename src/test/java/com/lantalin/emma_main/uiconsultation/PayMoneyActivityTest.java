@@ -44,6 +44,8 @@ public class PayMoneyActivityTest {
         String me = signIn("13800000021", "Ann");
         PayMoneyActivity page = open(PayMoneyActivity.class, new Intent(RuntimeEnvironment.getApplication(), PayMoneyActivity.class)
                 .putExtra("patient_id", me).putExtra("name", "Ann").putExtra("problemType", 1));
+        // a new user is offered the staff's first-consultation price
+        waitUntil(() -> "9.9".contentEquals(((android.widget.TextView) page.findViewById(R.id.monetTv)).getText()));
         MainTestSupport.pauseBetweenTaps();
         page.findViewById(R.id.quzhifuTv).performClick();
 
