@@ -97,8 +97,9 @@ public class MainHandler implements StandInServer.Part {
         day(r, "sao2Data", "watchData", "saO2");
         day(r, "temperatureData", "watchData", "temperature");
         day(r, "respiratoryData", "watchData", "respiratoryRate");
-        day(r, "sleepData", "sleepData", null);
-        r.on("sleepData/nightSleep", q -> ok(ofDay(q, "sleepData", null)));
+        // a night is filed under the day it ended (as the health card shows it)
+        day(r, "sleepData", "sleepData", null, "endTime");
+        r.on("sleepData/nightSleep", q -> ok(ofDay(q, "sleepData", null, "endTime")));
         r.on("stepData/statData", q -> {
             int steps = 0;
             double distance = 0, calories = 0;
@@ -536,12 +537,16 @@ public class MainHandler implements StandInServer.Part {
 
     /** {data}/allDayInfo: one day of readings, oldest first; {data}/existDataDayList: the month's days with readings. */
     private static void day(StandInServer.Routes r, String data, String table, String field) {
-        r.on(data + "/allDayInfo", q -> ok(ofDay(q, table, field)));
+        day(r, data, table, field, "startTimeStamp");
+    }
+
+    private static void day(StandInServer.Routes r, String data, String table, String field, String timeField) {
+        r.on(data + "/allDayInfo", q -> ok(ofDay(q, table, field, timeField)));
         r.on(data + "/existDataDayList", q -> {
             JsonArray days = new JsonArray();
             Set<String> seen = new LinkedHashSet<>();
             for (JsonObject row : Store.table(table).find(filter("userId", q.param("userId")))) {
-                String day = row.get("startTimeStamp").getAsString().substring(0, 10);
+                String day = row.get(timeField).getAsString().substring(0, 10);
                 if (day.startsWith(q.param("month")) && (field == null || hasValue(row, field)) && seen.add(day)) {
                     JsonObject d = new JsonObject();
                     d.addProperty("day", day);

@@ -282,9 +282,9 @@ public class TimeXutils {
         return h > 0 ? h + "小时" + m + "分" : m + "分";
     }
 
-    //秒转 HH:mm
+    //秒转 HH-mm (时-分)
     public static String ssMiaoHHShow(int seconds) {
-        return buNUm(seconds / 3600) + ":" + buNUm(seconds % 3600 / 60);
+        return buNUm(seconds / 3600) + "-" + buNUm(seconds % 3600 / 60);
     }
 
     //秒转 HH:mm:ss

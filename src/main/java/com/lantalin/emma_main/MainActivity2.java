@@ -18,6 +18,7 @@ import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_common.bean.AgainWatchEvent;
 import com.lantalin.emma_common.bean.MainCurrentPageEvent;
 import com.lantalin.emma_common.bean.ShowLocationDialogEvent;
+import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.view.NoScrollViewPager;
 import com.lantalin.emma_common.xutils.pressgo.PressAgain;
 import com.lantalin.emma_community.home.HomeCommunityFragment;
@@ -64,6 +65,7 @@ public class MainActivity2 extends BaseActivity {
 
     List<Fragment> fragmentList;
     MainOther2Fragment watchFragment;
+    String userId;
 
     @Override
     protected int getLayoutId() {
@@ -88,8 +90,7 @@ public class MainActivity2 extends BaseActivity {
         selectPage(0);
         // The watch's dashboard has no page here (the Health page shows the watch's values); it runs
         // alongside the main screen: it reads the watch's history, uploads it and forwards notifications.
-        watchFragment = new MainOther2Fragment();
-        getSupportFragmentManager().beginTransaction().add(watchFragment, "watch").commit();
+        addWatchFragment();
         showPush(getIntent());
     }
 
@@ -104,7 +105,18 @@ public class MainActivity2 extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        // 登录或退出后回到主页: 手表页按现在的用户重新开始
+        if (!GetInfo.getUserId().equals(userId)) {
+            getSupportFragmentManager().beginTransaction().remove(watchFragment).commitNow();
+            addWatchFragment();
+        }
         showPush(intent);
+    }
+
+    private void addWatchFragment() {
+        userId = GetInfo.getUserId();
+        watchFragment = new MainOther2Fragment();
+        getSupportFragmentManager().beginTransaction().add(watchFragment, "watch").commitNow();
     }
 
     /**

@@ -289,8 +289,8 @@ public class Start {
         }
         long night = now - 9 * 3600000L;
         ArrayList<HashMap<String, Object>> phases = new ArrayList<>(List.of(
-                record("sleepStartTime", night, "sleepLen", 7200, "sleepType", 1),
-                record("sleepStartTime", night + 7200000L, "sleepLen", 18000, "sleepType", 2)));
+                record("sleepStartTime", night, "sleepLen", 7200, "sleepType", 241),
+                record("sleepStartTime", night + 7200000L, "sleepLen", 18000, "sleepType", 242)));
         // the user lets the app read notifications, to pass them on to the watch
         Context app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",

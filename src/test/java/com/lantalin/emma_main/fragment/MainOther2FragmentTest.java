@@ -40,8 +40,8 @@ public class MainOther2FragmentTest {
         main = Robolectric.buildActivity(MainActivity2.class, new Intent()).setup().visible();
         String me = signIn("13800000025", "Fay");
         SpUtils.setPrefString(Constants.SetUserx, "{}");
-        // back on the main screen from the sign-in screens
-        main.pause().resume();
+        // the sign-in screens go to "/main/main2": the single-task main screen gets a new intent
+        main.newIntent(new Intent());
 
         MainOther2Fragment watch = (MainOther2Fragment) main.get().getSupportFragmentManager().findFragmentByTag("watch");
         waitUntil(() -> me.equals(watch.showUsereId));
