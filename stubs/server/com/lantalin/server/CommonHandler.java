@@ -184,8 +184,8 @@ public class CommonHandler implements StandInServer.Part {
         return Store.table("user").findOne("userId", q.userId());
     }
 
-    /** The caller's row of a one-per-user table (userSet, userInfo). */
-    /** The health profile is complete (fullHealth) once sex, birthday, height, weight and body state are given. */
+    /** The health profile is complete (fullHealth) once sex, birthday, height, weight and body state
+     * are given: sex 0 (男) and healthFlag 0 are values, only a height or weight of 0 is none. */
     static JsonObject withFullHealth(JsonObject info) {
         if (info == null) {
             return null;
@@ -193,13 +193,15 @@ public class CommonHandler implements StandInServer.Part {
         boolean full = true;
         for (String field : new String[]{"sex", "birthday", "height", "weight", "healthFlag"}) {
             JsonElement value = info.get(field);
-            full &= value != null && !value.isJsonNull() && !value.getAsString().isEmpty() && !"0".equals(value.getAsString());
+            full &= value != null && !value.isJsonNull() && !value.getAsString().isEmpty()
+                    && !((field.equals("height") || field.equals("weight")) && value.getAsString().matches("0*\\.?0*"));
         }
         JsonObject answer = info.deepCopy();
         answer.addProperty("fullHealth", full);
         return answer;
     }
 
+    /** The caller's row of a one-per-user table (userSet, userInfo). */
     private static JsonObject ofUser(String table, StandInServer.Req q) {
         String userId = q.userId() != null ? q.userId() : q.param("userId");
         return Store.table(table).findOne("userId", userId);

@@ -183,9 +183,7 @@ public class MainHandler implements StandInServer.Part {
         r.on("care/evenRecord/list/user", q -> rows(withHm(ofDay(q, "evenRecord", null, "recordTime")), q));
         r.on("emma/evenRecord/groupNum/date", q -> ok(daysOf(q, "evenRecord", "recordTime")));
 
-        // Health reports.
-        r.on("emma/healthReport/home/report", q -> ok(first(Store.table("healthReport").find(mine(q)))));
-        r.on("emma/healthReport/list", q -> rows(Store.table("healthReport").find(mine(q)), q));
+        // Health reports: made from the watch's uploads (DevicesHandler).
 
         // Search, articles and favourites.
         r.on("emma/search/all", q -> {
