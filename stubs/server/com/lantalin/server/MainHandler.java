@@ -154,11 +154,12 @@ public class MainHandler implements StandInServer.Part {
         // Glucose sensor, calibrations and the event log.
         r.on("emma/jalrevoDevice/one/user/history", q -> {
             JsonObject device = first(Store.table("jalrevoDevice").find(mine(q)));
-            if (device == null) {
-                return ok(null);
-            }
             JsonObject data = new JsonObject();
-            data.addProperty("inUse", true);
+            // no sensor worn: not in use
+            data.addProperty("inUse", device != null);
+            if (device == null) {
+                return ok(data);
+            }
             device.addProperty("nowDate", Store.now());
             data.add("jalrevoDevice", device);
             return ok(data);

@@ -84,6 +84,7 @@ public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, Integer> requests = new HashMap<>();
     private int shot;
+    private int toastsSeen;
 
     @Test
     public void start() throws Exception {
@@ -629,6 +630,10 @@ public class Start {
         dump(root, "  ");
         for (String[] message : StandInWatch.get().getMessages()) {
             System.out.println("  the watch shows " + String.join(" / ", message));
+        }
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("  toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
         }
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
