@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.lantalin.emma_common.TimeXutils;
 import com.lantalin.emma_common.bean.CouponBean;
@@ -429,7 +430,13 @@ public class DialogUitl {
     // ---- input ----
 
     public LinearLayout setNameDialog(Context context, String name, ImagesShow callback) {
-        return input(context, "修改昵称", name, InputType.TYPE_CLASS_TEXT, callback);
+        return input(context, "修改昵称", name, InputType.TYPE_CLASS_TEXT, s -> {
+            if (TextUtils.isEmpty(s)) {
+                Toast.makeText(context, "请填写姓名", Toast.LENGTH_SHORT).show();
+            } else {
+                callback.onItemClick(s);
+            }
+        });
     }
 
     public void setJinJiPeopleDialog(Context context, String value, int type, ImagesShow callback) {

@@ -16,9 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import static org.junit.Assert.assertEquals;
 import static com.lantalin.emma_mine.MineTestSupport.closeAll;
 import static com.lantalin.emma_mine.MineTestSupport.open;
+import static com.lantalin.emma_mine.MineTestSupport.settle;
 import static com.lantalin.emma_mine.MineTestSupport.signIn;
 import static com.lantalin.emma_mine.MineTestSupport.tap;
 import static com.lantalin.emma_mine.MineTestSupport.texts;
@@ -55,6 +58,23 @@ public class PersonalDataActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         waitUntil(() -> "Anna".equals(Store.table("user").findOne("userId", userId).get("name").getAsString()));
+    }
+
+    @Test
+    public void refusesAnEmptyName() {
+        String userId = signIn("13800000084");
+        String before = String.valueOf(Store.table("user").findOne("userId", userId).get("name"));
+        PersonalDataActivity activity = open(PersonalDataActivity.class, new Intent().putExtra("person", 77));
+        waitUntil(() -> texts(activity).contains("13800000084"));
+
+        tap(activity, "Name");
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        findEditText(dialog.getWindow().getDecorView()).setText("  ");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(1500);
+
+        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, String.valueOf(Store.table("user").findOne("userId", userId).get("name")));
     }
 
     private static EditText findEditText(android.view.View view) {
