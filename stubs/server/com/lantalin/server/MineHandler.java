@@ -84,7 +84,7 @@ public class MineHandler implements StandInServer.Part {
             String word = String.valueOf(q.param("productName"));
             List<JsonObject> found = Store.table("shopOrder").find(mine(q));
             found.removeIf(o -> !o.get("productName").getAsString().contains(word));
-            return rows(found, q);
+            return ok(list(found));
         });
         r.on("shop/order/one", q -> ok(Store.table("shopOrder").get(String.valueOf(q.param("orderId")))));
         r.on("shop/order/cancel", q -> setStatus(q, 0, -2));
