@@ -29,6 +29,17 @@ public class MineHandler implements StandInServer.Part {
             return ok();
         });
         r.list("shop/address/list/user", "address");
+        // An edited address, by its addressId: only the caller's own.
+        r.on("shop/address/update", q -> {
+            JsonObject changes = q.body();
+            JsonObject row = Store.table("address").get(String.valueOf(changes.get("addressId").getAsString()));
+            if (row == null || !row.get("userId").getAsString().equals(q.userId())) {
+                return fail("No such address");
+            }
+            changes.addProperty("id", row.get("id").getAsString());
+            Store.table("address").update(changes);
+            return ok();
+        });
         r.on("shop/address/user/default", q -> {
             List<JsonObject> mine = Store.table("address").find(mine(q));
             for (JsonObject a : mine) {

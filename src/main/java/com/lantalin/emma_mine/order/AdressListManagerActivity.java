@@ -5,11 +5,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -35,6 +37,7 @@ public class AdressListManagerActivity extends BaseActivity {
 
     final List<AdresslistBean.RowsBean> datas = new ArrayList<>();
     AdressAdapter adressAdapter;
+    String editAddressId;
 
     @Override
     protected int getLayoutId() {
@@ -53,6 +56,18 @@ public class AdressListManagerActivity extends BaseActivity {
             bundle.putSerializable("rowsshow", datas.get(position));
             setResult(77, new Intent().putExtra("rows", bundle));
             finish();
+        });
+        adressAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                AdresslistBean.RowsBean row = datas.get(position);
+                editAddressId = row.getAddressId();
+                ((TextView) findViewById(R.id.newAdressTitleTv)).setText("编辑地址");
+                ((EditText) findViewById(R.id.realNameEt)).setText(row.getRealName());
+                ((EditText) findViewById(R.id.phoneEt)).setText(row.getPhone());
+                ((EditText) findViewById(R.id.regionEt)).setText(row.getRegion());
+                ((EditText) findViewById(R.id.detailEt)).setText(row.getDetail());
+            }
         });
         adressRecy.setAdapter(adressAdapter);
         findViewById(R.id.saveAdressTv).setOnClickListener(v -> addAdress());
@@ -98,12 +113,16 @@ public class AdressListManagerActivity extends BaseActivity {
         param.put("phone", text(R.id.phoneEt));
         param.put("region", text(R.id.regionEt));
         param.put("detail", text(R.id.detailEt));
-        // The first address becomes the default one.
-        param.put("defaultFlag", datas.isEmpty() ? 1 : 0);
+        if (editAddressId != null) {
+            param.put("addressId", editAddressId);
+        } else {
+            // The first address becomes the default one.
+            param.put("defaultFlag", datas.isEmpty() ? 1 : 0);
+        }
         new HttpClient.Builder()
                 .baseUrl("https://app.vendor.example/app/")
                 .addHeader(Constants.Authorization + GetInfo.getToken())
-                .url("shop/address/create")
+                .url(editAddressId != null ? "shop/address/update" : "shop/address/create")
                 .bodyType(3, BaseResponseBean.class)
                 .paramsJson(param.toString())
                 .build(0)
@@ -112,6 +131,8 @@ public class AdressListManagerActivity extends BaseActivity {
                     public void onSuccess(BaseResponseBean data) {
                         if (data.getCode() == 200) {
                             ((EditText) findViewById(R.id.detailEt)).setText("");
+                            editAddressId = null;
+                            ((TextView) findViewById(R.id.newAdressTitleTv)).setText("新增地址");
                             loadAdress();
                         } else {
                             showToast(data.getMsg());
