@@ -29,6 +29,17 @@ public class MineHandler implements StandInServer.Part {
             return ok();
         });
         r.list("shop/address/list/user", "address");
+        // An edited address, by its addressId: only the caller's own.
+        r.on("shop/address/update", q -> {
+            JsonObject changes = q.body();
+            JsonObject row = Store.table("address").get(String.valueOf(changes.get("addressId").getAsString()));
+            if (row == null || !row.get("userId").getAsString().equals(q.userId())) {
+                return fail("No such address");
+            }
+            changes.addProperty("id", row.get("id").getAsString());
+            Store.table("address").update(changes);
+            return ok();
+        });
         r.on("shop/address/user/default", q -> {
             List<JsonObject> mine = Store.table("address").find(mine(q));
             for (JsonObject a : mine) {
@@ -84,7 +95,7 @@ public class MineHandler implements StandInServer.Part {
             String word = String.valueOf(q.param("productName"));
             List<JsonObject> found = Store.table("shopOrder").find(mine(q));
             found.removeIf(o -> !o.get("productName").getAsString().contains(word));
-            return rows(found, q);
+            return ok(list(found));
         });
         r.on("shop/order/one", q -> ok(Store.table("shopOrder").get(String.valueOf(q.param("orderId")))));
         r.on("shop/order/cancel", q -> setStatus(q, 0, -2));
