@@ -129,7 +129,6 @@ public class EcgHandler implements StandInServer.Part {
             }
             return ok(bound);
         });
-        r.on("pregnancy/shop/one", q -> ok(Store.table("shopProduct").findOne("dictCode", q.param("dictCode"))));
     }
 
     static JsonObject record(String id) {

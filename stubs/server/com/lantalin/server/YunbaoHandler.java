@@ -263,7 +263,7 @@ public class YunbaoHandler implements StandInServer.Part {
         r.on("pregnancy/userCycle/delete", q -> deleteIds(q, "pregCycle"));
 
         // What a week (period) of the running pregnancy calls for; checkStatus 1 once the user has a
-        // milestone of that kind in that week.
+        // milestone of that kind in that week (the monitor's item: a measurement in that week).
         r.on("pregnancy/checkItem/list", q -> {
             String userId = user(q);
             JsonObject cycle = null;
@@ -276,8 +276,9 @@ public class YunbaoHandler implements StandInServer.Part {
             for (JsonObject item : items) {
                 if (String.valueOf(q.param("period")).equals(str(item, "checkItemPeriods"))) {
                     JsonObject row = item.deepCopy();
-                    boolean done = cycle != null && !Store.table("pregMilestone").find(filter("pregCycleId", str(cycle, "id"),
-                            "weekNum", q.param("period"), "checkItemType", str(item, "checkItemType"))).isEmpty();
+                    boolean done = cycle != null && ("3".equals(str(item, "checkItemType")) ? measuredInWeek(userId, cycle, q.param("period"))
+                            : !Store.table("pregMilestone").find(filter("pregCycleId", str(cycle, "id"),
+                            "weekNum", q.param("period"), "checkItemType", str(item, "checkItemType"))).isEmpty());
                     row.addProperty("checkStatus", done ? 1 : 0);
                     data.add(row);
                 }
@@ -398,8 +399,9 @@ public class YunbaoHandler implements StandInServer.Part {
             JsonObject data = new JsonObject();
             data.addProperty("title", "Fetal heart report " + str(row, "startDate"));
             data.addProperty("description", "Average fetal heart rate " + str(row, "fetalHeartRate") + " bpm");
-            data.addProperty("thumbUrl", "");
-            data.addProperty("url", "https://app.vendor.example/pregnancy/heartReport.html?dataId=" + q.param("dataId"));
+            // the app puts its base before url; the card's picture is the one share/thumb serves
+            data.addProperty("thumbUrl", "https://app.vendor.example/app/share/thumb");
+            data.addProperty("url", "pregnancy/heartReport.html?dataId=" + q.param("dataId"));
             return ok(data);
         });
     }
@@ -668,7 +670,8 @@ public class YunbaoHandler implements StandInServer.Part {
         }
         Store.table("pregTestRecord").add(row);
         if (cycle != null && "4".equals(type)) {
-            int tests = cycleRecords(cycle).size();
+            // the slot the app sends (1 to the planned tests); the last one ends the cycle
+            int tests = row.has("resultNum") ? row.get("resultNum").getAsInt() : cycleRecords(cycle).size();
             if ("3".equals(result)) {
                 endTestCycle(cycle, "3", "Pregnant");
                 cycle.addProperty("autoClose", true);
@@ -787,6 +790,17 @@ public class YunbaoHandler implements StandInServer.Part {
                 LocalDate.parse(str(cycle, "startTime").substring(0, 10)), LocalDate.parse(str(cycle, "endTime").substring(0, 10)))));
         row.add("cycleState", cycle.get("cycleState"));
         return row;
+    }
+
+    private static boolean measuredInWeek(String userId, JsonObject cycle, String week) {
+        for (JsonObject row : Store.table("pregFetal").find(filter("userId", userId))) {
+            String date = str(row, "startDate");
+            if (date != null && date.length() >= 10 && String.valueOf(ChronoUnit.DAYS.between(LocalDate.parse(
+                    str(cycle, "startTime").substring(0, 10)), LocalDate.parse(date.substring(0, 10))) / 7 + 1).equals(week)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static JsonObject lastMeasurement(String userId) {

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.svprogresshud.SVProgressHUD;
 import com.lantalin.emma_common.bean.checkUserBean;
+import com.lantalin.emma_common.dao.adapter.MyDao;
 import com.lantalin.emma_common.http.retrofit.Constants;
 import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
@@ -15,6 +16,8 @@ import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.jalrevo.MyDaoData;
 
 import java.io.File;
+
+import io.realm.Realm;
 
 /**
  * Base Application of the app: the instance every part reaches through conmmsInstance, ARouter,
@@ -59,6 +62,7 @@ public class MyCommonAppliction extends Application {
 
     //登录后查询用户的胎心仪设备并保存
     public static void setPuttaixinyi(Context context) {
+        new MyDao(Realm.getDefaultInstance()).persistNewPersonalWithAccount(GetInfo.getInfoX().getName(), "", null);
         new HttpClient.Builder()
                 .baseUrl("https://app.health-service.example/app/")
                 .addHeader(Constants.Authorization + GetInfo.getToken())

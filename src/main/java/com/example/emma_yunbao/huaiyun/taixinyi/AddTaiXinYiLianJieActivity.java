@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_common.bean.BindTaixinyiBean;
 import com.lantalin.emma_common.bean.checkUserBean;
-import com.lantalin.emma_common.dao.adapter.MyDao;
 import com.lantalin.emma_common.http.retrofit.Constants;
 import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
+import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_yunbao.R;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,11 +33,9 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.realm.Realm;
-
 /**
  * 搜索并绑定胎心仪: scans for monitors, connects to the one tapped, binds it to the user on the
- * server and keeps the monitor's local account; then hands the device back to
+ * server and keeps it in the prefs My devices reads; then hands the device back to
  * TaiXinYiLianJieActivity as result 55 (deviceAddress, deviceName, firstmess, firstdata).
  */
 public class AddTaiXinYiLianJieActivity extends BaseActivity {
@@ -162,8 +160,9 @@ public class AddTaiXinYiLianJieActivity extends BaseActivity {
                         }
                         JsonObject data = reply.get("data").getAsJsonObject();
                         GetInfo.setTaixinyix(new Gson().fromJson(data, checkUserBean.DataBean.class));
-                        // the monitor's alarm limits are kept per account on the phone
-                        new MyDao(Realm.getDefaultInstance()).persistNewPersonalWithAccount(GetInfo.getInfoX().getName(), "", null);
+                        SpUtils.setPrefBoolean("taixinyi_lian", true);
+                        SpUtils.setPrefString("taixinyi_lian_name", deviceName);
+                        SpUtils.setPrefString("taixinyi_lian_mac", deviceMac);
 
                         Intent intent = new Intent();
                         intent.putExtra("deviceAddress", deviceMac);

@@ -36,6 +36,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -104,6 +105,8 @@ public class PaiLuanProcessActivity extends PaperBaseAvtivity implements Compoun
         if (mData.getTestRecordList() != null && mData.getTestRecordList().size() > 0) {
             viewHolder.setLineChart(mData.getTestRecordList());
             datas.addAll(mData.getTestRecordList());
+            // the chart runs oldest first, the list newest first
+            Collections.reverse(datas);
         } else {
             viewHolder.defultLineView();
         }

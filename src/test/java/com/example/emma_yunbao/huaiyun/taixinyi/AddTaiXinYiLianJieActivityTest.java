@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.clj.fastble.StandInPeripheral;
 import com.google.gson.JsonObject;
 import com.lantalin.emma_common.MyCommonAppliction;
-import com.lantalin.emma_common.dao.adapter.MyDao;
+import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_yunbao.R;
 import com.lantalin.server.StandInServer;
 import com.lantalin.server.Store;
@@ -20,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import io.realm.Realm;
-
 import static com.example.emma_yunbao.YunbaoTestSupport.closeAll;
 import static com.example.emma_yunbao.YunbaoTestSupport.open;
 import static com.example.emma_yunbao.YunbaoTestSupport.signIn;
@@ -29,11 +27,11 @@ import static com.example.emma_yunbao.YunbaoTestSupport.tap;
 import static com.example.emma_yunbao.YunbaoTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 14: the monitor found in the scan is bound to the user, its local account is made, and the
+ * Job 14: the monitor found in the scan is bound to the user, kept where My devices reads it, and the
  * device goes back to the connect screen as result 55.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +74,8 @@ public class AddTaiXinYiLianJieActivityTest {
         assertFalse(result.getBooleanExtra("firstmess", true));
         JsonObject device = Store.table("pregHeartDevice").findOne("userId", userId);
         assertEquals(MAC, device.get("deviceMac").getAsString());
-        assertNotNull(new MyDao(Realm.getDefaultInstance()).readCurrentAccountPerson(scan));
+        // what My devices reads to show and unbind it
+        assertTrue(SpUtils.getPrefBoolean("taixinyi_lian", false));
+        assertEquals(MAC, SpUtils.getPrefString("taixinyi_lian_mac", ""));
     }
 }

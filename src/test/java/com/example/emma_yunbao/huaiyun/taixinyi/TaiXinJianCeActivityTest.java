@@ -8,8 +8,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lantalin.emma_common.MyCommonAppliction;
 import com.lantalin.emma_common.bean.checkUserBean;
-import com.lantalin.emma_common.dao.adapter.MyDao;
-import io.realm.Realm;
 import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_yunbao.R;
 import com.lantalin.server.StandInServer;
@@ -59,8 +57,6 @@ public class TaiXinJianCeActivityTest {
         device.addProperty("deviceName", "Fetal monitor");
         Store.table("pregHeartDevice").add(device);
         GetInfo.setTaixinyix(new Gson().fromJson(device, checkUserBean.DataBean.class));
-        // the monitor's local account (alarm limits), which binding the monitor keeps
-        new MyDao(Realm.getDefaultInstance()).persistNewPersonalWithAccount(GetInfo.getInfoX().getName(), "", null);
 
         // a frame: 0xAA 0x55, 20 bytes of audio, the heart rate, the movement flag
         List<byte[]> frames = new ArrayList<>();

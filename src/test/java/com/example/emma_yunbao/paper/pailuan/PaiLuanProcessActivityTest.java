@@ -82,9 +82,16 @@ public class PaiLuanProcessActivityTest {
         waitUntil(paper::isFinishing);
         androidx.recyclerview.widget.RecyclerView readings = process.findViewById(R.id.recycler);
         waitUntil(() -> readings.getAdapter().getItemCount() == 1);
+        AddPaiLuanPaperActivity second = open(AddPaiLuanPaperActivity.class, add);
+        tap(second.findViewById(R.id.selLay1));
+        tap(second.findViewById(R.id.saveRecordBtn));
+        waitUntil(() -> readings.getAdapter().getItemCount() == 2);
         readings.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.AT_MOST));
         readings.layout(0, 0, 480, 800);
-        assertTrue(texts(readings).toString(), texts(readings).contains("LH peak: ovulation within 24 to 48 hours"));
+        // newest first: the first reading, the peak, is the second row and titled the first test
+        java.util.List<String> shown = texts(readings);
+        assertTrue(shown.toString(), shown.indexOf("第一次检测") > shown.indexOf("第二次检测"));
+        assertTrue(shown.toString(), shown.indexOf("LH peak: ovulation within 24 to 48 hours") > shown.indexOf("第一次检测"));
     }
 }

@@ -45,8 +45,8 @@ public class CustomLineChart extends LineChart {
         bgPaint.setStyle(Paint.Style.FILL);
         for (BgColor band : bgColors) {
             bgPaint.setColor(band.getColor());
-            float top = py(band.getEndY(), YAxis.AxisDependency.LEFT);
-            float bottom = py(band.getStartY(), YAxis.AxisDependency.LEFT);
+            float top = py(band.getEndY(), YAxis.AxisDependency.RIGHT);
+            float bottom = py(band.getStartY(), YAxis.AxisDependency.RIGHT);
             canvas.drawRect(getContentRect().left, Math.min(top, bottom), getContentRect().right, Math.max(top, bottom), bgPaint);
         }
     }
