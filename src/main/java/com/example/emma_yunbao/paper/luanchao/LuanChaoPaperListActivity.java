@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lantalin.emma_common.bean.AddPaperEvent;
+import com.lantalin.emma_common.bean.PaperHomeItemBean;
 import com.lantalin.emma_common.bean.PaperItemBean;
 import com.lantalin.emma_common.bean.PaperJingZiBean;
 import com.lantalin.emma_common.bean.PaperNewZhouQiBean;
@@ -24,6 +25,10 @@ import com.lantalin.emma_yunbao.R;
 import com.lantalin.emma_yunbao.R2;
 import com.example.emma_yunbao.paper.PaperBaseAvtivity;
 import com.example.emma_yunbao.paper.luanchao.adapter.LuanChaoAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -77,6 +82,41 @@ public class LuanChaoPaperListActivity extends PaperBaseAvtivity {
         mAdapter = new LuanChaoAdapter(R.layout.paper_luanchao_list_item, datas);
         recycler.setAdapter(mAdapter);
         smartLay.autoRefresh();
+        // 经期菜单、记录页只传showUserId
+        if (testPaperId == null) {
+            loadPaperId();
+        }
+    }
+
+    private void loadPaperId() {
+        new HttpClient.Builder()
+                .baseUrl("https://app.pregnancy-service.example/app/")
+                .addHeader(Constants.Authorization + GetInfo.getToken())
+                .url("pregnancy/testPaper/list")
+                .bodyType(1, String.class)
+                .build(0).get_addheader(new OnResultListener<String>() {
+            @Override
+            public void onSuccess(String result) {
+                JsonObject object = JsonParser.parseString(result).getAsJsonObject();
+                if (object.get("code").getAsInt() == 200) {
+                    List<PaperHomeItemBean> papers = new Gson().fromJson(object.get("rows"), new TypeToken<List<PaperHomeItemBean>>() {
+                    }.getType());
+                    for (PaperHomeItemBean paper : papers) {
+                        if (paper.getType() == 2) {
+                            testPaperId = paper.getTestPaperId();
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+
+            @Override
+            public void onFailure(String msg) {
+            }
+        });
     }
 
     public void loadData() {

@@ -11,6 +11,8 @@ import com.lantalin.emma_yunbao.R;
 import com.lantalin.server.StandInServer;
 import com.lantalin.server.Store;
 
+import com.example.emma_yunbao.YunbaoTestSupport;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,5 +72,10 @@ public class LuanChaoPaperListActivityTest {
         tap(list.findViewById(R.id.addRecordBtn));
         waitUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
         assertEquals(LuanPaoStartActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+
+        // opened from the paper menu with no paper id, the photo still goes on with the FSH paper's
+        list.nextPage(YunbaoTestSupport.photo());
+        assertEquals(Store.table("testPaper").findOne("type", "2").get("testPaperId").getAsString(),
+                shadowOf(list).getNextStartedActivity().getStringExtra("testPaperId"));
     }
 }
