@@ -9,9 +9,12 @@ import static com.lantalin.server.StandInServer.fail;
 import static com.lantalin.server.StandInServer.ok;
 import static com.lantalin.server.StandInServer.rows;
 
+import com.evmelor.sdk.ecg.ble.filter.HR;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -77,6 +80,7 @@ public class EcgHandler implements StandInServer.Part {
             row.addProperty("symptom", text(parts, "symptom"));
             row.addProperty("behavior", text(parts, "behavior"));
             row.addProperty("fileLength", String.valueOf(ecg.length));
+            row.addProperty("heartRate", String.valueOf(heartRate(ecg, text(parts, "ecg.filename"))));
             row.addProperty("fileUrl", "heart/history/file/" + id);
             row.addProperty("url", "heart/report/page?heartHistoryId=" + id);
             row.addProperty("status", 3);
@@ -110,15 +114,18 @@ public class EcgHandler implements StandInServer.Part {
             JsonObject row = record(q.param("heartHistoryId"));
             if (row == null) return fail("No report yet");
             return pdf("ECG report", "Start: " + str(row, "startTime"), "Length: " + str(row, "length") + " s",
-                    "File: " + str(row, "fileLength") + " bytes");
+                    "Heart rate: " + str(row, "heartRate") + " bpm", "File: " + str(row, "fileLength") + " bytes");
         });
         // The report page the web screen shows: the record's own facts.
         r.on("heart/report/page", q -> {
             JsonObject row = record(q.param("heartHistoryId"));
             if (row == null) return "<html><body>No such report</body></html>";
             return "<html><body><h3>ECG report</h3><p>Start: " + str(row, "startTime") + "</p><p>Length: "
-                    + str(row, "length") + " s</p><p>File: " + str(row, "fileLength") + " bytes</p></body></html>";
+                    + str(row, "length") + " s</p><p>Heart rate: " + str(row, "heartRate") + " bpm</p><p>File: " + str(row, "fileLength") + " bytes</p></body></html>";
         });
+        // the wearing guide the ECG home page and the Holter guide open
+        r.on("helpv2/heart/heartuse.html", q -> "<html><body><h3>佩戴指南</h3><p>1. 擦净胸前皮肤，贴好电极片。</p>"
+                + "<p>2. 将心电仪扣在电极片上，打开蓝牙连接。</p><p>3. 检测时保持安静，不要说话和走动。</p></body></html>");
         r.on("device/userDevice/list/device", q -> {
             boolean bound = false;
             for (JsonObject row : Store.table("userDevice").find(Map.of())) {
@@ -149,6 +156,39 @@ public class EcgHandler implements StandInServer.Part {
         return o;
     }
 
+    /**
+     * The mean heart rate of a recording, found 10 s at a time by the ECG SDK's own beat-to-beat
+     * analysis (HR, 250 Hz); 0 when no window holds two beats. A .ecg file is a 32-byte head, then
+     * records of a 21-byte head and 250 samples; a .zecg file (named SN_noEcgBytes_time.zecg) holds
+     * the non-ECG packets, then the samples (i16, little-endian; lead off: Short.MAX_VALUE).
+     */
+    static int heartRate(byte[] file, String name) {
+        ByteBuffer b = ByteBuffer.wrap(file).order(ByteOrder.LITTLE_ENDIAN);
+        boolean ecg = name == null || name.endsWith(".ecg");
+        int from = ecg ? 32 : Integer.parseInt(name.split("_")[1]);
+        short[] samples = new short[(file.length - from) / 2];
+        int n = 0;
+        for (int at = from; at + (ecg ? 521 : 2) <= file.length; at += ecg ? 521 : 2) {
+            for (int i = 0; i < (ecg ? 250 : 1); i++) samples[n++] = b.getShort(at + (ecg ? 21 : 0) + 2 * i);
+        }
+        int sum = 0;
+        int windows = 0;
+        float[] window = new float[HR.ECG_Z];
+        for (int at = 0; at + HR.ECG_Z <= n; at += HR.ECG_Z) {
+            boolean leadOff = false;
+            for (int i = 0; i < HR.ECG_Z; i++) {
+                window[i] = samples[at + i];
+                leadOff |= samples[at + i] == Short.MAX_VALUE;
+            }
+            int rate = leadOff ? 0 : new HR().Analysis(window, HR.ECG_Z);
+            if (rate > 0) {
+                sum += rate;
+                windows++;
+            }
+        }
+        return windows == 0 ? 0 : Math.round((float) sum / windows);
+    }
+
     static String text(Map<String, byte[]> parts, String name) {
         byte[] b = parts.get(name);
         return b == null ? null : new String(b, StandardCharsets.UTF_8);
@@ -177,6 +217,8 @@ public class EcgHandler implements StandInServer.Part {
                 byte[] value = new byte[Math.max(0, end - (headerEnd + 4))];
                 System.arraycopy(body, headerEnd + 4, value, 0, value.length);
                 parts.put(name, value);
+                int f = headers.indexOf("filename=\"");
+                if (f >= 0) parts.put(name + ".filename", headers.substring(f + 10, headers.indexOf('"', f + 10)).getBytes(StandardCharsets.UTF_8));
             }
             pos = next;
         }

@@ -18,6 +18,8 @@ import com.lantalin.xindian.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +35,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Confirming a 30-second ECG: the .ecg file and its facts go to heart/history/upload, where the
- * server keeps the record with its report.
+ * server keeps the record with its report and the heart rate of the file's samples.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)
@@ -56,8 +58,15 @@ public class CONFIRMActivityTest {
         GetInfo.setToken(CommonHandler.session(user).get("token").getAsString());
         String userId = user.get("userId").getAsString();
         File ecg = new File(RuntimeEnvironment.getApplication().getFilesDir(), "20261212100000.ecg");
+        // 30 records of a 21-byte head and 250 samples (250 Hz): a beat every 200 samples, 75 bpm
+        ByteBuffer file = ByteBuffer.allocate(32 + 30 * 521).order(ByteOrder.LITTLE_ENDIAN);
+        for (int r = 0; r < 30; r++) {
+            for (int i = 0; i < 250; i++) {
+                file.putShort(32 + r * 521 + 21 + 2 * i, (short) ((r * 250 + i) % 200 == 100 ? 100 : 0));
+            }
+        }
         try (FileOutputStream out = new FileOutputStream(ecg)) {
-            out.write(new byte[32 + 30 * 521]);
+            out.write(file.array());
         }
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CONFIRMActivity.class)
@@ -81,5 +90,6 @@ public class CONFIRMActivityTest {
         assertEquals(3, record.get("status").getAsInt());
         assertEquals("30", record.get("length").getAsString());
         assertEquals(String.valueOf(ecg.length()), record.get("fileLength").getAsString());
+        assertEquals("75", record.get("heartRate").getAsString());
     }
 }
