@@ -7,12 +7,17 @@ package com.lantalin.server;
 // Tables: post, postLike, postCollect, comment, commentLike, circle, circleMember, topic,
 // topicCategory, topicFollow, communityNotice. Circles and topic categories are made by the
 // backend's staff, not by the app: tests and the start command put them in the Store. The events
-// tab reads integrate/home/hot, which MainHandler answers (table "activity").
+// tab reads integrate/home/hot, which MainHandler answers (table "activity"); the events' picture
+// is served here.
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -20,6 +25,8 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import static com.lantalin.server.StandInServer.fail;
 import static com.lantalin.server.StandInServer.ok;
@@ -63,6 +70,16 @@ public class CommunityHandler implements StandInServer.Part {
         r.on("user/my/collect/post", q -> page(marked(q, "postCollect"), q, CommunityHandler::postBean));
         r.on("community/notice", q -> page(byField(Store.table("communityNotice"), "userId", q.userId()), q, CommunityHandler::messageBean));
         r.on("community/fileUpload", CommunityHandler::fileUpload);
+        // the events' picture (seed "activity"): a plain placeholder, one colour
+        r.on("community/activity/picture", q -> {
+            BufferedImage picture = new BufferedImage(690, 280, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = picture.createGraphics();
+            g.setColor(new Color(0xF0A04B));
+            g.fillRect(0, 0, 690, 280);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(picture, "png", png);
+            return png.toByteArray();
+        });
     }
 
     private interface Bean {

@@ -253,7 +253,8 @@ public final class StandInServer {
             reply = GSON.toJson(fail(500, String.valueOf(e)));
         }
         byte[] bytes = file != null ? file : reply.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", file != null ? "application/octet-stream"
+                : reply.startsWith("<") ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream o = ex.getResponseBody()) {
             o.write(bytes);

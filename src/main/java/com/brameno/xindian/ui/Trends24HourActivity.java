@@ -620,7 +620,8 @@ public class Trends24HourActivity extends BaseActivity implements DynamicEcgCall
             public void onSuccess(Ok200Code msg) {
 
                 Log.d("Ecg24-http", "更新心电记录 onSuccess===>"+new Gson().toJson(msg));
-                if(200==msg.getCode()) {
+                // 停止后设备开始传数据也会再更新一次，只跳转一次
+                if(200==msg.getCode() && !isFinishing()) {
                     ARouter.getInstance().build("/xindian/receivingecgdata").withString("heartHistoryId",mHeartId).navigation();
 
                     finish();
