@@ -196,9 +196,35 @@ public class MainHandler implements StandInServer.Part {
         });
         r.on("emma/search/information", q -> rows(list(matching("information", "title", q.param("key"))), q));
         r.on("emma/search/product", q -> rows(list(matching("product", "productName", q.param("key"))), q));
-        r.create("emma/userFavorite/create", "userFavorite");
+        // Favourites: create answers the favourite's id; one tells whether the caller holds the
+        // content (haveData) and by which favourite (dataId); the list shows each with its article.
+        r.on("emma/userFavorite/create", q -> {
+            JsonObject held = favourite(q);
+            return ok((held != null ? held : Store.table("userFavorite").add(q.bodyForUser())).get("id").getAsString());
+        });
         r.delete("emma/userFavorite/delete", "userFavorite");
-        r.on("emma/userFavorite/one/user/contentId", q -> ok(first(Store.table("userFavorite").find(mine(q)))));
+        r.on("emma/userFavorite/one/user/contentId", q -> {
+            JsonObject held = favourite(q);
+            JsonObject data = new JsonObject();
+            data.addProperty("haveData", held != null);
+            data.addProperty("dataId", held == null ? "" : held.get("id").getAsString());
+            return ok(data);
+        });
+        r.on("emma/userFavorite/list/user", q -> {
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject favourite : Store.table("userFavorite").find(mine(q))) {
+                JsonObject article = Store.table("information").findOne("informationId", text(favourite, "contentId"));
+                JsonObject row = favourite.deepCopy();
+                row.addProperty("favoriteId", favourite.get("id").getAsString());
+                if (article != null) {
+                    row.add("intro", article.get("title"));
+                    row.add("content", article.get("summary"));
+                    row.add("label", article.get("label"));
+                }
+                shown.add(row);
+            }
+            return rows(shown, q);
+        });
         r.on("emma/share/type", q -> {
             JsonObject data = new JsonObject();
             data.addProperty("title", "Emma");
@@ -382,6 +408,13 @@ public class MainHandler implements StandInServer.Part {
         shown.addProperty("firstPayChunyu", first ? "1" : "0");
         shown.add("payChunyuPrice", price.get(first ? "firstPrice" : "price"));
         return shown;
+    }
+
+    /** The caller's favourite of the sent contentId, or null. */
+    private static JsonObject favourite(StandInServer.Req q) {
+        Map<String, String> f = mine(q);
+        f.put("contentId", String.valueOf(q.param("contentId")));
+        return first(Store.table("userFavorite").find(f));
     }
 
     private static String text(JsonObject row, String field) {

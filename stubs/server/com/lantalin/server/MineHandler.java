@@ -214,7 +214,6 @@ public class MineHandler implements StandInServer.Part {
         });
 
         // Favourites, wallet, points, feedback.
-        r.list("emma/userFavorite/list/user", "userFavorite");
         r.list("chunyu/problem/list/user/v2", "chunyuProblem");
         r.list("emma/cashDetail/list", "cashDetail");
         // The caller's wallet (userCash, userCoin, minQuota, quota, frequency a day, made at sign-up);

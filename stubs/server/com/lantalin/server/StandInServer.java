@@ -331,10 +331,16 @@ public final class StandInServer {
             });
         }
 
-        /** Removes the row whose id is sent (path tail, parameter or body "id"/"ids"). */
+        /** Removes the rows whose ids are sent (path tail, parameter or body "id"/"ids": "90,91" or ["90","91"]). */
         public Routes delete(String path, String table) {
             return on(path, q -> {
-                for (String id : q.id().split(",")) {
+                List<String> ids = new ArrayList<>(Arrays.asList(q.id().split(",")));
+                JsonElement array = q.body().get("ids");
+                if (q.tail == null && q.param("id") == null && array != null && array.isJsonArray()) {
+                    ids.clear();
+                    array.getAsJsonArray().forEach(e -> ids.add(e.isJsonNull() ? "" : e.getAsString()));
+                }
+                for (String id : ids) {
                     Store.table(table).delete(id);
                 }
                 return ok();
