@@ -312,8 +312,48 @@ public class MainHandler implements StandInServer.Part {
         });
 
         // Urine pen.
-        r.on("homedi/diReport/list", q -> rows(Store.table("diReport").find(mine(q)), q));
-        r.on("homedi/diReport/sevenDay", q -> rows(Store.table("diReportItem").find(mine(q)), q));
+        // The pen's own upload (StandInEspDevice, once on the Wi-Fi): the level of each of its items.
+        r.on("homedi/pen/upload", q -> {
+            if (Store.table("diScan").findOne("qrcode", q.param("deviceId")) == null) {
+                return fail("Unknown pen");
+            }
+            JsonObject report = new JsonObject();
+            report.addProperty("uniqueIdentifier", q.param("deviceId"));
+            report.addProperty("checkTime", Store.now().substring(0, 16));
+            report.add("items", q.body().getAsJsonArray("items"));
+            int alerts = 0;
+            for (int i = 0; i < PEN_ITEMS.length; i++) {
+                // any level above the lowest is abnormal, but for pH and specific gravity (a scale)
+                alerts += i != 4 && i != 6 && report.getAsJsonArray("items").get(i).getAsInt() > 0 ? 1 : 0;
+            }
+            report.addProperty("alertCount", alerts);
+            report.addProperty("readStatus", 0);
+            Store.table("diReport").add(report).addProperty("reportId", report.get("id").getAsString());
+            return ok();
+        });
+        r.on("homedi/diReport/list", q -> rows(penReports(q), q));
+        // Each item's levels over the last seven days' readings, oldest first.
+        r.on("homedi/diReport/sevenDay", q -> {
+            String weekAgo = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(System.currentTimeMillis() - 7 * 86400000L));
+            List<JsonObject> days = new ArrayList<>();
+            List<JsonObject> reports = penReports(q);
+            for (int i = 0; i < PEN_ITEMS.length; i++) {
+                JsonObject item = new JsonObject();
+                item.addProperty("checkItemName", PEN_ITEMS[i]);
+                JsonArray levels = new JsonArray();
+                for (int j = reports.size() - 1; j >= 0; j--) {
+                    JsonObject report = reports.get(j);
+                    if (report.has("items") && report.get("checkTime").getAsString().compareTo(weekAgo) >= 0) {
+                        levels.add(report.getAsJsonArray("items").get(i));
+                    }
+                }
+                item.add("itemList", levels);
+                if (levels.size() > 0) {
+                    days.add(item);
+                }
+            }
+            return rows(days, q);
+        });
         r.on("homedi/diReport/url", q -> {
             JsonObject report = Store.table("diReport").findOne("reportId", q.param("reportId"));
             if (report == null) {
@@ -323,6 +363,18 @@ public class MainHandler implements StandInServer.Part {
             JsonObject data = new JsonObject();
             data.addProperty("reportUrl", "h5/homedi/report?reportId=" + q.param("reportId"));
             return ok(data);
+        });
+        // The report's page: each item's level (0 is normal).
+        r.on("h5/homedi/report", q -> {
+            JsonObject report = Store.table("diReport").findOne("reportId", q.param("reportId"));
+            if (report == null || !report.has("items")) {
+                return "<html><body>No such report</body></html>";
+            }
+            StringBuilder html = new StringBuilder("<html><body><h3>尿检报告 " + report.get("checkTime").getAsString() + "</h3>");
+            for (int i = 0; i < PEN_ITEMS.length; i++) {
+                html.append("<p>").append(PEN_ITEMS[i]).append(": ").append(report.getAsJsonArray("items").get(i).getAsInt()).append("</p>");
+            }
+            return html.append("</body></html>").toString();
         });
         r.on("homedi/diReport/getScanData", q -> {
             JsonObject scan = Store.table("diScan").findOne("qrcode", q.param("qrcode"));
@@ -582,6 +634,29 @@ public class MainHandler implements StandInServer.Part {
         line.addProperty("type", type);
         line.addProperty("content", content);
         Store.table("inquiryLine").add(line);
+    }
+
+    /** The urine pen's items, in the order of its readings' levels. */
+    static final String[] PEN_ITEMS = {"白细胞", "亚硝酸盐", "尿胆原", "蛋白质", "PH值", "潜血", "比重", "酮体", "胆红素",
+            "葡萄糖", "抗坏血酸", "微量白蛋白", "肌酐", "钙离子"};
+
+    /** The asked user's urine reports, newest first; a pen's reading is filed under the account the pen is bound to. */
+    private static List<JsonObject> penReports(StandInServer.Req q) {
+        String userId = q.param("userId") != null && !q.param("userId").isEmpty() ? q.param("userId") : q.userId();
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject report : Store.table("diReport").find(new LinkedHashMap<>())) {
+            if (!report.has("userId") && report.has("uniqueIdentifier")) {
+                for (JsonObject pen : Store.table("userDevice").find(filter("uniqueIdentifier", report.get("uniqueIdentifier").getAsString()))) {
+                    if (pen.has("uniqueIdentifier") && pen.has("userId")) {
+                        report.add("userId", pen.get("userId"));
+                    }
+                }
+            }
+            if (report.has("userId") && report.get("userId").getAsString().equals(userId)) {
+                mine.add(report);
+            }
+        }
+        return mine;
     }
 
     /** Keeps each reading of "listData" with the caller's userId. */

@@ -227,9 +227,11 @@ public class Start {
                     break;
                 }
                 if (kv[1].startsWith("pen=")) {
-                    // the phone is on the Wi-Fi WIFI and the urine pen, in reach of it, waits in pairing mode (device:pen=WIFI=PASSWORD)
-                    String[] wifi = kv[1].substring(4).split("=", 2);
-                    StandInEspDevice.get().setDevice("AA:BB:CC:DD:EE:05", "192.168.1.50").setRouter(wifi[0], wifi[1]).listen(true);
+                    // the phone is on the Wi-Fi WIFI and the urine pen, in reach of it, waits in pairing mode
+                    // (device:pen=WIFI=PASSWORD[=LEVELS]); once on the Wi-Fi it uploads a reading of its 14 items' LEVELS
+                    String[] wifi = kv[1].substring(4).split("=", 3);
+                    StandInEspDevice.get().setDevice("AA:BB:CC:DD:EE:05", "192.168.1.50").setRouter(wifi[0], wifi[1]).listen(true)
+                            .setReading("NJ-0001", wifi.length < 3 ? null : java.util.Arrays.stream(wifi[2].split(",")).mapToInt(Integer::parseInt).toArray());
                     WifiInfo info = ShadowWifiInfo.newInstance();
                     shadowOf(info).setSSID(wifi[0]);
                     shadowOf(info).setBSSID("11:22:33:44:55:66");
@@ -290,8 +292,8 @@ public class Start {
         }
         long night = now - 9 * 3600000L;
         ArrayList<HashMap<String, Object>> phases = new ArrayList<>(List.of(
-                record("sleepStartTime", night, "sleepLen", 7200, "sleepType", 1),
-                record("sleepStartTime", night + 7200000L, "sleepLen", 18000, "sleepType", 2)));
+                record("sleepStartTime", night, "sleepLen", 7200, "sleepType", 241),
+                record("sleepStartTime", night + 7200000L, "sleepLen", 18000, "sleepType", 242)));
         // the user lets the app read notifications, to pass them on to the watch
         Context app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
