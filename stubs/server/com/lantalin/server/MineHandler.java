@@ -127,11 +127,14 @@ public class MineHandler implements StandInServer.Part {
         r.on("pay/shopOrderResult", q -> fail("Not paid"));
         r.on("pay/couponBoxOrderInfo", q -> {
             JsonObject order = q.bodyForUser();
+            order.addProperty("couponBoxId", q.param("couponBoxId"));
+            order.addProperty("payType", q.param("payType"));
             Store.table("couponBoxOrder").add(order);
             JsonObject data = new JsonObject();
             data.addProperty("orderId", order.get("id").getAsString());
             data.addProperty("payType", String.valueOf(q.param("payType")));
             data.addProperty("payInfo", "app_id=stand-in&out_trade_no=" + order.get("id").getAsString());
+            data.addProperty("wxPayInfo", "{\"appid\":\"wx00000000000000\",\"prepayid\":\"" + order.get("id").getAsString() + "\"}");
             return ok(data);
         });
         r.on("pay/couponBoxOrderResult", q -> fail("Not paid"));

@@ -418,9 +418,12 @@ public class Start {
         Object bridge = shadowOf(web).getJavascriptInterface("h5ViewFun");
         System.out.println("  the page calls h5ViewFun." + call[0]);
         for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
-            if (method.getName().equals(call[0]) && method.getParameterCount() == call.length - 1) {
+            // a method of several strings takes ARG split at ","
+            String[] given = call.length == 1 ? new String[0] : call[1].split(",", -1);
+            if (method.getName().equals(call[0]) && (method.getParameterCount() == given.length
+                    || method.getParameterCount() == 1 && given.length > 1)) {
                 method.setAccessible(true);
-                Object[] args = call.length == 1 ? new Object[0]
+                Object[] args = method.getParameterCount() > 1 ? given : call.length == 1 ? new Object[0]
                         : new Object[]{method.getParameterTypes()[0] == boolean.class ? (Object) Boolean.valueOf(call[1]) : call[1]};
                 Thread script = new Thread(() -> {
                     try {
