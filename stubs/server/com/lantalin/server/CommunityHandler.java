@@ -7,8 +7,8 @@ package com.lantalin.server;
 // Tables: post, postLike, postCollect, comment, commentLike, circle, circleMember, topic,
 // topicCategory, topicFollow, communityNotice. Circles and topic categories are made by the
 // backend's staff, not by the app: tests and the start command put them in the Store. The events
-// tab reads integrate/home/hot, which MainHandler answers (table "activity"); the events' picture
-// is served here.
+// tab reads integrate/home/hot, which MainHandler answers (table "activity"); the events' and
+// circles' picture is served here.
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -70,8 +70,8 @@ public class CommunityHandler implements StandInServer.Part {
         r.on("user/my/collect/post", q -> page(marked(q, "postCollect"), q, CommunityHandler::postBean));
         r.on("community/notice", q -> page(byField(Store.table("communityNotice"), "userId", q.userId()), q, CommunityHandler::messageBean));
         r.on("community/fileUpload", CommunityHandler::fileUpload);
-        // the events' picture (seed "activity"): a plain placeholder, one colour
-        r.on("community/activity/picture", q -> {
+        // the events' and circles' picture (seed "activity", "circle"): a plain placeholder, one colour
+        r.on("community/picture", q -> {
             BufferedImage picture = new BufferedImage(690, 280, BufferedImage.TYPE_INT_RGB);
             Graphics2D g = picture.createGraphics();
             g.setColor(new Color(0xF0A04B));
