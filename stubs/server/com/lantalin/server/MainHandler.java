@@ -194,8 +194,19 @@ public class MainHandler implements StandInServer.Part {
             data.add("productList", matching("product", "productName", q.param("key")));
             return ok(data);
         });
-        r.on("emma/search/information", q -> rows(list(matching("information", "title", q.param("key"))), q));
-        r.on("emma/search/product", q -> rows(list(matching("product", "productName", q.param("key"))), q));
+        // A key "#Tag" (sent as "%23Tag") is a tag: the articles of that label.
+        r.on("emma/search/information", q -> {
+            String key = String.valueOf(q.param("key")).replaceFirst("^(#|%23)", "");
+            boolean tag = !key.equals(String.valueOf(q.param("key")));
+            JsonArray found = new JsonArray();
+            for (JsonElement row : tag ? all("information") : matching("information", "title", key)) {
+                if (!tag || key.equalsIgnoreCase(text(row.getAsJsonObject(), "label"))) {
+                    found.add(row);
+                }
+            }
+            return ok(found);
+        });
+        r.on("emma/search/product", q -> ok(matching("product", "productName", q.param("key"))));
         // Favourites: create answers the favourite's id; one tells whether the caller holds the
         // content (haveData) and by which favourite (dataId); the list shows each with its article.
         r.on("emma/userFavorite/create", q -> {

@@ -20,6 +20,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.open;
 import static com.lantalin.emma_community.CommunityTestSupport.signIn;
 import static com.lantalin.emma_community.CommunityTestSupport.texts;
 import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
+import static com.lantalin.emma_community.CommunityTestSupport.withText;
 import static com.lantalin.emma_main.MainTestSupport.staffRow;
 import static org.junit.Assert.assertTrue;
 
@@ -53,5 +54,23 @@ public class HomeSearchActivityTest {
         View results = search.findViewById(R.id.articleReclerView);
         waitUntil(() -> texts(results).contains("Sleep and blood sugar"));
         assertTrue(!texts(results).contains("Running shoes"));
+    }
+
+    @Test
+    public void anArticlesTagShowsTheArticlesOfThatTag() {
+        signIn("13800000025", "Ann");
+        staffRow("information", "informationId", "603", "title", "Fibre at breakfast", "summary", "", "label", "Diet")
+                .add("imgUrlList", new JsonArray());
+        HomeSearchActivity search = open(HomeSearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity.class));
+        ((EditText) search.findViewById(R.id.inputEt)).setText("diabetes");
+        search.findViewById(R.id.searchBtnLay).performClick();
+        View results = search.findViewById(R.id.articleReclerView);
+        waitUntil(() -> texts(results).contains("Eating well with diabetes"));
+        assertTrue(!texts(results).contains("Fibre at breakfast"));
+
+        // the seeded diabetes article is labelled Diet
+        withText(results, "Diet").performClick();
+        waitUntil(() -> texts(results).contains("Fibre at breakfast"));
+        assertTrue(!texts(results).contains("Walking for a healthy heart"));
     }
 }
