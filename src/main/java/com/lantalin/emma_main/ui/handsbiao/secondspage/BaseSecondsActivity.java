@@ -53,14 +53,19 @@ public abstract class BaseSecondsActivity extends BaseActivity implements OnChar
     long thistimeselect = 0;
     List<MonthAllTagBean.DataBean> monthAllTagList = new ArrayList<>();
 
-    /** e.g. "步数监测", shown after the relative's name. */
-    protected abstract String pageTitle();
+    private final String pageTitle;
+    private final String dataName;
+    private final String pickerType;
 
-    /** The server's data family, e.g. "stepData". */
-    protected abstract String dataName();
-
-    /** The date picker's kind of data. */
-    protected abstract String pickerType();
+    /**
+     * pageTitle e.g. "步数监测", shown after the relative's name; dataName the server's data family,
+     * e.g. "stepData"; pickerType the date picker's kind of data.
+     */
+    protected BaseSecondsActivity(String pageTitle, String dataName, String pickerType) {
+        this.pageTitle = pageTitle;
+        this.dataName = dataName;
+        this.pickerType = pickerType;
+    }
 
     /** Builds the chart holder and the list's adapter; the views are found by then. */
     protected abstract void initChart();
@@ -99,7 +104,7 @@ public abstract class BaseSecondsActivity extends BaseActivity implements OnChar
         indexselect = intent.getIntExtra("indexselect", 0);
         showUsereId = intent.getStringExtra("showUsereId");
         myTitle = intent.getStringExtra("title");
-        titleTv.setText(TextUtils.isEmpty(myTitle) ? pageTitle() : myTitle + "的" + pageTitle());
+        titleTv.setText(TextUtils.isEmpty(myTitle) ? pageTitle : myTitle + "的" + pageTitle);
 
         xueyaRecyView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         initChart();
@@ -131,7 +136,7 @@ public abstract class BaseSecondsActivity extends BaseActivity implements OnChar
     private void existDataDayList(String month) {
         new HttpClient.Builder().baseUrl("https://api.health-app.example/app/")
                 .addHeader(Constants.Authorization + GetInfo.getToken())
-                .url(dataName() + "/existDataDayList")
+                .url(dataName + "/existDataDayList")
                 .bodyType(3, MonthAllTagBean.class)
                 .params("month", month)
                 .params("userId", showUsereId)
@@ -172,7 +177,7 @@ public abstract class BaseSecondsActivity extends BaseActivity implements OnChar
                 showDay(TimeXutils.yMd(thistimeselect));
             }
         } else if (i == R.id.timeLay) {
-            new DialogUitl().SelectTimeDialog(this, datime, monthAllTagList, pickerType(), showUsereId, new DialogUitl.selectTime() {
+            new DialogUitl().SelectTimeDialog(this, datime, monthAllTagList, pickerType, showUsereId, new DialogUitl.selectTime() {
                 @Override
                 public void getTimeWeek(String time, String timeHM, String timeall) {
                     thistimeselect = TimeXutils.dateToLong(timeall + " 05:06:07");

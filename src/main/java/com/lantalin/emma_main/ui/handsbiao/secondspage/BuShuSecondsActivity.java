@@ -14,19 +14,8 @@ public class BuShuSecondsActivity extends BaseSecondsActivity {
 
     private BuShuBarChartViewHolder chartViewHolder;
 
-    @Override
-    protected String pageTitle() {
-        return "步数监测";
-    }
-
-    @Override
-    protected String dataName() {
-        return "stepData";
-    }
-
-    @Override
-    protected String pickerType() {
-        return "bushu";
+    public BuShuSecondsActivity() {
+        super("步数监测", "stepData", "bushu");
     }
 
     @Override

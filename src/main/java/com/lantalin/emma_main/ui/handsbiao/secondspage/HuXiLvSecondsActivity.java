@@ -20,19 +20,8 @@ public class HuXiLvSecondsActivity extends BaseSecondsActivity {
     List<HuXilvBean.DataBean> datas = new ArrayList<>();
     HuXiLvAdapter huXiLvAdapter;
 
-    @Override
-    protected String pageTitle() {
-        return "呼吸率监测";
-    }
-
-    @Override
-    protected String dataName() {
-        return "respiratoryData";
-    }
-
-    @Override
-    protected String pickerType() {
-        return "huxilv";
+    public HuXiLvSecondsActivity() {
+        super("呼吸率监测", "respiratoryData", "huxilv");
     }
 
     @Override

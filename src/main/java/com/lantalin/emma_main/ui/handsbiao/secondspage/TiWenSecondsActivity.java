@@ -20,19 +20,8 @@ public class TiWenSecondsActivity extends BaseSecondsActivity {
     List<TiwenBeans.DataBean> datas = new ArrayList<>();
     TiWenAdapter tiWenAdapter;
 
-    @Override
-    protected String pageTitle() {
-        return "体温监测";
-    }
-
-    @Override
-    protected String dataName() {
-        return "temperatureData";
-    }
-
-    @Override
-    protected String pickerType() {
-        return "tiwen";
+    public TiWenSecondsActivity() {
+        super("体温监测", "temperatureData", "tiwen");
     }
 
     @Override

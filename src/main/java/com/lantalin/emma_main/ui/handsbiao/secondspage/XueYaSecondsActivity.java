@@ -20,19 +20,8 @@ public class XueYaSecondsActivity extends BaseSecondsActivity {
     List<XueYaBeanshoBean.DataBean> datas = new ArrayList<>();
     XueYaAdapter xueYaAdapter;
 
-    @Override
-    protected String pageTitle() {
-        return "血压监测";
-    }
-
-    @Override
-    protected String dataName() {
-        return "bpData";
-    }
-
-    @Override
-    protected String pickerType() {
-        return "xueya";
+    public XueYaSecondsActivity() {
+        super("血压监测", "bpData", "xueya");
     }
 
     @Override

@@ -20,19 +20,8 @@ public class XueYangSecondsActivity extends BaseSecondsActivity {
     List<XueYangBean.DataBean> datas = new ArrayList<>();
     XueYangAdapter xueYangAdapter;
 
-    @Override
-    protected String pageTitle() {
-        return "血氧饱和度监测";
-    }
-
-    @Override
-    protected String dataName() {
-        return "sao2Data";
-    }
-
-    @Override
-    protected String pickerType() {
-        return "xueyang";
+    public XueYangSecondsActivity() {
+        super("血氧饱和度监测", "sao2Data", "xueyang");
     }
 
     @Override
