@@ -264,6 +264,20 @@ public class MineHandler implements StandInServer.Part {
         r.list("point/userDetail/list/user", "pointDetail");
         r.create("system/userAdvice/create", "userAdvice");
 
+        // Binding WeChat by the auth code WeChat gave: the code stands for the WeChat account.
+        r.on("system/user/changeWeixinId", q -> {
+            JsonObject user = Store.table("user").findOne("userId", q.userId());
+            String code = q.param("code");
+            if (user == null || code == null || code.isEmpty()) {
+                return fail("No WeChat code");
+            }
+            user.addProperty("weixinId", code);
+            JsonObject data = new JsonObject();
+            data.addProperty("openid", code);
+            data.add("nickname", user.get("name"));
+            return ok(data);
+        });
+
         // Deleting the account: the user, the session and the one-per-user rows go.
         r.on("system/user/cancel", q -> {
             String userId = q.userId();

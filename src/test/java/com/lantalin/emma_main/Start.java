@@ -94,6 +94,10 @@ public class Start {
             String[] asked = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+            // WeChat is on the phone (its stand-in)
+            android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+            weChat.packageName = com.tencent.mm.StandInWeChat.PACKAGE;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
             // the phone's shared storage is there
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             ShadowEnvironment.addExternalDir("sdcard");
@@ -507,8 +511,18 @@ public class Start {
 
     private void open(Intent intent) throws Exception {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info == null && intent.getComponent() != null
+                && com.tencent.mm.StandInWeChat.PACKAGE.equals(intent.getComponent().getPackageName())) {
+            // WeChat takes the request; the user cancels it and WeChat answers the app
+            System.out.println("  WeChat: the user cancels");
+            Intent answer = com.tencent.mm.StandInWeChat.answer(intent);
+            if (answer != null) {
+                open(answer);
+            }
+            return;
+        }
         if (info == null) {
-            // another app's screen (WeChat, the system settings): not on this device
+            // another app's screen (the system settings): not on this device
             System.out.println("  no activity here for " + intent);
             return;
         }
