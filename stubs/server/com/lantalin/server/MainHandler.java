@@ -97,8 +97,9 @@ public class MainHandler implements StandInServer.Part {
         day(r, "sao2Data", "watchData", "saO2");
         day(r, "temperatureData", "watchData", "temperature");
         day(r, "respiratoryData", "watchData", "respiratoryRate");
-        day(r, "sleepData", "sleepData", null);
-        r.on("sleepData/nightSleep", q -> ok(ofDay(q, "sleepData", null)));
+        // a night is filed under the day it ended (as the health card shows it)
+        day(r, "sleepData", "sleepData", null, "endTime");
+        r.on("sleepData/nightSleep", q -> ok(ofDay(q, "sleepData", null, "endTime")));
         r.on("stepData/statData", q -> {
             int steps = 0;
             double distance = 0, calories = 0;
@@ -153,11 +154,12 @@ public class MainHandler implements StandInServer.Part {
         // Glucose sensor, calibrations and the event log.
         r.on("emma/jalrevoDevice/one/user/history", q -> {
             JsonObject device = first(Store.table("jalrevoDevice").find(mine(q)));
-            if (device == null) {
-                return ok(null);
-            }
             JsonObject data = new JsonObject();
-            data.addProperty("inUse", true);
+            // no sensor worn: not in use
+            data.addProperty("inUse", device != null);
+            if (device == null) {
+                return ok(data);
+            }
             device.addProperty("nowDate", Store.now());
             data.add("jalrevoDevice", device);
             return ok(data);
@@ -182,9 +184,7 @@ public class MainHandler implements StandInServer.Part {
         r.on("care/evenRecord/list/user", q -> rows(withHm(ofDay(q, "evenRecord", null, "recordTime")), q));
         r.on("emma/evenRecord/groupNum/date", q -> ok(daysOf(q, "evenRecord", "recordTime")));
 
-        // Health reports.
-        r.on("emma/healthReport/home/report", q -> ok(first(Store.table("healthReport").find(mine(q)))));
-        r.on("emma/healthReport/list", q -> rows(Store.table("healthReport").find(mine(q)), q));
+        // Health reports: made from the watch's uploads (DevicesHandler).
 
         // Search, articles and favourites.
         r.on("emma/search/all", q -> {
@@ -196,9 +196,35 @@ public class MainHandler implements StandInServer.Part {
         });
         r.on("emma/search/information", q -> rows(list(matching("information", "title", q.param("key"))), q));
         r.on("emma/search/product", q -> rows(list(matching("product", "productName", q.param("key"))), q));
-        r.create("emma/userFavorite/create", "userFavorite");
+        // Favourites: create answers the favourite's id; one tells whether the caller holds the
+        // content (haveData) and by which favourite (dataId); the list shows each with its article.
+        r.on("emma/userFavorite/create", q -> {
+            JsonObject held = favourite(q);
+            return ok((held != null ? held : Store.table("userFavorite").add(q.bodyForUser())).get("id").getAsString());
+        });
         r.delete("emma/userFavorite/delete", "userFavorite");
-        r.on("emma/userFavorite/one/user/contentId", q -> ok(first(Store.table("userFavorite").find(mine(q)))));
+        r.on("emma/userFavorite/one/user/contentId", q -> {
+            JsonObject held = favourite(q);
+            JsonObject data = new JsonObject();
+            data.addProperty("haveData", held != null);
+            data.addProperty("dataId", held == null ? "" : held.get("id").getAsString());
+            return ok(data);
+        });
+        r.on("emma/userFavorite/list/user", q -> {
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject favourite : Store.table("userFavorite").find(mine(q))) {
+                JsonObject article = Store.table("information").findOne("informationId", text(favourite, "contentId"));
+                JsonObject row = favourite.deepCopy();
+                row.addProperty("favoriteId", favourite.get("id").getAsString());
+                if (article != null) {
+                    row.add("intro", article.get("title"));
+                    row.add("content", article.get("summary"));
+                    row.add("label", article.get("label"));
+                }
+                shown.add(row);
+            }
+            return rows(shown, q);
+        });
         r.on("emma/share/type", q -> {
             JsonObject data = new JsonObject();
             data.addProperty("title", "Emma");
@@ -233,15 +259,25 @@ public class MainHandler implements StandInServer.Part {
                 .sorted((a, b) -> Long.compare(a.get("id").getAsLong(), b.get("id").getAsLong())).collect(java.util.stream.Collectors.toList()), q));
 
         // Consulting a doctor.
+        // Each picture or recording sent ("file" parts) is kept and served at its address.
         r.on("medicine/fileUpload", q -> {
-            JsonObject file = new JsonObject();
-            file.addProperty("fileId", String.valueOf(System.nanoTime()));
-            file.addProperty("fileUrl", "https://app.health-service.example/app/files/" + file.get("fileId").getAsString());
             JsonArray urls = new JsonArray();
-            urls.add(file);
+            for (byte[] part : CommunityHandler.multipartFiles(q)) {
+                JsonObject file = new JsonObject();
+                file.addProperty("content", java.util.Base64.getEncoder().encodeToString(part));
+                Store.table("medicineFile").add(file);
+                JsonObject url = new JsonObject();
+                url.addProperty("fileId", file.get("id").getAsString());
+                url.addProperty("fileUrl", "https://app.health-service.example/app/medicine/files/" + file.get("id").getAsString());
+                urls.add(url);
+            }
             JsonObject data = new JsonObject();
             data.add("fileUrl", urls);
             return ok(data);
+        });
+        r.on("medicine/files", q -> {
+            JsonObject file = Store.table("medicineFile").get(String.valueOf(q.tail));
+            return file == null ? fail(404, "No such file") : java.util.Base64.getDecoder().decode(file.get("content").getAsString());
         });
         r.list("doctor/relation/list/user", "doctorRelation");
         r.list("emma/userCoupon/list/user", "userCoupon");
@@ -260,6 +296,9 @@ public class MainHandler implements StandInServer.Part {
         // A consultation ("problem", status "n" until a doctor takes it: no doctor answers here) keeps
         // the patient's messages ("p") as its contentList.
         r.on("chunyu/first", q -> {
+            if (!paidFor(q)) {
+                return fail(510, "This consultation has not been paid for: pay for it or use a consultation coupon or card.");
+            }
             JsonObject problem = q.bodyForUser();
             problem.addProperty("problemSource", 1);
             problem.addProperty("status", "n");
@@ -299,8 +338,48 @@ public class MainHandler implements StandInServer.Part {
         });
 
         // Urine pen.
-        r.on("homedi/diReport/list", q -> rows(Store.table("diReport").find(mine(q)), q));
-        r.on("homedi/diReport/sevenDay", q -> rows(Store.table("diReportItem").find(mine(q)), q));
+        // The pen's own upload (StandInEspDevice, once on the Wi-Fi): the level of each of its items.
+        r.on("homedi/pen/upload", q -> {
+            if (Store.table("diScan").findOne("qrcode", q.param("deviceId")) == null) {
+                return fail("Unknown pen");
+            }
+            JsonObject report = new JsonObject();
+            report.addProperty("uniqueIdentifier", q.param("deviceId"));
+            report.addProperty("checkTime", Store.now().substring(0, 16));
+            report.add("items", q.body().getAsJsonArray("items"));
+            int alerts = 0;
+            for (int i = 0; i < PEN_ITEMS.length; i++) {
+                // any level above the lowest is abnormal, but for pH and specific gravity (a scale)
+                alerts += i != 4 && i != 6 && report.getAsJsonArray("items").get(i).getAsInt() > 0 ? 1 : 0;
+            }
+            report.addProperty("alertCount", alerts);
+            report.addProperty("readStatus", 0);
+            Store.table("diReport").add(report).addProperty("reportId", report.get("id").getAsString());
+            return ok();
+        });
+        r.on("homedi/diReport/list", q -> rows(penReports(q), q));
+        // Each item's levels over the last seven days' readings, oldest first.
+        r.on("homedi/diReport/sevenDay", q -> {
+            String weekAgo = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(System.currentTimeMillis() - 7 * 86400000L));
+            List<JsonObject> days = new ArrayList<>();
+            List<JsonObject> reports = penReports(q);
+            for (int i = 0; i < PEN_ITEMS.length; i++) {
+                JsonObject item = new JsonObject();
+                item.addProperty("checkItemName", PEN_ITEMS[i]);
+                JsonArray levels = new JsonArray();
+                for (int j = reports.size() - 1; j >= 0; j--) {
+                    JsonObject report = reports.get(j);
+                    if (report.has("items") && report.get("checkTime").getAsString().compareTo(weekAgo) >= 0) {
+                        levels.add(report.getAsJsonArray("items").get(i));
+                    }
+                }
+                item.add("itemList", levels);
+                if (levels.size() > 0) {
+                    days.add(item);
+                }
+            }
+            return rows(days, q);
+        });
         r.on("homedi/diReport/url", q -> {
             JsonObject report = Store.table("diReport").findOne("reportId", q.param("reportId"));
             if (report == null) {
@@ -310,6 +389,18 @@ public class MainHandler implements StandInServer.Part {
             JsonObject data = new JsonObject();
             data.addProperty("reportUrl", "h5/homedi/report?reportId=" + q.param("reportId"));
             return ok(data);
+        });
+        // The report's page: each item's level (0 is normal).
+        r.on("h5/homedi/report", q -> {
+            JsonObject report = Store.table("diReport").findOne("reportId", q.param("reportId"));
+            if (report == null || !report.has("items")) {
+                return "<html><body>No such report</body></html>";
+            }
+            StringBuilder html = new StringBuilder("<html><body><h3>尿检报告 " + report.get("checkTime").getAsString() + "</h3>");
+            for (int i = 0; i < PEN_ITEMS.length; i++) {
+                html.append("<p>").append(PEN_ITEMS[i]).append(": ").append(report.getAsJsonArray("items").get(i).getAsInt()).append("</p>");
+            }
+            return html.append("</body></html>").toString();
         });
         r.on("homedi/diReport/getScanData", q -> {
             JsonObject scan = Store.table("diScan").findOne("qrcode", q.param("qrcode"));
@@ -333,6 +424,69 @@ public class MainHandler implements StandInServer.Part {
         r.create("activity/userStep/create", "userStep");
         r.create("emma/userTask/create/v2", "userTask");
         r.on("emma/userTask/double/gold", q -> ok(0));
+    }
+
+    /**
+     * A consultation opens on the caller's paid order (payStatus 1, the payment services' answer)
+     * not used before, a consultation coupon the caller holds unused (used up by it), or the
+     * caller's card in force (statusFlag 1).
+     */
+    private static boolean paidFor(StandInServer.Req q) {
+        String me = String.valueOf(q.userId());
+        JsonObject order = Store.table("chunYuOrder").get(String.valueOf(q.param("orderId")));
+        if (order != null && me.equals(text(order, "userId")) && "1".equals(text(order, "payStatus")) && !order.has("problemId")) {
+            order.addProperty("problemId", "");
+            return true;
+        }
+        JsonObject coupon = Store.table("userCoupon").findOne("userCouponId", String.valueOf(q.param("userCouponId")));
+        if (coupon != null && me.equals(text(coupon, "userId")) && "0".equals(text(coupon, "statusFlag"))) {
+            coupon.addProperty("statusFlag", 1);
+            return true;
+        }
+        JsonObject card = Store.table("userCard").findOne("userCardId", String.valueOf(q.param("userCardId")));
+        return card != null && me.equals(text(card, "userId")) && "1".equals(text(card, "statusFlag"));
+    }
+
+    /** The consultation price the staff set (seed "chunyuPrice"), at the new-user price ("firstPayChunyu" 1) until the user has consulted. */
+    static JsonObject withChunyuPrice(JsonObject userSet) {
+        JsonObject price = first(Store.table("chunyuPrice").find(new LinkedHashMap<>()));
+        if (userSet == null || price == null) {
+            return userSet;
+        }
+        JsonObject shown = userSet.deepCopy();
+        Map<String, String> consulted = filter("userId", text(userSet, "userId"));
+        consulted.put("problemSource", "1");
+        boolean first = Store.table("chunyuProblem").find(consulted).isEmpty();
+        shown.addProperty("firstPayChunyu", first ? "1" : "0");
+        shown.add("payChunyuPrice", price.get(first ? "firstPrice" : "price"));
+        return shown;
+    }
+
+    /** The caller's favourite of the sent contentId, or null. */
+    private static JsonObject favourite(StandInServer.Req q) {
+        Map<String, String> f = mine(q);
+        f.put("contentId", String.valueOf(q.param("contentId")));
+        return first(Store.table("userFavorite").find(f));
+    }
+
+    private static String text(JsonObject row, String field) {
+        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : null;
+    }
+
+    /**
+     * What the staff gave a phone number before it signed up (seed "given": phone, table, row, and
+     * the row's own id field "idField"), the new user's from sign-up: a coupon, a card, a doctor who
+     * added the patient.
+     */
+    static void given(JsonObject user) {
+        for (JsonObject gift : Store.table("given").find(filter("phone", text(user, "phone")))) {
+            JsonObject row = gift.getAsJsonObject("row").deepCopy();
+            row.addProperty("userId", text(user, "userId"));
+            Store.table(text(gift, "table")).add(row);
+            if (gift.has("idField")) {
+                row.addProperty(text(gift, "idField"), row.get("id").getAsString());
+            }
+        }
     }
 
     /** The name the dictionary gives the relation's kind (relationsId), "" when it has none. */
@@ -515,6 +669,29 @@ public class MainHandler implements StandInServer.Part {
         Store.table("inquiryLine").add(line);
     }
 
+    /** The urine pen's items, in the order of its readings' levels. */
+    static final String[] PEN_ITEMS = {"白细胞", "亚硝酸盐", "尿胆原", "蛋白质", "PH值", "潜血", "比重", "酮体", "胆红素",
+            "葡萄糖", "抗坏血酸", "微量白蛋白", "肌酐", "钙离子"};
+
+    /** The asked user's urine reports, newest first; a pen's reading is filed under the account the pen is bound to. */
+    private static List<JsonObject> penReports(StandInServer.Req q) {
+        String userId = q.param("userId") != null && !q.param("userId").isEmpty() ? q.param("userId") : q.userId();
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject report : Store.table("diReport").find(new LinkedHashMap<>())) {
+            if (!report.has("userId") && report.has("uniqueIdentifier")) {
+                for (JsonObject pen : Store.table("userDevice").find(filter("uniqueIdentifier", report.get("uniqueIdentifier").getAsString()))) {
+                    if (pen.has("uniqueIdentifier") && pen.has("userId")) {
+                        report.add("userId", pen.get("userId"));
+                    }
+                }
+            }
+            if (report.has("userId") && report.get("userId").getAsString().equals(userId)) {
+                mine.add(report);
+            }
+        }
+        return mine;
+    }
+
     /** Keeps each reading of "listData" with the caller's userId. */
     private static void upload(StandInServer.Routes r, String path, String table) {
         r.on(path, q -> {
@@ -536,12 +713,16 @@ public class MainHandler implements StandInServer.Part {
 
     /** {data}/allDayInfo: one day of readings, oldest first; {data}/existDataDayList: the month's days with readings. */
     private static void day(StandInServer.Routes r, String data, String table, String field) {
-        r.on(data + "/allDayInfo", q -> ok(ofDay(q, table, field)));
+        day(r, data, table, field, "startTimeStamp");
+    }
+
+    private static void day(StandInServer.Routes r, String data, String table, String field, String timeField) {
+        r.on(data + "/allDayInfo", q -> ok(ofDay(q, table, field, timeField)));
         r.on(data + "/existDataDayList", q -> {
             JsonArray days = new JsonArray();
             Set<String> seen = new LinkedHashSet<>();
             for (JsonObject row : Store.table(table).find(filter("userId", q.param("userId")))) {
-                String day = row.get("startTimeStamp").getAsString().substring(0, 10);
+                String day = row.get(timeField).getAsString().substring(0, 10);
                 if (day.startsWith(q.param("month")) && (field == null || hasValue(row, field)) && seen.add(day)) {
                     JsonObject d = new JsonObject();
                     d.addProperty("day", day);
