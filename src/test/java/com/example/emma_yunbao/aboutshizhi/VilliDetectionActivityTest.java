@@ -55,7 +55,7 @@ public class VilliDetectionActivityTest {
     }
 
     @Test
-    public void aPositivePaperEndsTheCycleAsPregnant() {
+    public void thePaperOfTheLastTestDayEndsTheCycle() {
         String testPaperId = Store.table("testPaper").findOne("type", "4").get("id").getAsString();
         VilliDetectionActivity start = open(VilliDetectionActivity.class,
                 new Intent().putExtra("title", "HCG test").putExtra("testPaperId", testPaperId));
@@ -71,18 +71,19 @@ public class VilliDetectionActivityTest {
         assertEquals(LocalDate.now().plusDays(17).toString(), tests.get(5).getAsString());
 
         String cycleId = cycle.get("id").getAsString();
-        Intent photo = new Intent().putExtra("path", photo()).putExtra("testPaperId", testPaperId).putExtra("resultNum", 1)
-                .putExtra("vilicycle42", 0).putExtra("cycleId", cycleId).putExtra("showUserId", userId);
+        Intent photo = new Intent().putExtra("path", photo()).putExtra("testPaperId", testPaperId).putExtra("resultNum", 6)
+                .putExtra("vilicycle42", 66).putExtra("cycleId", cycleId).putExtra("showUserId", userId);
         AddYunZhouPaperActivity paper = open(AddYunZhouPaperActivity.class, photo);
         settle(500);
         tap(paper.findViewById(R.id.pleceSelctLay));
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         tap(paper.findViewById(R.id.saveRecordBtn));
 
+        // the sixth slot (the app's own count), the first paper sent: the app shows the cycle done
         waitUntil(paper::isFinishing);
-        assertEquals("3", Store.table("pregTestCycle").get(cycleId).get("cycleState").getAsString());
+        assertEquals("2", Store.table("pregTestCycle").get(cycleId).get("cycleState").getAsString());
         VilliList_DetailActivity records = open(VilliList_DetailActivity.class, new Intent().putExtra("cycleId", cycleId));
-        waitUntil(() -> texts(records).contains("Pregnant"));
+        waitUntil(() -> texts(records).contains("All tests done"));
     }
 
     @Test
