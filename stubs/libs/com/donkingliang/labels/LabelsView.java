@@ -1,6 +1,6 @@
 // Stand-in for LabelsView (com.github.donkingliang): text labels laid out in wrapping rows; a label click calls
 // the click listener and, by the select type, selects/unselects labels and calls the select-change listener.
-// With no layout attribute to set it, the select type starts as SINGLE.
+// The select type comes from the layout's selectType attribute (SINGLE without it); a selected label is tinted.
 package com.donkingliang.labels;
 
 import android.content.Context;
@@ -43,6 +43,11 @@ public class LabelsView extends ViewGroup {
     public LabelsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         space = (int) (8 * context.getResources().getDisplayMetrics().density);
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("selectType".equals(attrs.getAttributeName(i))) {
+                selectType = SelectType.values()[attrs.getAttributeIntValue(i, 2) - 1];
+            }
+        }
     }
 
     public void setLabels(List<String> labels) {
@@ -105,6 +110,7 @@ public class LabelsView extends ViewGroup {
             selects.remove(Integer.valueOf(position));
         }
         label.setSelected(select);
+        label.setBackgroundColor(select ? 0xFFBBD0FF : 0);
         if (selectChangeListener != null) {
             selectChangeListener.onLabelSelectChange(label, datas.get(position), select, position);
         }

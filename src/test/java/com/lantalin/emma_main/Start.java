@@ -34,7 +34,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.espressif.iot.esptouch.StandInEspDevice;
-import com.example.emma_yunbao.paper.camera.ZCameraView;
+import com.example.emma_yunbao.paper.camera.ShadowPaperCamera;
 import com.inuker.bluetooth.library.StandInEcgRecorder;
 import com.clj.fastble.StandInPeripheral;
 import com.lantalin.emma_common.bracelet.BraceletService;
@@ -248,7 +248,7 @@ public class Start {
                     ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
                     byte[] picture = Files.readAllBytes(Paths.get(kv[1].substring(7)));
                     BitmapFactory.decodeByteArray(picture, 0, picture.length).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-                    ZCameraView.setPicture(jpeg.toByteArray());
+                    ShadowPaperCamera.sees(jpeg.toByteArray());
                     break;
                 }
                 if (kv[1].startsWith("gallery=")) {

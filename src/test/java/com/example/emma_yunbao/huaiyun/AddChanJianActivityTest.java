@@ -53,11 +53,14 @@ public class AddChanJianActivityTest {
     public void theCheckIsKeptForItsWeek() {
         AddChanJianActivity screen = open(AddChanJianActivity.class, new Intent().putExtra("selectId", "1"));
         settle(800);
+        // the layout lets several checks be picked; the screen joins them
+        android.view.ViewGroup labels = screen.findViewById(R.id.name_label_lbv);
+        tap(labels.getChildAt(3));
         tap(screen.findViewById(R.id.saveRecordBtn));
 
         waitUntil(() -> Store.table("pregMilestone").findOne("userId", userId) != null);
         JsonObject milestone = Store.table("pregMilestone").findOne("userId", userId);
-        assertEquals("B-mode ultrasound", milestone.get("checkItemNames").getAsString().replaceAll(",$", ""));
+        assertEquals("B-mode ultrasound,NT scan", milestone.get("checkItemNames").getAsString().replaceAll(",$", ""));
         assertEquals("16", milestone.get("weekNum").getAsString());
         assertEquals(cycleId, milestone.get("pregCycleId").getAsString());
     }

@@ -29,6 +29,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -41,7 +43,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 卵巢功能(FSH)试纸记录列表: the user's type-2 paper records, newest first. Adding a paper goes into
- * the running FSH test cycle, or opens the start page to begin one.
+ * the running FSH test cycle, or opens the start page to begin one. PaiLuanPaperListActivity is
+ * the same list for the LH paper.
  */
 public class LuanChaoPaperListActivity extends PaperBaseAvtivity {
     @BindView(R2.id.no_recordLay)
@@ -51,7 +54,7 @@ public class LuanChaoPaperListActivity extends PaperBaseAvtivity {
     @BindView(R2.id.smartLay)
     SmartRefreshLayout smartLay;
 
-    private LuanChaoAdapter mAdapter;
+    private BaseQuickAdapter<PaperItemBean, BaseViewHolder> mAdapter;
     List<PaperItemBean> datas;
     private String showUserId, testPaperId, cycleId;
     /**
@@ -79,7 +82,7 @@ public class LuanChaoPaperListActivity extends PaperBaseAvtivity {
         });
         recycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         datas = new ArrayList<>();
-        mAdapter = new LuanChaoAdapter(R.layout.paper_luanchao_list_item, datas);
+        mAdapter = adapter(datas);
         recycler.setAdapter(mAdapter);
         smartLay.autoRefresh();
         // 经期菜单、记录页只传showUserId
@@ -102,7 +105,7 @@ public class LuanChaoPaperListActivity extends PaperBaseAvtivity {
                     List<PaperHomeItemBean> papers = new Gson().fromJson(object.get("rows"), new TypeToken<List<PaperHomeItemBean>>() {
                     }.getType());
                     for (PaperHomeItemBean paper : papers) {
-                        if (paper.getType() == 2) {
+                        if (String.valueOf(paper.getType()).equals(paperType())) {
                             testPaperId = paper.getTestPaperId();
                         }
                     }
@@ -126,7 +129,7 @@ public class LuanChaoPaperListActivity extends PaperBaseAvtivity {
                 .url("pregnancy/testRecord/list")
                 .params("orderByColumn", "recordTime")
                 .params("isAsc", "desc")
-                .params("type", "2")
+                .params("type", paperType())
                 .params("userId", showUserId)
                 .bodyType(3, PaperJingZiBean.class)
                 .build(0).get_addheader(new OnResultListener<PaperJingZiBean>() {
@@ -167,19 +170,15 @@ public class LuanChaoPaperListActivity extends PaperBaseAvtivity {
                 .addHeader(Constants.Authorization + GetInfo.getToken())
                 .url("pregnancy/userTestCycle/one/testRecord/type")
                 .params("userId", GetInfo.getUserId())
-                .params("cycleType", "2")
+                .params("cycleType", paperType())
                 .bodyType(3, PaperNewZhouQiBean.class)
                 .build(0).get_addheader(new OnResultListener<PaperNewZhouQiBean>() {
             @Override
             public void onSuccess(PaperNewZhouQiBean bean) {
                 if (bean.getCode() == 200 && bean.getData() != null) {
-                    cycleId = bean.getData().getPregCycleId();
-                    imgIndex = (bean.getData().getTestRecordList() == null ? 0 : bean.getData().getTestRecordList().size()) + 1;
-                    selectImgType(2, 7, 2);
+                    onCycle(bean.getData());
                 } else {
-                    startActivity(new Intent(LuanChaoPaperListActivity.this, LuanPaoStartActivity.class)
-                            .putExtra("title", "FSH test")
-                            .putExtra("content", "Test on days 2 to 5 of your period."));
+                    startActivity(startPage());
                 }
             }
 
@@ -192,6 +191,31 @@ public class LuanChaoPaperListActivity extends PaperBaseAvtivity {
             public void onFailure(String msg) {
             }
         });
+    }
+
+    protected BaseQuickAdapter<PaperItemBean, BaseViewHolder> adapter(List<PaperItemBean> datas) {
+        return new LuanChaoAdapter(R.layout.paper_luanchao_list_item, datas);
+    }
+
+    protected String paperType() {
+        return "2";
+    }
+
+    protected void onCycle(PaperNewZhouQiBean.DataBean cycle) {
+        cycleId = cycle.getPregCycleId();
+        imgIndex = (cycle.getTestRecordList() == null ? 0 : cycle.getTestRecordList().size()) + 1;
+        selectImgType(2, 7, 2);
+    }
+
+    protected Intent startPage() {
+        return new Intent(this, LuanPaoStartActivity.class)
+                .putExtra("title", "FSH test")
+                .putExtra("content", "Test on days 2 to 5 of your period.");
+    }
+
+    // AddLuanChaoPaperActivity posts 2 after a cycle's first paper and 6 after a later one.
+    protected boolean reloadsOn(int type) {
+        return type == 2 || type == 6;
     }
 
     @Override
@@ -216,8 +240,7 @@ public class LuanChaoPaperListActivity extends PaperBaseAvtivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoadData(AddPaperEvent event) {
-        // AddLuanChaoPaperActivity posts 2 after a cycle's first paper and 6 after a later one.
-        if (event.getType() == 2 || event.getType() == 6) {
+        if (reloadsOn(event.getType())) {
             loadData();
         }
     }

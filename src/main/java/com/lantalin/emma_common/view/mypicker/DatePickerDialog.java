@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 import java.util.Calendar;
 
 /**
- * Picks a date (year, month, day) between a min and a max date.
+ * Picks a date (year, month, day) between a min and a max date; its Builder is also
+ * DateTimePickerDialog's.
  */
 public class DatePickerDialog extends Dialog {
 
@@ -25,17 +26,18 @@ public class DatePickerDialog extends Dialog {
     }
 
     public static class Builder {
-        private final Context context;
+        final Context context;
         private OnDateSelectedListener listener;
         private final int[] min = {1900, 1, 1};
-        private final int[] max = {Calendar.getInstance().get(Calendar.YEAR) + 10, 12, 31, 23, 59};
-        private final int[] select;
+        final int[] max = {Calendar.getInstance().get(Calendar.YEAR) + 10, 12, 31, 23, 59};
+        final int[] select;
         private int wheNum;
 
         public Builder(Context context) {
             this.context = context;
-            Calendar today = Calendar.getInstance();
-            select = new int[]{today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), 0, 0};
+            Calendar now = Calendar.getInstance();
+            select = new int[]{now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),
+                    now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE)};
         }
 
         public Builder setOnDateSelectedListener(OnDateSelectedListener listener) {
@@ -95,8 +97,11 @@ public class DatePickerDialog extends Dialog {
         }
 
         public DatePickerDialog create() {
-            final DatePickerDialog dialog = new DatePickerDialog(context);
-            final DateWheels wheels = new DateWheels(context, false, min, max, select);
+            return build(new DatePickerDialog(context), false);
+        }
+
+        <T extends DatePickerDialog> T build(final T dialog, boolean withTime) {
+            final DateWheels wheels = new DateWheels(context, withTime, min, max, select);
             dialog.setContentView(picker(dialog, wheels, new Runnable() {
                 @Override
                 public void run() {

@@ -35,16 +35,16 @@ public class PaperCameraActivityTest {
 
     @After
     public void tearDown() {
-        ZCameraView.setPicture(null);
+        ShadowPaperCamera.reset();
         closeAll();
     }
 
     @Test
     public void theShotIsCutSavedAndHandedBack() {
-        Bitmap frame = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
+        Bitmap scene = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        frame.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        ZCameraView.setPicture(jpeg.toByteArray());
+        scene.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        ShadowPaperCamera.sees(jpeg.toByteArray());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
 
@@ -60,7 +60,8 @@ public class PaperCameraActivityTest {
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, size);
-        assertTrue(size.outWidth > 0 && size.outWidth <= 1200 && size.outHeight < 1600);
+        // the largest picture the camera takes (800x600), turned upright and cut to the frame
+        assertTrue(size.outWidth > 0 && size.outWidth <= 600 && size.outHeight < 800);
 
         PaperCameraResultActivity result = open(PaperCameraResultActivity.class, preview[0]);
         tap(result.findViewById(R.id.okBtn));
