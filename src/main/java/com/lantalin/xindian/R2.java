@@ -3389,6 +3389,10 @@ public final class R2 {
         public static final int receivingLay = 12755;
         public static final int receivingTipTxt = 12756;
         public static final int mweView = 12757;
+        public static final int bindBtn = 12758;
+        public static final int aiInfoTv = 12759;
+        public static final int lessTimeTv = 12760;
+        public static final int finishBtn = 12761;
         public static final int afootBpmValTxt = 12679;
         public static final int afootJdView = 12680;
         public static final int afootLay = 12681;

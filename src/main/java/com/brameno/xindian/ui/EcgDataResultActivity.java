@@ -1,16 +1,31 @@
 package com.brameno.xindian.ui;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.xindian.R;
+import com.lantalin.xindian.R2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
- * "/xindian/ecgdataresult": after a recording is uploaded. The upload's answer comes as
- * "lesstime": how many free report readings the user has left.
+ * 上传完成：lesstime 为剩余免费报告解读次数
  */
 public class EcgDataResultActivity extends BaseActivity {
+
+    @BindView(R2.id.titleView)
+    TextView titleView;
+    @BindView(R2.id.btn_back)
+    LinearLayout btnBack;
+    @BindView(R2.id.lessTimeTv)
+    TextView lessTimeTv;
+    @BindView(R2.id.finishBtn)
+    Button finishBtn;
 
     @Override
     protected int getLayoutId() {
@@ -19,12 +34,14 @@ public class EcgDataResultActivity extends BaseActivity {
 
     @Override
     protected void main() {
-        ((TextView) findViewById(R.id.titleView)).setText("ECG uploaded");
+        ButterKnife.bind(this);
+        titleView.setText("上传成功");
         String lesstime = getIntent().getStringExtra("lesstime");
-        TextView lessTv = findViewById(R.id.lessTimeTv);
-        lessTv.setText("Free report readings left: " + (lesstime == null ? "-" : lesstime));
-        View.OnClickListener close = v -> finish();
-        findViewById(R.id.btn_back).setOnClickListener(close);
-        findViewById(R.id.finishBtn).setOnClickListener(close);
+        lessTimeTv.setText("剩余免费报告解读次数：" + (lesstime == null ? "-" : lesstime));
+    }
+
+    @OnClick({R2.id.btn_back, R2.id.finishBtn})
+    public void onClick(View view) {
+        finish();
     }
 }

@@ -1,15 +1,27 @@
 package com.brameno.xindian.ui;
 
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.xindian.R;
+import com.lantalin.xindian.R2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
- * "/xindain/xindianaireportinfo": what the AI report of a record (heartHistoryId) is, and
- * whether the user's package (activateFlag) lets them get it.
+ * AI报告说明：记录(heartHistoryId)的AI报告，套餐已开通(activateFlag)时可获取
  */
 public class XinDianAiReportInfoActivity extends BaseActivity {
+
+    @BindView(R2.id.titleView)
+    TextView titleView;
+    @BindView(R2.id.btn_back)
+    LinearLayout btnBack;
+    @BindView(R2.id.aiInfoTv)
+    TextView aiInfoTv;
 
     @Override
     protected int getLayoutId() {
@@ -18,11 +30,18 @@ public class XinDianAiReportInfoActivity extends BaseActivity {
 
     @Override
     protected void main() {
-        ((TextView) findViewById(R.id.titleView)).setText("AI report");
-        findViewById(R.id.btn_back).setOnClickListener(v -> finish());
+        ButterKnife.bind(this);
+        titleView.setText("AI报告");
         boolean activateFlag = getIntent().getBooleanExtra("activateFlag", false);
-        ((TextView) findViewById(R.id.aiInfoTv)).setText(activateFlag
-                ? "Your package includes the AI report of this record. It is made once the record is analysed."
-                : "The AI report reads your ECG for rhythm and rate. A report package is needed to get it.");
+        if (activateFlag) {
+            aiInfoTv.setText("您的套餐包含本条记录的AI报告，记录分析完成后即可生成。");
+        } else {
+            aiInfoTv.setText("AI报告会分析您心电图的节律和心率，开通报告套餐后可获取。");
+        }
+    }
+
+    @OnClick(R2.id.btn_back)
+    public void onClick() {
+        finish();
     }
 }
