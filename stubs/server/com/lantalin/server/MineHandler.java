@@ -29,6 +29,17 @@ public class MineHandler implements StandInServer.Part {
             return ok();
         });
         r.list("shop/address/list/user", "address");
+        // An edited address, by its addressId: only the caller's own.
+        r.on("shop/address/update", q -> {
+            JsonObject changes = q.body();
+            JsonObject row = Store.table("address").get(String.valueOf(changes.get("addressId").getAsString()));
+            if (row == null || !row.get("userId").getAsString().equals(q.userId())) {
+                return fail("No such address");
+            }
+            changes.addProperty("id", row.get("id").getAsString());
+            Store.table("address").update(changes);
+            return ok();
+        });
         r.on("shop/address/user/default", q -> {
             List<JsonObject> mine = Store.table("address").find(mine(q));
             for (JsonObject a : mine) {
@@ -84,7 +95,7 @@ public class MineHandler implements StandInServer.Part {
             String word = String.valueOf(q.param("productName"));
             List<JsonObject> found = Store.table("shopOrder").find(mine(q));
             found.removeIf(o -> !o.get("productName").getAsString().contains(word));
-            return rows(found, q);
+            return ok(list(found));
         });
         r.on("shop/order/one", q -> ok(Store.table("shopOrder").get(String.valueOf(q.param("orderId")))));
         r.on("shop/order/cancel", q -> setStatus(q, 0, -2));
@@ -116,11 +127,14 @@ public class MineHandler implements StandInServer.Part {
         r.on("pay/shopOrderResult", q -> fail("Not paid"));
         r.on("pay/couponBoxOrderInfo", q -> {
             JsonObject order = q.bodyForUser();
+            order.addProperty("couponBoxId", q.param("couponBoxId"));
+            order.addProperty("payType", q.param("payType"));
             Store.table("couponBoxOrder").add(order);
             JsonObject data = new JsonObject();
             data.addProperty("orderId", order.get("id").getAsString());
             data.addProperty("payType", String.valueOf(q.param("payType")));
             data.addProperty("payInfo", "app_id=stand-in&out_trade_no=" + order.get("id").getAsString());
+            data.addProperty("wxPayInfo", "{\"appid\":\"wx00000000000000\",\"prepayid\":\"" + order.get("id").getAsString() + "\"}");
             return ok(data);
         });
         r.on("pay/couponBoxOrderResult", q -> fail("Not paid"));
@@ -214,7 +228,6 @@ public class MineHandler implements StandInServer.Part {
         });
 
         // Favourites, wallet, points, feedback.
-        r.list("emma/userFavorite/list/user", "userFavorite");
         r.list("chunyu/problem/list/user/v2", "chunyuProblem");
         r.list("emma/cashDetail/list", "cashDetail");
         // The caller's wallet (userCash, userCoin, minQuota, quota, frequency a day, made at sign-up);
