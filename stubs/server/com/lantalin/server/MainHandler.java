@@ -381,8 +381,39 @@ public class MainHandler implements StandInServer.Part {
         r.on("emma/coinDetail/userCoin", q -> ok(first(Store.table("userCoin").find(mine(q)))));
         r.on("emma/activity/one", q -> ok(Store.table("activity").get(String.valueOf(q.param("activityId")))));
         r.create("activity/userStep/create", "userStep");
-        r.create("emma/userTask/create/v2", "userTask");
+        r.on("emma/userTask/create/v2", MainHandler::taskDone);
         r.on("emma/userTask/double/gold", q -> ok(0));
+    }
+
+    /**
+     * A task of an activity done (seed "activityTask": activityId, taskId, gold): its reward in coins
+     * goes to the caller's wallet, with a line in the coin detail (coinType 1, reward); once a day.
+     */
+    private static Object taskDone(StandInServer.Req q) {
+        Map<String, String> which = filter("activityId", q.param("activityId"));
+        which.put("taskId", String.valueOf(q.param("taskId")));
+        JsonObject task = first(Store.table("activityTask").find(which));
+        JsonObject wallet = Store.table("userCoin").findOne("userId", String.valueOf(q.userId()));
+        if (task == null || wallet == null) {
+            return fail("No such task");
+        }
+        Map<String, String> mineToday = mine(q);
+        mineToday.putAll(which);
+        String today = Store.now().substring(0, 10);
+        if (Store.table("userTask").find(mineToday).stream().anyMatch(done -> done.get("createTime").getAsString().startsWith(today))) {
+            return fail("This task is already done today");
+        }
+        Store.table("userTask").add(q.bodyForUser());
+        int gold = task.get("gold").getAsInt();
+        wallet.addProperty("userCoin", wallet.get("userCoin").getAsInt() + gold);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("userId", q.userId());
+        detail.addProperty("coinType", 1);
+        detail.addProperty("coin", String.valueOf(gold));
+        detail.addProperty("remainingSum", wallet.get("userCoin").getAsString());
+        detail.addProperty("operTime", Store.now());
+        Store.table("coinDetail").add(detail);
+        return ok();
     }
 
     /**
@@ -474,6 +505,9 @@ public class MainHandler implements StandInServer.Part {
             }
         }
         JsonObject wallet = Store.table("userCoin").findOne("userId", String.valueOf(q.userId()));
+        if (row.has("guaranteeAmount") && (wallet == null || wallet.get("userCash").getAsDouble() < row.get("guaranteeAmount").getAsInt())) {
+            return fail("Not enough change for the deposit");
+        }
         if (wallet != null && row.has("guaranteeAmount")) {
             wallet.addProperty("userCash", String.valueOf(wallet.get("userCash").getAsDouble() - row.get("guaranteeAmount").getAsInt()));
         }
