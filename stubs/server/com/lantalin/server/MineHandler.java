@@ -29,6 +29,17 @@ public class MineHandler implements StandInServer.Part {
             return ok();
         });
         r.list("shop/address/list/user", "address");
+        // An edited address, by its addressId: only the caller's own.
+        r.on("shop/address/update", q -> {
+            JsonObject changes = q.body();
+            JsonObject row = Store.table("address").get(String.valueOf(changes.get("addressId").getAsString()));
+            if (row == null || !row.get("userId").getAsString().equals(q.userId())) {
+                return fail("No such address");
+            }
+            changes.addProperty("id", row.get("id").getAsString());
+            Store.table("address").update(changes);
+            return ok();
+        });
         r.on("shop/address/user/default", q -> {
             List<JsonObject> mine = Store.table("address").find(mine(q));
             for (JsonObject a : mine) {
@@ -84,7 +95,7 @@ public class MineHandler implements StandInServer.Part {
             String word = String.valueOf(q.param("productName"));
             List<JsonObject> found = Store.table("shopOrder").find(mine(q));
             found.removeIf(o -> !o.get("productName").getAsString().contains(word));
-            return rows(found, q);
+            return ok(list(found));
         });
         r.on("shop/order/one", q -> ok(Store.table("shopOrder").get(String.valueOf(q.param("orderId")))));
         r.on("shop/order/cancel", q -> setStatus(q, 0, -2));
@@ -116,11 +127,14 @@ public class MineHandler implements StandInServer.Part {
         r.on("pay/shopOrderResult", q -> fail("Not paid"));
         r.on("pay/couponBoxOrderInfo", q -> {
             JsonObject order = q.bodyForUser();
+            order.addProperty("couponBoxId", q.param("couponBoxId"));
+            order.addProperty("payType", q.param("payType"));
             Store.table("couponBoxOrder").add(order);
             JsonObject data = new JsonObject();
             data.addProperty("orderId", order.get("id").getAsString());
             data.addProperty("payType", String.valueOf(q.param("payType")));
             data.addProperty("payInfo", "app_id=stand-in&out_trade_no=" + order.get("id").getAsString());
+            data.addProperty("wxPayInfo", "{\"appid\":\"wx00000000000000\",\"prepayid\":\"" + order.get("id").getAsString() + "\"}");
             return ok(data);
         });
         r.on("pay/couponBoxOrderResult", q -> fail("Not paid"));
@@ -248,6 +262,20 @@ public class MineHandler implements StandInServer.Part {
         });
         r.list("point/userDetail/list/user", "pointDetail");
         r.create("system/userAdvice/create", "userAdvice");
+
+        // Binding WeChat by the auth code WeChat gave: the code stands for the WeChat account.
+        r.on("system/user/changeWeixinId", q -> {
+            JsonObject user = Store.table("user").findOne("userId", q.userId());
+            String code = q.param("code");
+            if (user == null || code == null || code.isEmpty()) {
+                return fail("No WeChat code");
+            }
+            user.addProperty("weixinId", code);
+            JsonObject data = new JsonObject();
+            data.addProperty("openid", code);
+            data.add("nickname", user.get("name"));
+            return ok(data);
+        });
 
         // Deleting the account: the user, the session and the one-per-user rows go.
         r.on("system/user/cancel", q -> {
