@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantalin.emma_common.BaseActivity;
@@ -43,22 +45,39 @@ import java.util.List;
  */
 public class MainActivity2 extends BaseActivity {
 
+    @BindView(R2.id.bgContent)
     LinearLayout bgContent;
+    @BindView(R2.id.imgbot01)
     ImageView imgbot01;
+    @BindView(R2.id.imgbot02)
     ImageView imgbot02;
+    @BindView(R2.id.imgbot03)
     ImageView imgbot03;
+    @BindView(R2.id.imgbot04)
     ImageView imgbot04;
+    @BindView(R2.id.imgbotsequ)
     ImageView imgbotsequ;
+    @BindView(R2.id.tvboto1)
     TextView tvboto1;
+    @BindView(R2.id.tvboto2)
     TextView tvboto2;
+    @BindView(R2.id.tvboto3)
     TextView tvboto3;
+    @BindView(R2.id.tvboto4)
     TextView tvboto4;
+    @BindView(R2.id.tvbotsequ)
     TextView tvbotsequ;
+    @BindView(R2.id.main01Lay)
     LinearLayout main01Lay;
+    @BindView(R2.id.main02Lay)
     LinearLayout main02Lay;
+    @BindView(R2.id.main03Lay)
     LinearLayout main03Lay;
+    @BindView(R2.id.main04Lay)
     LinearLayout main04Lay;
+    @BindView(R2.id.mainsequLay)
     LinearLayout mainsequLay;
+    @BindView(R2.id.ViewPager2)
     NoScrollViewPager ViewPager2;
 
     static final String[] TAB_NAMES = {"首页", "健康", "服务", "社区", "我的"};
@@ -132,6 +151,7 @@ public class MainActivity2 extends BaseActivity {
         }
     }
 
+    @OnClick({R2.id.main01Lay, R2.id.main02Lay, R2.id.main03Lay, R2.id.mainsequLay, R2.id.main04Lay})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.main01Lay) {

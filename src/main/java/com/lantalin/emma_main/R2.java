@@ -3,6 +3,35 @@ package com.lantalin.emma_main;
 // Resource constants for ButterKnife's @BindView and @OnClick in this package (the *_ViewBinding classes read R).
 public final class R2 {
     public static final class id {
+        public static final int barchart = 1900;
+        public static final int bgContent = 1912;
+        public static final int eventCb = 1908;
+        public static final int eventLay = 1907;
+        public static final int hideRecyView = 1911;
+        public static final int imgbot01 = 1913;
+        public static final int imgbot02 = 1914;
+        public static final int imgbot03 = 1915;
+        public static final int imgbot04 = 1916;
+        public static final int imgbotsequ = 1917;
+        public static final int itemNameTv = 1901;
+        public static final int itemViewPager = 1902;
+        public static final int jiaozhunCb = 1909;
+        public static final int jiaozhunLay = 1906;
+        public static final int main01Lay = 1923;
+        public static final int main02Lay = 1924;
+        public static final int main03Lay = 1925;
+        public static final int main04Lay = 1926;
+        public static final int mainsequLay = 1927;
+        public static final int recordRecyView = 1904;
+        public static final int showRecyView = 1910;
+        public static final int startLay = 1903;
+        public static final int tvboto1 = 1918;
+        public static final int tvboto2 = 1919;
+        public static final int tvboto3 = 1920;
+        public static final int tvboto4 = 1921;
+        public static final int tvbotsequ = 1922;
+        public static final int ViewPager2 = 1928;
+        public static final int xueNumTv = 1905;
         public static final int YearsdayTv = 1000;
         public static final int addFriendLay = 1001;
         public static final int addImg = 1002;

@@ -2,12 +2,17 @@ package com.lantalin.emma_main.njian.record;
 
 import android.util.Log;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,6 +24,7 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 import com.lantalin.emma_main.adapter.healthencycloped.ViewPagerAdapter;
 import com.lantalin.emma_main.njian.record.adapter.NiaoJianAdapter;
 import com.lantalin.emma_main.njian.record.fragment.LineChatFragment;
@@ -33,9 +39,22 @@ import java.util.List;
  */
 public class NiaoJianRecordMainActivity extends BaseActivity {
 
-    String showUsereId;
-    ViewPager itemViewPager;
+    @BindView(R2.id.backImgLay)
+    LinearLayout backImgLay;
+    @BindView(R2.id.titleTv)
+    TextView titleTv;
+    @BindView(R2.id.itemNameTv)
     TextView itemNameTv;
+    @BindView(R2.id.itemViewPager)
+    ViewPager itemViewPager;
+    @BindView(R2.id.startLay)
+    LinearLayout startLay;
+    @BindView(R2.id.no_recordLay)
+    LinearLayout noRecordLay;
+    @BindView(R2.id.recordRecyView)
+    RecyclerView recordRecyView;
+
+    String showUsereId;
     List<NiaoJian7DayBean.RowsBean> dayRows = new ArrayList<>();
     List<NiaoJianBean.RowsBean> datas = new ArrayList<>();
     NiaoJianAdapter adapter;
@@ -47,34 +66,19 @@ public class NiaoJianRecordMainActivity extends BaseActivity {
 
     @Override
     protected void main() {
+        ButterKnife.bind(this);
         showUsereId = getIntent().getStringExtra("showUsereId");
-        ((TextView) findViewById(R.id.titleTv)).setText("尿检记录");
-        findViewById(R.id.backImgLay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        View startLay = findViewById(R.id.startLay);
+        titleTv.setText("尿检记录");
         startLay.setVisibility(GetInfo.getUserId().equals(showUsereId) ? View.VISIBLE : View.GONE);
-        startLay.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ARouter.getInstance().build("/niaojian/niaojianuserguide").navigation();
-            }
-        });
-        itemNameTv = findViewById(R.id.itemNameTv);
-        itemViewPager = findViewById(R.id.itemViewPager);
         itemViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 itemNameTv.setText(dayRows.get(position).getCheckItemName());
             }
         });
-        RecyclerView recyView = findViewById(R.id.recordRecyView);
-        recyView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        recordRecyView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new NiaoJianAdapter(R.layout.niaojian_record_item, datas);
-        recyView.setAdapter(adapter);
+        recordRecyView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
@@ -82,6 +86,16 @@ public class NiaoJianRecordMainActivity extends BaseActivity {
             }
         });
         sevenDays();
+    }
+
+    @OnClick({R2.id.backImgLay, R2.id.startLay})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.backImgLay) {
+            finish();
+        } else if (id == R.id.startLay) {
+            ARouter.getInstance().build("/niaojian/niaojianuserguide").navigation();
+        }
     }
 
     @Override
@@ -141,7 +155,7 @@ public class NiaoJianRecordMainActivity extends BaseActivity {
                         if (result.getCode() == 200 && result.getRows() != null) {
                             datas.addAll(result.getRows());
                         }
-                        findViewById(R.id.no_recordLay).setVisibility(datas.size() > 0 ? View.GONE : View.VISIBLE);
+                        noRecordLay.setVisibility(datas.size() > 0 ? View.GONE : View.VISIBLE);
                         adapter.notifyDataSetChanged();
                     }
 

@@ -5,7 +5,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
@@ -15,6 +20,7 @@ import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_common.TimeXutils;
 import com.lantalin.emma_common.xutils.ClickUtil;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 import com.lantalin.emma_main.ui.bloodevent.viewholder.BloodEventLineChartViewHolder;
 import com.lantalin.emma_main.ui.event.EventListActivity;
 
@@ -33,9 +39,30 @@ public class BloodGlucoseMonitoringActivity extends BaseActivity implements OnCh
     int indexselect;
     String datime;
     long thistimeselect = 0;
+    @BindView(R2.id.backImgLay)
+    LinearLayout backImgLay;
+    @BindView(R2.id.titleTv)
+    TextView titleTv;
+    @BindView(R2.id.againDayLay)
+    LinearLayout againDayLay;
+    @BindView(R2.id.timeWeekTv)
     TextView timeWeekTv;
+    @BindView(R2.id.nextDaylay)
+    LinearLayout nextDaylay;
+    @BindView(R2.id.xueNumTv)
     TextView xueNumTv;
+    @BindView(R2.id.timeHoursTv)
     TextView timeHoursTv;
+    @BindView(R2.id.linechart)
+    LineChart linechart;
+    @BindView(R2.id.eventCb)
+    CheckBox eventCb;
+    @BindView(R2.id.jiaozhunCb)
+    CheckBox jiaozhunCb;
+    @BindView(R2.id.jiaozhunLay)
+    LinearLayout jiaozhunLay;
+    @BindView(R2.id.eventLay)
+    LinearLayout eventLay;
     BloodEventLineChartViewHolder chartViewHolder;
 
     @Override
@@ -45,6 +72,7 @@ public class BloodGlucoseMonitoringActivity extends BaseActivity implements OnCh
 
     @Override
     protected void main() {
+        ButterKnife.bind(this);
         Intent intent = getIntent();
         showUsereId = intent.getStringExtra("showUsereId");
         indexselect = intent.getIntExtra("indexselect", 0);
@@ -52,42 +80,27 @@ public class BloodGlucoseMonitoringActivity extends BaseActivity implements OnCh
         authInfo = intent.getStringExtra("AuthInfo");
         String bgGoalLow = intent.getStringExtra("bgGoalLow");
         String bgGoalHigh = intent.getStringExtra("bgGoalHigh");
-        ((TextView) findViewById(R.id.titleTv)).setText(TextUtils.isEmpty(myTitle) ? "血糖监测" : myTitle + "的血糖监测");
-        timeWeekTv = findViewById(R.id.timeWeekTv);
-        xueNumTv = findViewById(R.id.xueNumTv);
-        timeHoursTv = findViewById(R.id.timeHoursTv);
-        View.OnClickListener clickListener = new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                BloodGlucoseMonitoringActivity.this.onClick(v);
-            }
-        };
-        findViewById(R.id.backImgLay).setOnClickListener(clickListener);
-        findViewById(R.id.againDayLay).setOnClickListener(clickListener);
-        findViewById(R.id.nextDaylay).setOnClickListener(clickListener);
-        findViewById(R.id.jiaozhunLay).setOnClickListener(clickListener);
-        findViewById(R.id.eventLay).setOnClickListener(clickListener);
+        titleTv.setText(TextUtils.isEmpty(myTitle) ? "血糖监测" : myTitle + "的血糖监测");
         // Calibrating and logging events are for the user's own sensor only.
         boolean own = "babyshow".equals(authInfo);
-        findViewById(R.id.jiaozhunLay).setVisibility(own ? View.VISIBLE : View.GONE);
-        findViewById(R.id.eventLay).setVisibility(own ? View.VISIBLE : View.GONE);
+        jiaozhunLay.setVisibility(own ? View.VISIBLE : View.GONE);
+        eventLay.setVisibility(own ? View.VISIBLE : View.GONE);
 
-        LineChart lineChart = findViewById(R.id.linechart);
-        chartViewHolder = new BloodEventLineChartViewHolder(getApplicationContext(), lineChart, xueNumTv, timeHoursTv, showUsereId,
+        chartViewHolder = new BloodEventLineChartViewHolder(getApplicationContext(), linechart, xueNumTv, timeHoursTv, showUsereId,
                 Float.parseFloat(TextUtils.isEmpty(bgGoalLow) ? "3.5" : bgGoalLow),
                 Float.parseFloat(TextUtils.isEmpty(bgGoalHigh) ? "8.5" : bgGoalHigh), this);
-        ((CheckBox) findViewById(R.id.eventCb)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        eventCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (lineChart.getData() != null) {
+                if (linechart.getData() != null) {
                     chartViewHolder.onEventShow(isChecked);
                 }
             }
         });
-        ((CheckBox) findViewById(R.id.jiaozhunCb)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        jiaozhunCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (lineChart.getData() != null) {
+                if (linechart.getData() != null) {
                     chartViewHolder.onJiaoZhunShow(isChecked);
                 }
             }
@@ -102,6 +115,7 @@ public class BloodGlucoseMonitoringActivity extends BaseActivity implements OnCh
         chartViewHolder.allDayInfodata(day);
     }
 
+    @OnClick({R2.id.backImgLay, R2.id.againDayLay, R2.id.nextDaylay, R2.id.jiaozhunLay, R2.id.eventLay})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.backImgLay) {

@@ -2,10 +2,15 @@ package com.lantalin.emma_main.ui.device;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -13,6 +18,7 @@ import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_common.bean.ChangeEdcard;
 import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 import com.lantalin.emma_main.adapter.shebiekai.DeviceCardAdapter;
 import com.lantalin.emma_main.editcard.deviceholder.showCardItem;
 import com.lantalin.emma_main.editcard.graview.Item2;
@@ -29,6 +35,17 @@ import java.util.List;
  */
 public class EditChangeItemCardActivity extends BaseActivity {
 
+    @BindView(R2.id.backImgLay)
+    LinearLayout backImgLay;
+    @BindView(R2.id.titleTv)
+    TextView titleTv;
+    @BindView(R2.id.tv_right)
+    TextView tvRight;
+    @BindView(R2.id.showRecyView)
+    RecyclerView showRecyView;
+    @BindView(R2.id.hideRecyView)
+    RecyclerView hideRecyView;
+
     List<Item2> defuDates;
     List<Item2> showDats = new ArrayList<>();
     List<Item2> hideDats = new ArrayList<>();
@@ -43,6 +60,7 @@ public class EditChangeItemCardActivity extends BaseActivity {
     @Override
     @SuppressWarnings("unchecked")
     protected void main() {
+        ButterKnife.bind(this);
         Bundle bundle = getIntent().getBundleExtra("bundlll");
         defuDates = (List<Item2>) bundle.getSerializable("defuDates");
         List<showCardItem> chandata = (List<showCardItem>) bundle.getSerializable("chandata");
@@ -56,27 +74,13 @@ public class EditChangeItemCardActivity extends BaseActivity {
             }
             (item2.isShowType() ? showDats : hideDats).add(item2);
         }
-        ((TextView) findViewById(R.id.titleTv)).setText("编辑卡片");
-        findViewById(R.id.backImgLay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        findViewById(R.id.tv_right).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                save();
-            }
-        });
-        RecyclerView showRecy = findViewById(R.id.showRecyView);
-        RecyclerView hideRecy = findViewById(R.id.hideRecyView);
-        showRecy.setLayoutManager(new GridLayoutManager(this, 2));
-        hideRecy.setLayoutManager(new GridLayoutManager(this, 2));
+        titleTv.setText("编辑卡片");
+        showRecyView.setLayoutManager(new GridLayoutManager(this, 2));
+        hideRecyView.setLayoutManager(new GridLayoutManager(this, 2));
         showAdapter = new DeviceCardAdapter(showDats, null, 2);
         hideAdapter = new DeviceCardAdapter(hideDats, null, 3);
-        showRecy.setAdapter(showAdapter);
-        hideRecy.setAdapter(hideAdapter);
+        showRecyView.setAdapter(showAdapter);
+        hideRecyView.setAdapter(hideAdapter);
         showAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -89,6 +93,16 @@ public class EditChangeItemCardActivity extends BaseActivity {
                 move(hideDats, showDats, position, true);
             }
         });
+    }
+
+    @OnClick({R2.id.backImgLay, R2.id.tv_right})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.backImgLay) {
+            finish();
+        } else if (id == R.id.tv_right) {
+            save();
+        }
     }
 
     private void move(List<Item2> from, List<Item2> to, int position, boolean showType) {

@@ -4,10 +4,15 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lantalin.emma_common.BaseActivity;
@@ -17,6 +22,7 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 import com.lantalin.emma_main.ui.jiangKangBaoGaoActivity.adapter.JIanKangBaoGaoListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -31,8 +37,16 @@ import java.util.List;
  */
 public class JianKangBaoGaoListActivity extends BaseActivity implements OnRefreshLoadMoreListener {
 
+    @BindView(R2.id.backImgLay)
+    LinearLayout backImgLay;
+    @BindView(R2.id.titleTv)
+    TextView titleTv;
+    @BindView(R2.id.no_recordLay)
+    LinearLayout noRecordLay;
+    @BindView(R2.id.smartLay)
     SmartRefreshLayout smartLay;
-    View noRecordLay;
+    @BindView(R2.id.recyView)
+    RecyclerView recyView;
 
     String showUsereId;
     String myTitle;
@@ -48,21 +62,13 @@ public class JianKangBaoGaoListActivity extends BaseActivity implements OnRefres
 
     @Override
     protected void main() {
+        ButterKnife.bind(this);
         Intent intent = getIntent();
         showUsereId = intent.getStringExtra("showUsereId");
         myTitle = intent.getStringExtra("title");
         indexselect = intent.getIntExtra("indexselect", 0);
-        ((TextView) findViewById(R.id.titleTv)).setText(TextUtils.isEmpty(myTitle) ? "健康报告" : myTitle + "的健康报告");
-        findViewById(R.id.backImgLay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        noRecordLay = findViewById(R.id.no_recordLay);
-        smartLay = findViewById(R.id.smartLay);
+        titleTv.setText(TextUtils.isEmpty(myTitle) ? "健康报告" : myTitle + "的健康报告");
         smartLay.setOnRefreshLoadMoreListener(this);
-        RecyclerView recyView = findViewById(R.id.recyView);
         recyView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         datas = new ArrayList<>();
         adapter = new JIanKangBaoGaoListAdapter(R.layout.jiankangbaogao_list_item, datas);
@@ -78,6 +84,13 @@ public class JianKangBaoGaoListActivity extends BaseActivity implements OnRefres
             }
         });
         reportList();
+    }
+
+    @OnClick({R2.id.backImgLay})
+    public void onClick(View view) {
+        if (view.getId() == R.id.backImgLay) {
+            finish();
+        }
     }
 
     private void reportList() {

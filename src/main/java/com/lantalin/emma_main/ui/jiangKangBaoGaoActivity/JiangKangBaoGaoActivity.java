@@ -6,7 +6,12 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_common.bean.JianListBean;
@@ -15,6 +20,7 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,6 +31,11 @@ import java.util.Map;
  */
 public class JiangKangBaoGaoActivity extends BaseActivity {
 
+    @BindView(R2.id.backImgLay)
+    LinearLayout backImgLay;
+    @BindView(R2.id.titleTv)
+    TextView titleTv;
+    @BindView(R2.id.webView)
     WebView mWebView;
     String showUsereId;
 
@@ -35,17 +46,11 @@ public class JiangKangBaoGaoActivity extends BaseActivity {
 
     @Override
     protected void main() {
+        ButterKnife.bind(this);
         Intent intent = getIntent();
         showUsereId = intent.getStringExtra("showUsereId");
         String title = intent.getStringExtra("title");
-        ((TextView) findViewById(R.id.titleTv)).setText(TextUtils.isEmpty(title) ? "健康报告" : title + "的健康报告");
-        findViewById(R.id.backImgLay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        mWebView = findViewById(R.id.webView);
+        titleTv.setText(TextUtils.isEmpty(title) ? "健康报告" : title + "的健康报告");
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setDomStorageEnabled(true);
         mWebView.setWebViewClient(new WebViewClient());
@@ -54,6 +59,13 @@ public class JiangKangBaoGaoActivity extends BaseActivity {
             latestReport();
         } else {
             showReport(url);
+        }
+    }
+
+    @OnClick({R2.id.backImgLay})
+    public void onClick(View view) {
+        if (view.getId() == R.id.backImgLay) {
+            finish();
         }
     }
 

@@ -10,6 +10,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
@@ -23,6 +29,7 @@ import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.xutils.ClickUtil;
 import com.lantalin.emma_common.xutils.DialogUitl;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,12 +45,33 @@ import java.util.List;
  */
 public abstract class BaseSecondsActivity extends BaseActivity implements OnChartValueSelectedListener {
 
+    @BindView(R2.id.backLay)
+    LinearLayout backLay;
+    @BindView(R2.id.title_tv)
     TextView titleTv;
+    @BindView(R2.id.toprightTv)
+    TextView toprightTv;
+    @BindView(R2.id.timeWeekTv)
     TextView timeWeekTv;
+    @BindView(R2.id.timeLay)
+    LinearLayout timeLay;
+    @BindView(R2.id.timeHoursTv)
     TextView timeHoursTv;
+    @BindView(R2.id.xueYaTv)
     TextView xueYaTv;
+    @BindView(R2.id.xinlvtza)
     TextView xinlvtza;
+    @BindView(R2.id.againDayLay)
+    LinearLayout againDayLay;
+    @BindView(R2.id.nextDaylay)
+    LinearLayout nextDaylay;
+    @BindView(R2.id.linechart)
+    LineChart linechart;
+    @BindView(R2.id.barchart)
+    BarChart barchart;
+    @BindView(R2.id.xueyaRecyView)
     RecyclerView xueyaRecyView;
+    @BindView(R2.id.bbomLay)
     LinearLayout bbomLay;
 
     int indexselect = 0;
@@ -82,24 +110,7 @@ public abstract class BaseSecondsActivity extends BaseActivity implements OnChar
 
     @Override
     protected void main() {
-        titleTv = findViewById(R.id.title_tv);
-        timeWeekTv = findViewById(R.id.timeWeekTv);
-        timeHoursTv = findViewById(R.id.timeHoursTv);
-        xueYaTv = findViewById(R.id.xueYaTv);
-        xinlvtza = findViewById(R.id.xinlvtza);
-        xueyaRecyView = findViewById(R.id.xueyaRecyView);
-        bbomLay = findViewById(R.id.bbomLay);
-        View.OnClickListener clickListener = new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                BaseSecondsActivity.this.onClick(v);
-            }
-        };
-        findViewById(R.id.backLay).setOnClickListener(clickListener);
-        findViewById(R.id.timeLay).setOnClickListener(clickListener);
-        findViewById(R.id.againDayLay).setOnClickListener(clickListener);
-        findViewById(R.id.nextDaylay).setOnClickListener(clickListener);
-
+        ButterKnife.bind(this);
         Intent intent = getIntent();
         indexselect = intent.getIntExtra("indexselect", 0);
         showUsereId = intent.getStringExtra("showUsereId");
@@ -162,6 +173,7 @@ public abstract class BaseSecondsActivity extends BaseActivity implements OnChar
                 });
     }
 
+    @OnClick({R2.id.backLay, R2.id.timeLay, R2.id.againDayLay, R2.id.nextDaylay})
     public void onClick(View view) {
         int i = view.getId();
         if (i == R.id.backLay) {

@@ -2,9 +2,7 @@ package com.lantalin.emma_main.ui.handsbiao.secondspage;
 
 import android.view.View;
 
-import com.github.mikephil.charting.charts.BarChart;
 import com.lantalin.emma_common.bean.BushuTopBean;
-import com.lantalin.emma_main.R;
 import com.lantalin.emma_main.ui.handsbiao.secondspage.viewholder.BuShuBarChartViewHolder;
 
 /**
@@ -20,11 +18,10 @@ public class BuShuSecondsActivity extends BaseSecondsActivity {
 
     @Override
     protected void initChart() {
-        findViewById(R.id.linechart).setVisibility(View.GONE);
+        linechart.setVisibility(View.GONE);
         xueyaRecyView.setVisibility(View.GONE);
-        ((android.widget.TextView) findViewById(R.id.toprightTv)).setText("目标 " + getIntent().getIntExtra("stepGoal", 10000) + " 步");
-        BarChart barChart = findViewById(R.id.barchart);
-        chartViewHolder = new BuShuBarChartViewHolder(getApplicationContext(), barChart, showUsereId, xueYaTv, timeHoursTv, this);
+        toprightTv.setText("目标 " + getIntent().getIntExtra("stepGoal", 10000) + " 步");
+        chartViewHolder = new BuShuBarChartViewHolder(getApplicationContext(), barchart, showUsereId, xueYaTv, timeHoursTv, this);
     }
 
     @Override

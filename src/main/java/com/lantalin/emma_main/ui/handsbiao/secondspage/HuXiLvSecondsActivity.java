@@ -2,7 +2,6 @@ package com.lantalin.emma_main.ui.handsbiao.secondspage;
 
 import android.view.View;
 
-import com.github.mikephil.charting.charts.LineChart;
 import com.lantalin.emma_common.adapter.seconds.HuXiLvAdapter;
 import com.lantalin.emma_common.bean.HuXilvBean;
 import com.lantalin.emma_main.R;
@@ -26,11 +25,10 @@ public class HuXiLvSecondsActivity extends BaseSecondsActivity {
 
     @Override
     protected void initChart() {
-        findViewById(R.id.barchart).setVisibility(View.GONE);
+        barchart.setVisibility(View.GONE);
         huXiLvAdapter = new HuXiLvAdapter(R.layout.huxilv_item, datas);
         xueyaRecyView.setAdapter(huXiLvAdapter);
-        LineChart lineChart = findViewById(R.id.linechart);
-        chartViewHolder = new HuXiLvLineChartViewHolder(getApplicationContext(), lineChart, showUsereId, xueYaTv, timeHoursTv, this,
+        chartViewHolder = new HuXiLvLineChartViewHolder(getApplicationContext(), linechart, showUsereId, xueYaTv, timeHoursTv, this,
                 new HuXiLvLineChartViewHolder.OnCallBackListener() {
                     @Override
                     public void onCallBack(List<HuXilvBean.DataBean> listData) {

@@ -2,7 +2,6 @@ package com.lantalin.emma_main.ui.handsbiao.secondspage;
 
 import android.view.View;
 
-import com.github.mikephil.charting.charts.LineChart;
 import com.lantalin.emma_common.adapter.seconds.TiWenAdapter;
 import com.lantalin.emma_common.bean.TiwenBeans;
 import com.lantalin.emma_main.R;
@@ -26,11 +25,10 @@ public class TiWenSecondsActivity extends BaseSecondsActivity {
 
     @Override
     protected void initChart() {
-        findViewById(R.id.barchart).setVisibility(View.GONE);
+        barchart.setVisibility(View.GONE);
         tiWenAdapter = new TiWenAdapter(R.layout.tiwen_item, datas);
         xueyaRecyView.setAdapter(tiWenAdapter);
-        LineChart lineChart = findViewById(R.id.linechart);
-        chartViewHolder = new TiWenLineChartViewHolder(getApplicationContext(), showUsereId, lineChart, new TiWenLineChartViewHolder.OnCallBack() {
+        chartViewHolder = new TiWenLineChartViewHolder(getApplicationContext(), showUsereId, linechart, new TiWenLineChartViewHolder.OnCallBack() {
             @Override
             public void onResult(List<TiwenBeans.DataBean> allDay) {
                 showDayList(allDay, datas, tiWenAdapter);

@@ -2,7 +2,6 @@ package com.lantalin.emma_main.ui.handsbiao.secondspage;
 
 import android.view.View;
 
-import com.github.mikephil.charting.charts.LineChart;
 import com.lantalin.emma_common.adapter.seconds.XueYaAdapter;
 import com.lantalin.emma_common.bean.XueYaBeanshoBean;
 import com.lantalin.emma_main.R;
@@ -26,11 +25,10 @@ public class XueYaSecondsActivity extends BaseSecondsActivity {
 
     @Override
     protected void initChart() {
-        findViewById(R.id.barchart).setVisibility(View.GONE);
+        barchart.setVisibility(View.GONE);
         xueYaAdapter = new XueYaAdapter(R.layout.xueya_item, datas);
         xueyaRecyView.setAdapter(xueYaAdapter);
-        LineChart lineChart = findViewById(R.id.linechart);
-        chartViewHolder = new XueYaLineChartViewHolder(getApplicationContext(), lineChart, showUsereId, xueYaTv, timeHoursTv, this,
+        chartViewHolder = new XueYaLineChartViewHolder(getApplicationContext(), linechart, showUsereId, xueYaTv, timeHoursTv, this,
                 new XueYaLineChartViewHolder.OnCallBackListener() {
                     @Override
                     public void onCallBack(List<XueYaBeanshoBean.DataBean> data) {

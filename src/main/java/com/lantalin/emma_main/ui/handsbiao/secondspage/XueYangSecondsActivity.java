@@ -2,7 +2,6 @@ package com.lantalin.emma_main.ui.handsbiao.secondspage;
 
 import android.view.View;
 
-import com.github.mikephil.charting.charts.BarChart;
 import com.lantalin.emma_common.adapter.seconds.XueYangAdapter;
 import com.lantalin.emma_common.bean.XueYangBean;
 import com.lantalin.emma_main.R;
@@ -26,11 +25,10 @@ public class XueYangSecondsActivity extends BaseSecondsActivity {
 
     @Override
     protected void initChart() {
-        findViewById(R.id.linechart).setVisibility(View.GONE);
+        linechart.setVisibility(View.GONE);
         xueYangAdapter = new XueYangAdapter(R.layout.xueyang_item, datas);
         xueyaRecyView.setAdapter(xueYangAdapter);
-        BarChart barChart = findViewById(R.id.barchart);
-        chartViewHolder = new XueYangBarChartViewHolder(getApplicationContext(), showUsereId, barChart, new XueYangBarChartViewHolder.OnCallBack() {
+        chartViewHolder = new XueYangBarChartViewHolder(getApplicationContext(), showUsereId, barchart, new XueYangBarChartViewHolder.OnCallBack() {
             @Override
             public void onResult(List<XueYangBean.DataBean> mDate) {
                 showDayList(mDate, datas, xueYangAdapter);
