@@ -492,8 +492,8 @@ public class DeviceBottomCardHolderView {
         deviceCardAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-                // Card editing is only offered for the user's own view while logged in; returning
-                // false leaves the event unconsumed.
+                // Card editing is only offered for the user's own view while logged in; opening it
+                // consumes the press, so the card's own page does not open as well.
                 if (tophold.getSelectPon() == 0) {
                     if (GetInfo.isLogin()) {
                         Intent inrnt = new Intent(context, EditChangeItemCardActivity.class);
@@ -505,6 +505,7 @@ public class DeviceBottomCardHolderView {
                         activity.startActivity(inrnt);
                         // Zero animations make the edit page open without a transition.
                         activity.overridePendingTransition(0, 0);
+                        return true;
                     }
                 }
                 return false;
