@@ -5,6 +5,7 @@ public final class R2 {
     public static final class id {
         public static final int barchart = 1900;
         public static final int bgContent = 1912;
+        public static final int bloodEt = 1930;
         public static final int eventCb = 1908;
         public static final int eventLay = 1907;
         public static final int hideRecyView = 1911;
@@ -22,9 +23,11 @@ public final class R2 {
         public static final int main03Lay = 1925;
         public static final int main04Lay = 1926;
         public static final int mainsequLay = 1927;
+        public static final int qrCodeTv = 1929;
         public static final int recordRecyView = 1904;
         public static final int showRecyView = 1910;
         public static final int startLay = 1903;
+        public static final int submitTv = 1931;
         public static final int tvboto1 = 1918;
         public static final int tvboto2 = 1919;
         public static final int tvboto3 = 1920;

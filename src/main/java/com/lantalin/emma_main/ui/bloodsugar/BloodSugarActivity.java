@@ -4,7 +4,12 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSONObject;
 import com.lantalin.emma_common.BaseActivity;
@@ -18,6 +23,7 @@ import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -28,9 +34,19 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class BloodSugarActivity extends BaseActivity {
 
+    @BindView(R2.id.backImgLay)
+    LinearLayout backImgLay;
+    @BindView(R2.id.titleTv)
+    TextView titleTv;
+    @BindView(R2.id.qrCodeTv)
+    TextView qrCodeTv;
+    @BindView(R2.id.bloodEt)
+    EditText bloodEt;
+    @BindView(R2.id.submitTv)
+    TextView submitTv;
+
     String qrCode;
     String bleId;
-    EditText bloodEt;
 
     @Override
     protected int getLayoutId() {
@@ -39,28 +55,26 @@ public class BloodSugarActivity extends BaseActivity {
 
     @Override
     protected void main() {
+        ButterKnife.bind(this);
         qrCode = getIntent().getStringExtra("qrCode");
         bleId = getIntent().getStringExtra("bleId");
-        ((TextView) findViewById(R.id.titleTv)).setText("血糖校准");
-        ((TextView) findViewById(R.id.qrCodeTv)).setText(qrCode);
-        bloodEt = findViewById(R.id.bloodEt);
-        findViewById(R.id.backImgLay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
+        titleTv.setText("血糖校准");
+        qrCodeTv.setText(qrCode);
+    }
+
+    @OnClick({R2.id.backImgLay, R2.id.submitTv})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.backImgLay) {
+            finish();
+        } else if (id == R.id.submitTv) {
+            String num = bloodEt.getText().toString().trim();
+            if (TextUtils.isEmpty(num)) {
+                showToast("请输入指尖血糖值");
+                return;
             }
-        });
-        findViewById(R.id.submitTv).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                String num = bloodEt.getText().toString().trim();
-                if (TextUtils.isEmpty(num)) {
-                    showToast("请输入指尖血糖值");
-                    return;
-                }
-                emmaBgCalibration(num);
-            }
-        });
+            emmaBgCalibration(num);
+        }
     }
 
     private void emmaBgCalibration(String num) {
