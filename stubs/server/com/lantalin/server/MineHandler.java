@@ -127,11 +127,14 @@ public class MineHandler implements StandInServer.Part {
         r.on("pay/shopOrderResult", q -> fail("Not paid"));
         r.on("pay/couponBoxOrderInfo", q -> {
             JsonObject order = q.bodyForUser();
+            order.addProperty("couponBoxId", q.param("couponBoxId"));
+            order.addProperty("payType", q.param("payType"));
             Store.table("couponBoxOrder").add(order);
             JsonObject data = new JsonObject();
             data.addProperty("orderId", order.get("id").getAsString());
             data.addProperty("payType", String.valueOf(q.param("payType")));
             data.addProperty("payInfo", "app_id=stand-in&out_trade_no=" + order.get("id").getAsString());
+            data.addProperty("wxPayInfo", "{\"appid\":\"wx00000000000000\",\"prepayid\":\"" + order.get("id").getAsString() + "\"}");
             return ok(data);
         });
         r.on("pay/couponBoxOrderResult", q -> fail("Not paid"));
@@ -225,7 +228,6 @@ public class MineHandler implements StandInServer.Part {
         });
 
         // Favourites, wallet, points, feedback.
-        r.list("emma/userFavorite/list/user", "userFavorite");
         r.list("chunyu/problem/list/user/v2", "chunyuProblem");
         r.list("emma/cashDetail/list", "cashDetail");
         // The caller's wallet (userCash, userCoin, minQuota, quota, frequency a day, made at sign-up);
@@ -260,6 +262,20 @@ public class MineHandler implements StandInServer.Part {
         });
         r.list("point/userDetail/list/user", "pointDetail");
         r.create("system/userAdvice/create", "userAdvice");
+
+        // Binding WeChat by the auth code WeChat gave: the code stands for the WeChat account.
+        r.on("system/user/changeWeixinId", q -> {
+            JsonObject user = Store.table("user").findOne("userId", q.userId());
+            String code = q.param("code");
+            if (user == null || code == null || code.isEmpty()) {
+                return fail("No WeChat code");
+            }
+            user.addProperty("weixinId", code);
+            JsonObject data = new JsonObject();
+            data.addProperty("openid", code);
+            data.add("nickname", user.get("name"));
+            return ok(data);
+        });
 
         // Deleting the account: the user, the session and the one-per-user rows go.
         r.on("system/user/cancel", q -> {
