@@ -5086,5 +5086,7 @@ public final class R2 {
         public static final int zhouqiValTxt = 12959;
         public static final int historyBtn = 12960;
         public static final int testNameTv = 12961;
+        public static final int scanTv = 12962;
+        public static final int rescanBtn = 12963;
     }
 }

@@ -33,9 +33,9 @@ public class SuanCountActivity extends BaseActivity {
     protected void main(Bundle savedInstanceState) {
         super.main(savedInstanceState);
         ButterKnife.bind(this);
-        titleView.setText("How the due date is worked out");
-        mWebView.loadDataWithBaseURL(null, "<p>Due date = first day of the last period + cycle length + 252 days.</p>"
-                + "<p>With a 28-day cycle this is 280 days (40 weeks) after the first day of the last period.</p>", "text/html", "utf-8", null);
+        titleView.setText("预产期计算方法");
+        mWebView.loadDataWithBaseURL(null, "<p>预产期 = 末次月经第一天 + 月经周期天数 + 252天。</p>"
+                + "<p>月经周期为28天时，即末次月经第一天后280天（40周）。</p>", "text/html", "utf-8", null);
     }
 
     @OnClick(R2.id.btn_back)

@@ -3,9 +3,13 @@ package com.example.emma_yunbao.paper;
 import android.os.Bundle;
 import android.view.View;
 
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
@@ -22,19 +26,18 @@ public class PaperStartActivity extends BaseActivity {
     @Override
     protected void main(Bundle savedInstanceState) {
         super.main(savedInstanceState);
-        findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
-        findViewById(R.id.startBtn).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                SpUtils.setPrefBoolean("iSYunBaoFirstOpen", false);
-                ARouter.getInstance().build("/yunyu/paperhome").navigation();
-                finish();
-            }
-        });
+        ButterKnife.bind(this);
+    }
+
+    @OnClick({R2.id.btn_back, R2.id.startBtn})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.btn_back) {
+            finish();
+        } else if (id == R.id.startBtn) {
+            SpUtils.setPrefBoolean("iSYunBaoFirstOpen", false);
+            ARouter.getInstance().build("/yunyu/paperhome").navigation();
+            finish();
+        }
     }
 }

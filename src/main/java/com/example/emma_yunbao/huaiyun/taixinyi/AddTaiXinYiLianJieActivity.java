@@ -9,6 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_common.bean.BindTaixinyiBean;
 import com.lantalin.emma_common.bean.checkUserBean;
@@ -18,6 +22,7 @@ import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_yunbao.R;
+import com.lantalin.emma_yunbao.R2;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -41,7 +46,10 @@ import java.util.List;
 public class AddTaiXinYiLianJieActivity extends BaseActivity {
     public static final int RESULT_BOUND = 55;
 
-    private TextView scanTv;
+    @BindView(R2.id.scanTv)
+    TextView scanTv;
+    @BindView(R2.id.recycler)
+    RecyclerView recycler;
     private final List<BleDevice> devices = new ArrayList<>();
     private BaseQuickAdapter<BleDevice, BaseViewHolder> mAdapter;
     private String userId;
@@ -54,14 +62,13 @@ public class AddTaiXinYiLianJieActivity extends BaseActivity {
     @Override
     protected void main(Bundle savedInstanceState) {
         super.main(savedInstanceState);
+        ButterKnife.bind(this);
         userId = getIntent().getStringExtra("userId");
-        scanTv = findViewById(R.id.scanTv);
-        RecyclerView recycler = findViewById(R.id.recycler);
         recycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         mAdapter = new BaseQuickAdapter<BleDevice, BaseViewHolder>(R.layout.item_taixin_scan_device, devices) {
             @Override
             protected void convert(BaseViewHolder helper, BleDevice item) {
-                helper.setText(R.id.deviceNameTv, item.getName() == null ? "Unknown device" : item.getName());
+                helper.setText(R.id.deviceNameTv, item.getName() == null ? "未知设备" : item.getName());
                 helper.setText(R.id.deviceMacTv, item.getMac());
             }
         };
@@ -72,19 +79,17 @@ public class AddTaiXinYiLianJieActivity extends BaseActivity {
             }
         });
         recycler.setAdapter(mAdapter);
-        findViewById(R.id.backLay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
-        findViewById(R.id.rescanBtn).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                scan();
-            }
-        });
         scan();
+    }
+
+    @OnClick({R2.id.backLay, R2.id.rescanBtn})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.backLay) {
+            finish();
+        } else if (id == R.id.rescanBtn) {
+            scan();
+        }
     }
 
     private void scan() {
@@ -93,7 +98,7 @@ public class AddTaiXinYiLianJieActivity extends BaseActivity {
         BleManager.getInstance().scan(new BleScanCallback() {
             @Override
             public void onScanStarted(boolean success) {
-                scanTv.setText(success ? "Searching for the monitor..." : "Bluetooth is off");
+                scanTv.setText(success ? "正在搜索胎心仪..." : "蓝牙未打开");
             }
 
             @Override
@@ -104,13 +109,13 @@ public class AddTaiXinYiLianJieActivity extends BaseActivity {
 
             @Override
             public void onScanFinished(List<BleDevice> scanResultList) {
-                scanTv.setText(devices.isEmpty() ? "No monitor found" : "Tap your monitor to bind it");
+                scanTv.setText(devices.isEmpty() ? "未搜索到胎心仪" : "点击您的胎心仪进行绑定");
             }
         });
     }
 
     private void connect(final BleDevice device) {
-        scanTv.setText("Connecting...");
+        scanTv.setText("正在连接...");
         BleManager.getInstance().connect(device.getMac(), new BleGattCallback() {
             @Override
             public void onStartConnect() {
@@ -118,7 +123,7 @@ public class AddTaiXinYiLianJieActivity extends BaseActivity {
 
             @Override
             public void onConnectFail(BleDevice bleDevice, BleException exception) {
-                scanTv.setText("Could not connect, try again");
+                scanTv.setText("连接失败，请重试");
             }
 
             @Override
@@ -183,7 +188,7 @@ public class AddTaiXinYiLianJieActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String error) {
-                        scanTv.setText("Could not bind, try again");
+                        scanTv.setText("绑定失败，请重试");
                     }
                 });
     }

@@ -209,8 +209,8 @@ public class LuanChaoPaperListActivity extends PaperBaseAvtivity {
 
     protected Intent startPage() {
         return new Intent(this, LuanPaoStartActivity.class)
-                .putExtra("title", "FSH test")
-                .putExtra("content", "Test on days 2 to 5 of your period.");
+                .putExtra("title", "卵巢功能(FSH)检测")
+                .putExtra("content", "请在月经第2至5天检测。");
     }
 
     // AddLuanChaoPaperActivity posts 2 after a cycle's first paper and 6 after a later one.

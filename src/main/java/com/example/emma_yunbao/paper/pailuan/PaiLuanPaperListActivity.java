@@ -42,8 +42,8 @@ public class PaiLuanPaperListActivity extends LuanChaoPaperListActivity {
     @Override
     protected Intent startPage() {
         return new Intent(this, PaiLuanStartActivity.class)
-                .putExtra("title", "Ovulation (LH) test")
-                .putExtra("content", "Test once a day around the middle of your cycle.");
+                .putExtra("title", "排卵(LH)检测")
+                .putExtra("content", "请在月经周期中段每天检测一次。");
     }
 
     // AddPaiLuanPaperActivity posts 3 when a paper is saved.

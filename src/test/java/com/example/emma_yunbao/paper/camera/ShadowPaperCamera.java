@@ -2,6 +2,7 @@ package com.example.emma_yunbao.paper.camera;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.hardware.Camera;
 
 import org.robolectric.annotation.Implementation;
@@ -13,9 +14,9 @@ import org.robolectric.shadows.ShadowCamera;
 import java.io.ByteArrayOutputStream;
 
 /**
- * The phone's back camera (sensor turned 90 degrees, as on most phones) looking at a scene: a
- * shot hands the scene's picture as the sensor takes it, cut to the frame's shape and sized to the
- * picture size the app set, in JPEG; no scene, no data.
+ * The phone's back camera (sensor turned 90 degrees, as on most phones) looking at a scene (a
+ * picture as it stands on the portrait screen): a shot hands the middle of the scene as the sensor
+ * takes it, at the picture size the app set, in JPEG; no scene, no data.
  */
 @Implements(Camera.class)
 public class ShadowPaperCamera extends ShadowCamera {
@@ -62,14 +63,19 @@ public class ShadowPaperCamera extends ShadowCamera {
         if (scene == null) {
             return null;
         }
+        // the scene stands upright on the phone's portrait screen; the sensor lies turned 90 degrees
         Camera.Size size = camera.getParameters().getPictureSize();
+        int upW = size.height;
+        int upH = size.width;
         Bitmap picture = BitmapFactory.decodeByteArray(scene, 0, scene.length);
-        // the middle of the scene in the frame's shape
-        int w = Math.min(picture.getWidth(), picture.getHeight() * size.width / size.height);
-        int h = Math.min(picture.getHeight(), picture.getWidth() * size.height / size.width);
-        Bitmap frame = Bitmap.createBitmap(picture, (picture.getWidth() - w) / 2, (picture.getHeight() - h) / 2, w, h);
+        int w = Math.min(picture.getWidth(), picture.getHeight() * upW / upH);
+        int h = Math.min(picture.getHeight(), picture.getWidth() * upH / upW);
+        Bitmap upright = Bitmap.createScaledBitmap(Bitmap.createBitmap(picture, (picture.getWidth() - w) / 2,
+                (picture.getHeight() - h) / 2, w, h), upW, upH, true);
+        Matrix toSensor = new Matrix();
+        toSensor.setRotate(-90);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createScaledBitmap(frame, size.width, size.height, true).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        Bitmap.createBitmap(upright, 0, 0, upW, upH, toSensor, true).compress(Bitmap.CompressFormat.JPEG, 90, out);
         return out.toByteArray();
     }
 }
