@@ -109,6 +109,72 @@ public class MineHandler implements StandInServer.Part {
             }
             return ok();
         });
+        // Refunds of a paid order (order refundStatus 0 none, 1 under way, 2 refunded, 4 cancelled; the
+        // refund's own refundStatus 1 applied .. 5 done, 8 refused). Only the buyer's own.
+        r.on("shop/refund/create", q -> {
+            JsonObject refund = q.bodyForUser();
+            JsonObject order = Store.table("shopOrder").get(String.valueOf(q.param("orderId")));
+            int status = order == null ? 0 : order.get("status").getAsInt();
+            if (order == null || !order.get("userId").getAsString().equals(q.userId()) || status < 1 || status > 3
+                    || !order.has("refundCan") || !order.get("refundCan").getAsBoolean()
+                    || order.get("refundStatus").getAsInt() == 1 || order.get("refundStatus").getAsInt() == 2) {
+                return fail("This order cannot be refunded");
+            }
+            if (refund.get("refundPrice").getAsDouble() > order.get("payPrice").getAsDouble()) {
+                return fail("The refund is more than was paid");
+            }
+            refund.addProperty("refundStatus", 1);
+            refund.addProperty("applyReasonText", dictLabel("shop_refund_reason", q.param("applyReason")));
+            Store.table("refund").add(refund);
+            refund.addProperty("refundId", refund.get("id").getAsString());
+            order.addProperty("refundStatus", 1);
+            order.addProperty("refundId", refund.get("id").getAsString());
+            return ok();
+        });
+        r.on("shop/refund/one", q -> ok(myRefund(q, q.param("refundId"))));
+        r.on("shop/refund/cancel", q -> {
+            JsonObject refund = myRefund(q, q.param("dataId"));
+            if (refund == null || refund.get("refundStatus").getAsInt() > 4) {
+                return fail("This refund cannot be cancelled");
+            }
+            Store.table("refund").delete(refund.get("id").getAsString());
+            JsonObject order = Store.table("shopOrder").get(refund.get("orderId").getAsString());
+            order.addProperty("refundStatus", 4);
+            order.addProperty("refundId", "-1");
+            return ok();
+        });
+        // The parcel sent back for a return (applyType 1) once the shop has agreed (refundStatus 2).
+        r.on("shop/refund/update/delivery", q -> {
+            JsonObject refund = myRefund(q, q.param("refundId"));
+            if (refund == null || refund.get("refundStatus").getAsInt() != 2 || !"1".equals(refund.get("applyType").getAsString())) {
+                return fail("No parcel is expected for this refund");
+            }
+            refund.addProperty("deliveryName", q.param("deliveryName"));
+            refund.addProperty("deliveryCode", q.param("deliveryCode"));
+            refund.addProperty("refundStatus", 3);
+            return ok();
+        });
+        // Pictures of a refund request ("file" parts), kept and served at their address.
+        r.on("shopOrder/fileUpload", q -> {
+            JsonArray urls = new JsonArray();
+            for (byte[] part : CommunityHandler.multipartFiles(q)) {
+                JsonObject file = new JsonObject();
+                file.addProperty("content", java.util.Base64.getEncoder().encodeToString(part));
+                Store.table("shopOrderFile").add(file);
+                JsonObject url = new JsonObject();
+                url.addProperty("fileId", file.get("id").getAsString());
+                url.addProperty("fileUrl", "https://api.shop-backend.example/app/shopOrder/files/" + file.get("id").getAsString());
+                urls.add(url);
+            }
+            JsonObject data = new JsonObject();
+            data.add("fileUrl", urls);
+            return ok(data);
+        });
+        r.on("shopOrder/files", q -> {
+            JsonObject file = Store.table("shopOrderFile").get(String.valueOf(q.tail));
+            return file == null ? fail(404, "No such file") : java.util.Base64.getDecoder().decode(file.get("content").getAsString());
+        });
+
         // The payment services answer unpaid, so pay info is handed out and the result stays unpaid.
         r.on("pay/shopOrderInfo", q -> {
             JsonObject order = Store.table("shopOrder").get(String.valueOf(q.param("shopOrderId")));
@@ -301,6 +367,27 @@ public class MineHandler implements StandInServer.Part {
             data.add("homediDevice", userDevice(q, "5"));
             return ok(data);
         });
+    }
+
+    /** What the payment service's notice does to a paid order; no payment here is paid, so only a test calls it. */
+    public static void paid(String orderId) {
+        JsonObject order = Store.table("shopOrder").get(orderId);
+        order.addProperty("status", 1);
+        order.addProperty("refundCan", true);
+        order.addProperty("payTime", Store.now());
+    }
+
+    private static JsonObject myRefund(StandInServer.Req q, String refundId) {
+        JsonObject refund = refundId == null ? null : Store.table("refund").get(refundId);
+        return refund != null && refund.get("userId").getAsString().equals(q.userId()) ? refund : null;
+    }
+
+    private static String dictLabel(String type, String value) {
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("dictType", type);
+        f.put("dictValue", String.valueOf(value));
+        JsonObject row = first(Store.table("dict").find(f));
+        return row == null ? null : row.get("dictLabel").getAsString();
     }
 
     /** The caller's newest bound device of deviceType, with its userDeviceId; null when none. */
