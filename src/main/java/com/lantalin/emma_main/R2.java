@@ -323,5 +323,8 @@ public final class R2 {
         public static final int tvtop2 = 1317;
         public static final int tvtop3 = 1318;
         public static final int wenView = 1319;
+        public static final int clinicNoEt = 1461;
+        public static final int nextTv = 1462;
+        public static final int personRecyView = 1463;
     }
 }

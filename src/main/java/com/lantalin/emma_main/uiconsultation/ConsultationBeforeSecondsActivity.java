@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -22,8 +23,13 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 import com.lantalin.emma_main.bean.MainTopFamilyBean;
 import com.lantalin.emma_main.uiconsultation.adapter.BeforeSecondAdapter;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +41,17 @@ import java.util.List;
  */
 public class ConsultationBeforeSecondsActivity extends BaseActivity {
 
+    @BindView(R2.id.backImgLay)
+    LinearLayout backImgLay;
+    @BindView(R2.id.titleTv)
+    TextView titleTv;
+    @BindView(R2.id.personRecyView)
+    RecyclerView recyView;
+    @BindView(R2.id.clinicNoEt)
+    EditText clinicNoEt;
+    @BindView(R2.id.nextTv)
+    TextView nextTv;
+
     int whereNum;
     int problemType;
     List<BeforeSecondsBean> datas;
@@ -42,7 +59,6 @@ public class ConsultationBeforeSecondsActivity extends BaseActivity {
     List<String> userIds;
     BeforeSecondAdapter adapter;
     int selectIndex = 0;
-    EditText clinicNoEt;
 
     @Override
     protected int getLayoutId() {
@@ -51,23 +67,10 @@ public class ConsultationBeforeSecondsActivity extends BaseActivity {
 
     @Override
     protected void main() {
+        ButterKnife.bind(this);
         whereNum = getIntent().getIntExtra("whereNum", 0);
         problemType = getIntent().getIntExtra("problemType", 1);
-        ((TextView) findViewById(R.id.titleTv)).setText("填写问诊信息");
-        clinicNoEt = findViewById(R.id.clinicNoEt);
-        findViewById(R.id.backImgLay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        findViewById(R.id.nextTv).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                goPay();
-            }
-        });
-        RecyclerView recyView = findViewById(R.id.personRecyView);
+        titleTv.setText("填写问诊信息");
         recyView.setLayoutManager(new GridLayoutManager(this, 2));
         datas = new ArrayList<>();
         userIds = new ArrayList<>();
@@ -159,6 +162,16 @@ public class ConsultationBeforeSecondsActivity extends BaseActivity {
         add.setType(0);
         datas.add(add);
         adapter.notifyDataSetChanged();
+    }
+
+    @OnClick({R2.id.backImgLay, R2.id.nextTv})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.backImgLay) {
+            finish();
+        } else if (id == R.id.nextTv) {
+            goPay();
+        }
     }
 
     private void goPay() {
