@@ -1,7 +1,7 @@
 package com.lantalin.emma_main.imAbout;
 
 import android.util.Log;
-import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,7 +14,12 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 import com.lantalin.emma_main.adapter.inquiry.InquiryHistoryAdapter;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +29,13 @@ import java.util.List;
  * ("problemId"), the user's words, the answers and the result.
  */
 public class InquiryHistoryActivity extends BaseActivity {
+
+    @BindView(R2.id.backImgLay)
+    LinearLayout backImgLay;
+    @BindView(R2.id.titleTv)
+    TextView titleTv;
+    @BindView(R2.id.inqRecyView)
+    RecyclerView recyView;
 
     List<InquriyHistoryRespBean.RowsItemBean> datas = new ArrayList<>();
     InquiryHistoryAdapter adapter;
@@ -35,14 +47,8 @@ public class InquiryHistoryActivity extends BaseActivity {
 
     @Override
     protected void main() {
-        ((TextView) findViewById(R.id.titleTv)).setText("问诊记录");
-        findViewById(R.id.backImgLay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        RecyclerView recyView = findViewById(R.id.inqRecyView);
+        ButterKnife.bind(this);
+        titleTv.setText("问诊记录");
         recyView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new InquiryHistoryAdapter(this, datas);
         recyView.setAdapter(adapter);
@@ -72,5 +78,10 @@ public class InquiryHistoryActivity extends BaseActivity {
                         Log.e("问诊记录", "onFailure===>" + msg);
                     }
                 });
+    }
+
+    @OnClick(R2.id.backImgLay)
+    public void onClick() {
+        finish();
     }
 }
