@@ -61,6 +61,8 @@ public class ConsultationBeforeSecondsActivityTest {
         waitUntil(() -> texts(persons).contains("Mum"));
         clickRow(persons, "Mum");
         page.findViewById(R.id.nextTv).performClick();
+        // ButterKnife takes taps again once the main looper has run
+        shadowOf(android.os.Looper.getMainLooper()).idle();
 
         Intent pay = shadowOf(page).getNextStartedActivity();
         assertEquals(PayMoneyActivity.class.getName(), pay.getComponent().getClassName());
