@@ -598,10 +598,12 @@ public class Start {
     private View find(String what) {
         List<View> found = new ArrayList<>();
         if (what.startsWith("id/")) {
+            // the app's id, or Android's (the list of a dialog's choices)
             int id = top().getResources().getIdentifier(what.substring(3), "id", top().getPackageName());
-            views(root(), v -> v.getId() == id, found);
+            int android = top().getResources().getIdentifier(what.substring(3), "id", "android");
+            views(root(), v -> v.getId() == id || v.getId() == android, found);
             if (found.isEmpty()) {
-                views(top().getWindow().getDecorView(), v -> v.getId() == id, found);
+                views(top().getWindow().getDecorView(), v -> v.getId() == id || v.getId() == android, found);
             }
         } else if (what.startsWith("hint/")) {
             views(root(), v -> v instanceof EditText && what.substring(5).contentEquals(String.valueOf(((EditText) v).getHint())), found);
@@ -751,6 +753,9 @@ public class Start {
     }
 
     private static EditText editText(View v) {
+        if (v == null) {
+            throw new AssertionError("no such field on the screen");
+        }
         while (!(v instanceof EditText)) {
             v = ((ViewGroup) v).getChildAt(0);
         }
