@@ -333,16 +333,7 @@ public class YunbaoHandler implements StandInServer.Part {
             if (device == null) {
                 return ok(null);
             }
-            JsonObject data = new JsonObject();
-            data.add("deviceName", device.get("deviceName"));
-            data.add("deviceMac", device.get("deviceMac"));
-            JsonObject last = lastMeasurement(userId);
-            if (last != null) {
-                data.add("startDate", last.get("startDate"));
-                data.addProperty("fetalHeartRate", last.get("fetalHeartRate").getAsInt());
-                data.add("fetalRecordingDuration", last.get("fetalRecordingDuration"));
-            }
-            return ok(data);
+            return ok(heartDevice(device, userId));
         });
         // Binding replaces the user's monitor; the reply is the device as one/user gives it.
         r.on("pregnancy/heartDevice/bind", q -> {
@@ -355,16 +346,7 @@ public class YunbaoHandler implements StandInServer.Part {
             device.addProperty("deviceMac", q.param("deviceMac"));
             device.addProperty("deviceName", q.param("deviceName"));
             Store.table("pregHeartDevice").add(device);
-            JsonObject data = new JsonObject();
-            data.add("deviceName", device.get("deviceName"));
-            data.add("deviceMac", device.get("deviceMac"));
-            JsonObject last = lastMeasurement(userId);
-            if (last != null) {
-                data.add("startDate", last.get("startDate"));
-                data.addProperty("fetalHeartRate", last.get("fetalHeartRate").getAsInt());
-                data.add("fetalRecordingDuration", last.get("fetalRecordingDuration"));
-            }
-            return ok(data);
+            return ok(heartDevice(device, userId));
         });
         r.on("pregnancy/heartDevice/unbind", q -> {
             for (JsonObject device : Store.table("pregHeartDevice").find(filter("userId", user(q), "deviceMac", q.param("deviceMac")))) {
@@ -801,6 +783,20 @@ public class YunbaoHandler implements StandInServer.Part {
             }
         }
         return false;
+    }
+
+    /** The bound monitor with its user's last measurement, as one/user and bind answer it. */
+    private static JsonObject heartDevice(JsonObject device, String userId) {
+        JsonObject data = new JsonObject();
+        data.add("deviceName", device.get("deviceName"));
+        data.add("deviceMac", device.get("deviceMac"));
+        JsonObject last = lastMeasurement(userId);
+        if (last != null) {
+            data.add("startDate", last.get("startDate"));
+            data.addProperty("fetalHeartRate", last.get("fetalHeartRate").getAsInt());
+            data.add("fetalRecordingDuration", last.get("fetalRecordingDuration"));
+        }
+        return data;
     }
 
     private static JsonObject lastMeasurement(String userId) {
