@@ -1,20 +1,12 @@
 package com.lantalin.emma_common.dao.bean;
 
+import com.lantalin.emma_common.bean.BaseResponseBean;
+
 /**
  * Answer of pregnancy/heart/report/share: what a shared fetal heart report shows.
  */
-public class ShareTaixiniBean {
-    private int code;
-    private String msg;
+public class ShareTaixiniBean extends BaseResponseBean {
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
 
     public DataBean getData() {
         return data;

@@ -2,29 +2,18 @@ package com.lantalin.emma_common.view.maintab;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 
-import androidx.viewpager.widget.ViewPager;
+import com.lantalin.emma_common.view.NoScrollViewPager;
 
 /**
  * The pager of the main tabs: pages change through the tab buttons, not by swiping.
  */
-public class MyViewPager extends ViewPager {
+public class MyViewPager extends NoScrollViewPager {
     public MyViewPager(Context context) {
         super(context);
     }
 
     public MyViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        return false;
     }
 }
