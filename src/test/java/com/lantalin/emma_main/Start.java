@@ -651,8 +651,9 @@ public class Start {
             event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
             root().dispatchTouchEvent(event);
             event.recycle();
+            // after the finger lifts, a list's row stays pressed for a moment before it acts (ListView's PerformClick)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(hold && action == android.view.MotionEvent.ACTION_DOWN
-                    ? android.view.ViewConfiguration.getLongPressTimeout() + 100 : 100));
+                    ? android.view.ViewConfiguration.getLongPressTimeout() + 100 : Math.max(100, android.view.ViewConfiguration.getPressedStateDuration())));
         }
     }
 
