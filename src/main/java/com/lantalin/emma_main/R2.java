@@ -358,5 +358,7 @@ public final class R2 {
         public static final int clinicNoEt = 1461;
         public static final int nextTv = 1462;
         public static final int personRecyView = 1463;
+        public static final int picsViewPager = 1464;
+        public static final int pagesLay = 1465;
     }
 }

@@ -22,7 +22,7 @@ public class HealthEncyclopediaFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         TextView entry = new TextView(inflater.getContext());
-        entry.setText("Disease encyclopedia");
+        entry.setText("疾病百科");
         entry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -5,13 +5,13 @@ import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,12 +19,21 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
 /**
  * PDF view ("/main/pdfuishow"): fetches the report at "pathPDFurl" and shows its pages one under
  * the other.
  */
 public class PdfUiShowActivity extends BaseActivity {
 
+    @BindView(R2.id.backImgLay)
+    LinearLayout backImgLay;
+    @BindView(R2.id.titleTv)
+    TextView titleTv;
+    @BindView(R2.id.pagesLay)
     LinearLayout pagesLay;
 
     @Override
@@ -34,14 +43,8 @@ public class PdfUiShowActivity extends BaseActivity {
 
     @Override
     protected void main() {
-        ((TextView) findViewById(R.id.titleTv)).setText("报告");
-        findViewById(R.id.backImgLay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        pagesLay = findViewById(R.id.pagesLay);
+        ButterKnife.bind(this);
+        titleTv.setText("报告");
         final String pathPDFurl = getIntent().getStringExtra("pathPDFurl");
         new Thread(new Runnable() {
             @Override
@@ -72,6 +75,11 @@ public class PdfUiShowActivity extends BaseActivity {
                 }
             }
         }).start();
+    }
+
+    @OnClick(R2.id.backImgLay)
+    public void onClick() {
+        finish();
     }
 
     private void showPages(File file) {

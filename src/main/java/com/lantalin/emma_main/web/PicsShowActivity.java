@@ -12,8 +12,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_common.view.img.ImgLoader;
 import com.lantalin.emma_main.R;
+import com.lantalin.emma_main.R2;
 
 import java.util.ArrayList;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
 
 /**
  * Picture viewer ("/main/pics"): the pictures of "list", swiped one at a time, starting at "pos"
@@ -21,8 +25,12 @@ import java.util.ArrayList;
  */
 public class PicsShowActivity extends BaseActivity {
 
-    ArrayList<String> list;
+    @BindView(R2.id.numTv)
     TextView numTv;
+    @BindView(R2.id.picsViewPager)
+    ViewPager picsViewPager;
+
+    ArrayList<String> list;
 
     @Override
     protected int getLayoutId() {
@@ -31,6 +39,7 @@ public class PicsShowActivity extends BaseActivity {
 
     @Override
     protected void main() {
+        ButterKnife.bind(this);
         list = getIntent().getStringArrayListExtra("list");
         if (list == null) {
             list = new ArrayList<>();
@@ -40,9 +49,7 @@ public class PicsShowActivity extends BaseActivity {
         if (posExtra != null) {
             pos = Math.max(0, Math.min(list.size() - 1, Integer.parseInt(posExtra) - 1));
         }
-        numTv = findViewById(R.id.numTv);
-        ViewPager viewPager = findViewById(R.id.picsViewPager);
-        viewPager.setAdapter(new PagerAdapter() {
+        picsViewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
                 return list.size();
@@ -74,13 +81,13 @@ public class PicsShowActivity extends BaseActivity {
                 container.removeView((View) object);
             }
         });
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        picsViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 showNum(position);
             }
         });
-        viewPager.setCurrentItem(pos);
+        picsViewPager.setCurrentItem(pos);
         showNum(pos);
     }
 

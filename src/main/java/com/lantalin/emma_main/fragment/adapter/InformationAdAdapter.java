@@ -24,6 +24,11 @@ import java.util.List;
  */
 public class InformationAdAdapter extends BaseAdapter {
 
+    class InfoViewHolder {
+        TextView itemTitle;
+        ImageView itemImg;
+    }
+
     private Activity mActivity;
     private List<InfomationAdBean> mData;
 
@@ -63,12 +68,19 @@ public class InformationAdAdapter extends BaseAdapter {
         if (bean.getType() == 2) {
             return convertView != null ? convertView : new FrameLayout(mActivity);
         }
+        InfoViewHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(mActivity).inflate(R.layout.home_information_list_item, parent, false);
+            holder = new InfoViewHolder();
+            holder.itemTitle = (TextView) convertView.findViewById(R.id.itemTitle);
+            holder.itemImg = (ImageView) convertView.findViewById(R.id.itemImg);
+            convertView.setTag(holder);
+        } else {
+            holder = (InfoViewHolder) convertView.getTag();
         }
         final infomationBean.RowsBean item = bean.getRowsBean();
-        ((TextView) convertView.findViewById(R.id.itemTitle)).setText(item.getTitle());
-        ImgLoader.display(mActivity, item.getImgUrl(), (ImageView) convertView.findViewById(R.id.itemImg));
+        holder.itemTitle.setText(item.getTitle());
+        ImgLoader.display(mActivity, item.getImgUrl(), holder.itemImg);
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
