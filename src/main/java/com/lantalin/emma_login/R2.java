@@ -3919,6 +3919,8 @@ public final class R2 {
         public static final int inputPhoneEt = 12488;
         public static final int nextTv = 12489;
         public static final int phoneCode = 12490;
+        public static final int backImgLay = 12491;
+        public static final int titleTv = 12492;
 
         /**
          * The id run starts here at 6734 and keeps the same rule as drawable: name order, one step

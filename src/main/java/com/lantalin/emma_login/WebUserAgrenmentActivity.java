@@ -1,10 +1,13 @@
 package com.lantalin.emma_login;
 
 import android.os.Bundle;
-import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.lantalin.emma_common.BaseActivity;
 
@@ -13,6 +16,10 @@ import com.lantalin.emma_common.BaseActivity;
  * 0 the privacy policy, as the backend's web pages.
  */
 public class WebUserAgrenmentActivity extends BaseActivity {
+    @BindView(R2.id.titleTv)
+    TextView titleTv;
+    @BindView(R2.id.webView)
+    WebView webView;
 
     String userAgreementUrl = "https://app.health-service.example/app/h5/agreement/user";
     String privacyUrl = "https://app.health-service.example/app/h5/agreement/privacy";
@@ -25,21 +32,19 @@ public class WebUserAgrenmentActivity extends BaseActivity {
     @Override
     protected void main(Bundle savedInstanceState) {
         super.main(savedInstanceState);
-        TextView titleTv = findViewById(R.id.titleTv);
-        WebView webView = findViewById(R.id.webView);
-        findViewById(R.id.backImgLay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        ButterKnife.bind(this);
         webView.setWebViewClient(new WebViewClient());
         if (getIntent().getIntExtra("wnum", 1) == 1) {
-            titleTv.setText("User agreement");
+            titleTv.setText("用户协议");
             webView.loadUrl(userAgreementUrl);
         } else {
-            titleTv.setText("Privacy policy");
+            titleTv.setText("隐私政策");
             webView.loadUrl(privacyUrl);
         }
+    }
+
+    @OnClick({R2.id.backImgLay})
+    public void onClick() {
+        finish();
     }
 }

@@ -58,18 +58,24 @@ public class PayUtils {
     public static void payAli(String payInfo) {
         Context context = instance.context;
         Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            Map<String, String> result = new PayTask((Activity) context).payV2(payInfo, true);
-            String status = result.get("resultStatus");
-            main.post(() -> {
-                if ("9000".equals(status)) {
-                    PayListenerUtils.getInstance(context).addSuccess();
-                } else if ("6001".equals(status)) {
-                    PayListenerUtils.getInstance(context).addCancel();
-                } else {
-                    PayListenerUtils.getInstance(context).addError();
-                }
-            });
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Map<String, String> result = new PayTask((Activity) context).payV2(payInfo, true);
+                String status = result.get("resultStatus");
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if ("9000".equals(status)) {
+                            PayListenerUtils.getInstance(context).addSuccess();
+                        } else if ("6001".equals(status)) {
+                            PayListenerUtils.getInstance(context).addCancel();
+                        } else {
+                            PayListenerUtils.getInstance(context).addError();
+                        }
+                    }
+                });
+            }
         }).start();
     }
 }

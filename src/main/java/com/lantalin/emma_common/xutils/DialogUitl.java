@@ -3,9 +3,11 @@ package com.lantalin.emma_common.xutils;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -65,11 +67,14 @@ public class DialogUitl {
         void onItemClick(CouponBean.RowsBean bean, String name);
     }
 
-    // ---- building blocks ----
-
     private static AlertDialog confirm(Context context, String title, String msg, String ok, String cancel, final Runnable onOk) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setMessage(msg)
-                .setPositiveButton(ok, (d, w) -> onOk.run());
+                .setPositiveButton(ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        onOk.run();
+                    }
+                });
         if (cancel != null) {
             builder.setNegativeButton(cancel, null);
         }
@@ -78,14 +83,22 @@ public class DialogUitl {
 
     private static AlertDialog choose(Context context, String title, List<String> items, int checked, final ImagesShow callback) {
         return new AlertDialog.Builder(context).setTitle(title)
-                .setSingleChoiceItems(items.toArray(new String[0]), checked, (d, which) -> {
-                    d.dismiss();
-                    callback.onItemClick(String.valueOf(which));
+                .setSingleChoiceItems(items.toArray(new String[0]), checked, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                        callback.onItemClick(String.valueOf(which));
+                    }
                 }).show();
     }
 
     private static AlertDialog menu(Context context, String[] items, final String[] values, final ImagesShow callback) {
-        return new AlertDialog.Builder(context).setItems(items, (d, which) -> callback.onItemClick(values[which])).show();
+        return new AlertDialog.Builder(context).setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                callback.onItemClick(values[which]);
+            }
+        }).show();
     }
 
     private static LinearLayout input(Context context, String title, String text, int inputType, final ImagesShow callback) {
@@ -98,7 +111,12 @@ public class DialogUitl {
         root.addView(editText, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         outer.addView(root, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         new AlertDialog.Builder(context).setTitle(title).setView(outer)
-                .setPositiveButton("确定", (d, w) -> callback.onItemClick(editText.getText().toString().trim()))
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.onItemClick(editText.getText().toString().trim());
+                    }
+                })
                 .setNegativeButton("取消", null).show();
         return root;
     }
@@ -114,15 +132,23 @@ public class DialogUitl {
         LinearLayout root = new LinearLayout(context);
         outer.addView(root, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         new AlertDialog.Builder(context).setTitle(title).setView(outer)
-                .setMultiChoiceItems(items.toArray(new String[0]), checked, (d, which, isChecked) -> checked[which] = isChecked)
-                .setPositiveButton("确定", (d, w) -> {
-                    List<String> names = new ArrayList<>();
-                    for (int i = 0; i < checked.length; i++) {
-                        if (checked[i]) {
-                            names.add(items.get(i));
-                        }
+                .setMultiChoiceItems(items.toArray(new String[0]), checked, new DialogInterface.OnMultiChoiceClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which, boolean isChecked) {
+                        checked[which] = isChecked;
                     }
-                    callback.onItemClick(TextUtils.join(",", names), names.isEmpty() ? null : names);
+                })
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        List<String> names = new ArrayList<>();
+                        for (int i = 0; i < checked.length; i++) {
+                            if (checked[i]) {
+                                names.add(items.get(i));
+                            }
+                        }
+                        callback.onItemClick(TextUtils.join(",", names), names.isEmpty() ? null : names);
+                    }
                 }).setNegativeButton("取消", null).show();
         return root;
     }
@@ -140,21 +166,34 @@ public class DialogUitl {
         List<String> items = new ArrayList<>();
         items.add("不使用");
         items.addAll(titles(coupons));
-        choose(context, title, items, selected + 1, s -> callback.onItemClick(String.valueOf(Integer.parseInt(s) - 1)));
+        choose(context, title, items, selected + 1, new ImagesShow() {
+            @Override
+            public void onItemClick(String s) {
+                callback.onItemClick(String.valueOf(Integer.parseInt(s) - 1));
+            }
+        });
     }
-
-    // ---- prompts ----
 
     public static Dialog TiShi(Context context, String msg) {
         return new AlertDialog.Builder(context).setMessage(msg).show();
     }
 
     public static Dialog TiShi1(Context context, String msg, ImagesShow callback) {
-        return confirm(context, null, msg, "确定", "取消", () -> callback.onItemClick("66"));
+        return confirm(context, null, msg, "确定", "取消", new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("66");
+            }
+        });
     }
 
     public static void quedingma(Context context, String msg, ImagesShow callback) {
-        confirm(context, null, msg, "确定", "取消", () -> callback.onItemClick("66"));
+        confirm(context, null, msg, "确定", "取消", new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("66");
+            }
+        });
     }
 
     public static void quedingma1(Context context, String msg, ImagesShow callback) {
@@ -163,8 +202,18 @@ public class DialogUitl {
 
     public static void quedingma123(Context context, String msg, ImagesShow callback) {
         new AlertDialog.Builder(context).setMessage(msg)
-                .setPositiveButton("确定", (d, w) -> callback.onItemClick("66"))
-                .setNegativeButton("取消", (d, w) -> callback.onItemClick("77")).show();
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.onItemClick("66");
+                    }
+                })
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.onItemClick("77");
+                    }
+                }).show();
     }
 
     public static void quedingmacenter1(Context context, String msg, ImagesShow callback) {
@@ -180,31 +229,66 @@ public class DialogUitl {
     }
 
     public static void confirmDialog(Context context, String title, String msg, String ok, String cancel, ImagesShow callback) {
-        confirm(context, title, msg, ok, cancel, () -> callback.onItemClick("ok"));
+        confirm(context, title, msg, ok, cancel, new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("ok");
+            }
+        });
     }
 
     public static void confirmDialog(Context context, String title, String msg, String ok, ImagesShow callback) {
-        confirm(context, title, msg, ok, null, () -> callback.onItemClick("ok"));
+        confirm(context, title, msg, ok, null, new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("ok");
+            }
+        });
     }
 
     public static void confirmDialog(Context context, boolean cancelable, String title, String msg, String ok, ImagesShow callback) {
-        AlertDialog dialog = confirm(context, title, msg, ok, null, () -> callback.onItemClick("ok"));
+        AlertDialog dialog = confirm(context, title, msg, ok, null, new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("ok");
+            }
+        });
         dialog.setCancelable(cancelable);
     }
 
     public static void justOnlyOk(Context context, String msg, ImagesShow callback) {
-        confirm(context, null, msg, "确定", null, () -> callback.onItemClick("66"));
+        confirm(context, null, msg, "确定", null, new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("66");
+            }
+        });
     }
 
     public static Dialog justOnlyOk_bg(Context context, String msg, ImagesShow callback) {
-        return confirm(context, null, msg, "确定", null, () -> callback.onItemClick("66"));
+        return confirm(context, null, msg, "确定", null, new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("66");
+            }
+        });
     }
 
     //"66" 继续，"77" 离开
     public static void xiaotishi(Context context, String msg, ImagesShow callback) {
         new AlertDialog.Builder(context).setMessage(TextUtils.isEmpty(msg) ? "问诊前请如实填写病情描述" : msg)
-                .setPositiveButton("继续", (d, w) -> callback.onItemClick("66"))
-                .setNegativeButton("离开", (d, w) -> callback.onItemClick("77")).show();
+                .setPositiveButton("继续", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.onItemClick("66");
+                    }
+                })
+                .setNegativeButton("离开", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.onItemClick("77");
+                    }
+                }).show();
     }
 
     public static void showHuoDongRule(Context context, String title, String rules) {
@@ -212,38 +296,76 @@ public class DialogUitl {
     }
 
     public static void Xieyizhece(Context context, ImagesShow callback) {
-        confirm(context, "用户协议与隐私政策", "请阅读并同意《用户协议》和《隐私政策》", "同意", "不同意", () -> callback.onItemClick("1"));
+        confirm(context, "用户协议与隐私政策", "请阅读并同意《用户协议》和《隐私政策》", "同意", "不同意", new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("1");
+            }
+        });
     }
 
     public static void WEcATshow(Context context, ImagesShow callback) {
-        confirm(context, null, "确定要解除微信绑定吗？", "确定", "取消", () -> callback.onItemClick("66"));
+        confirm(context, null, "确定要解除微信绑定吗？", "确定", "取消", new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("66");
+            }
+        });
     }
 
     public static void loginoutDialog(Context context, ImagesShow callback) {
-        confirm(context, null, "确定要退出登录吗？", "确定", "取消", () -> callback.onItemClick("66"));
+        confirm(context, null, "确定要退出登录吗？", "确定", "取消", new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("66");
+            }
+        });
     }
 
     public static void deleteFriendsDialog(Context context, ImagesShow callback) {
-        confirm(context, null, "确定要删除该亲友吗？", "确定", "取消", () -> callback.onItemClick("66"));
+        confirm(context, null, "确定要删除该亲友吗？", "确定", "取消", new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("66");
+            }
+        });
     }
 
     public static void DialogTuiKuan(Context context, ImagesShow callback) {
-        confirm(context, null, "确定要申请退款吗？", "确定", "取消", () -> callback.onItemClick("66"));
+        confirm(context, null, "确定要申请退款吗？", "确定", "取消", new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("66");
+            }
+        });
     }
 
     public static void holter30MinStop(Context context, ImagesShow callback) {
-        confirm(context, "友情提示", "记录不足30分钟，退出将不保存本次记录，确定退出吗？", "退出", "继续记录", () -> callback.onItemClick("quit"));
+        confirm(context, "友情提示", "记录不足30分钟，退出将不保存本次记录，确定退出吗？", "退出", "继续记录", new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("quit");
+            }
+        });
     }
 
     public static void jiankangbaogaoshow(Context context, ImagesShow callback) {
-        confirm(context, null, "请先完善个人健康资料", "去完善", "取消", () -> callback.onItemClick("66"));
+        confirm(context, null, "请先完善个人健康资料", "去完善", "取消", new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("66");
+            }
+        });
     }
 
     public static void showYearCardEndTime(Context context, String endTime, ImagesShow callback) {
-        confirm(context, null, "年卡有效期至" + endTime, "去问诊", "取消", () -> callback.onItemClick("66"));
+        confirm(context, null, "年卡有效期至" + endTime, "去问诊", "取消", new Runnable() {
+            @Override
+            public void run() {
+                callback.onItemClick("66");
+            }
+        });
     }
-
-    // ---- menus ----
 
     public static void ShareFriendsDialog(Context context, ImagesShow callback) {
         menu(context, new String[]{"微信好友", "朋友圈"}, new String[]{"1", "2"}, callback);
@@ -307,7 +429,12 @@ public class DialogUitl {
     //"66" 宝宝已出生，"77" 提前结束孕期
     public static void EndYUnqiDialg(Context context, String time, ImagesShow callback) {
         new AlertDialog.Builder(context).setTitle("预产期 " + time)
-                .setItems(new String[]{"宝宝已出生", "提前结束孕期"}, (d, which) -> callback.onItemClick(which == 0 ? "66" : "77")).show();
+                .setItems(new String[]{"宝宝已出生", "提前结束孕期"}, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.onItemClick(which == 0 ? "66" : "77");
+                    }
+                }).show();
     }
 
     //"1" 继续使用，"2" 绑定新的血糖仪
@@ -338,7 +465,12 @@ public class DialogUitl {
 
     public Dialog setGuanxiDialog(Context context, List<String> relations, int selected, ImagesShow callback) {
         return new AlertDialog.Builder(context).setTitle("选择关系")
-                .setSingleChoiceItems(relations.toArray(new String[0]), selected, (d, which) -> callback.onItemClick(relations.get(which)))
+                .setSingleChoiceItems(relations.toArray(new String[0]), selected, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.onItemClick(relations.get(which));
+                    }
+                })
                 .show();
     }
 
@@ -351,13 +483,14 @@ public class DialogUitl {
                 checked = i;
             }
         }
-        new AlertDialog.Builder(context).setTitle("选择肤色").setSingleChoiceItems(colors, checked, (d, which) -> {
-            d.dismiss();
-            listener.onSelect(colors[which], which);
+        new AlertDialog.Builder(context).setTitle("选择肤色").setSingleChoiceItems(colors, checked, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                listener.onSelect(colors[which], which);
+            }
         }).show();
     }
-
-    // ---- lists ----
 
     public static void showPaperResult(Context context, int selectIndex, PaperResultKeyListBean data, ImagesShow callback) {
         List<String> items = new ArrayList<>();
@@ -391,9 +524,12 @@ public class DialogUitl {
     //"66" 使用零钱
     public static void selectLingqian(Context context, boolean isUse, double cashMoney, ImagesShow callback) {
         String[] items = {"使用零钱（￥" + MoneyUtil.formatZero(cashMoney) + "）", "不使用"};
-        new AlertDialog.Builder(context).setSingleChoiceItems(items, isUse ? 0 : 1, (d, which) -> {
-            d.dismiss();
-            callback.onItemClick(which == 0 ? "66" : "0");
+        new AlertDialog.Builder(context).setSingleChoiceItems(items, isUse ? 0 : 1, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                callback.onItemClick(which == 0 ? "66" : "0");
+            }
         }).show();
     }
 
@@ -402,12 +538,15 @@ public class DialogUitl {
         final double money = Math.min(balance / 100.0, maxMoney);
         final int num = (int) Math.round(money * 100);
         String[] items = {"不使用", "使用" + num + "益宝豆抵扣￥" + MoneyUtil.formatZero(money)};
-        return new AlertDialog.Builder(context).setSingleChoiceItems(items, isUse ? 1 : 0, (d, which) -> {
-            d.dismiss();
-            if (which == 0) {
-                callback.onItemClick(0, 0, 0);
-            } else {
-                callback.onItemClick(1, money, num);
+        return new AlertDialog.Builder(context).setSingleChoiceItems(items, isUse ? 1 : 0, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                if (which == 0) {
+                    callback.onItemClick(0, 0, 0);
+                } else {
+                    callback.onItemClick(1, money, num);
+                }
             }
         }).show();
     }
@@ -418,23 +557,27 @@ public class DialogUitl {
             items.add(bean.getCouponTitle());
         }
         items.add("不使用");
-        new AlertDialog.Builder(context).setItems(items.toArray(new String[0]), (d, which) -> {
-            if (which == coupons.size()) {
-                callback.onItemClick(null, "不使用");
-            } else {
-                callback.onItemClick(coupons.get(which), items.get(which));
+        new AlertDialog.Builder(context).setItems(items.toArray(new String[0]), new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                if (which == coupons.size()) {
+                    callback.onItemClick(null, "不使用");
+                } else {
+                    callback.onItemClick(coupons.get(which), items.get(which));
+                }
             }
         }).show();
     }
 
-    // ---- input ----
-
     public LinearLayout setNameDialog(Context context, String name, ImagesShow callback) {
-        return input(context, "修改昵称", name, InputType.TYPE_CLASS_TEXT, s -> {
-            if (TextUtils.isEmpty(s)) {
-                Toast.makeText(context, "请填写姓名", Toast.LENGTH_SHORT).show();
-            } else {
-                callback.onItemClick(s);
+        return input(context, "修改昵称", name, InputType.TYPE_CLASS_TEXT, new ImagesShow() {
+            @Override
+            public void onItemClick(String s) {
+                if (TextUtils.isEmpty(s)) {
+                    Toast.makeText(context, "请填写姓名", Toast.LENGTH_SHORT).show();
+                } else {
+                    callback.onItemClick(s);
+                }
             }
         });
     }
@@ -451,16 +594,35 @@ public class DialogUitl {
 
     //物流公司 + 单号
     public static void refundWuLiuDialog(Context context, List<String> companies, RefundShow callback) {
-        new AlertDialog.Builder(context).setTitle("选择物流公司").setItems(companies.toArray(new String[0]), (d, which) ->
-                input(context, "填写物流单号", "", InputType.TYPE_CLASS_TEXT, num -> callback.onItemClick(companies.get(which), num))).show();
+        new AlertDialog.Builder(context).setTitle("选择物流公司").setItems(companies.toArray(new String[0]), new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                input(context, "填写物流单号", "", InputType.TYPE_CLASS_TEXT, new ImagesShow() {
+                    @Override
+                    public void onItemClick(String num) {
+                        callback.onItemClick(companies.get(which), num);
+                    }
+                });
+            }
+        }).show();
     }
 
     public LinearLayout familyshow(Context context, List<String> list, List<Integer> selected, String current, ImagesShow callback) {
-        return multiChoose(context, "家族病史", list, selected, (name, names) -> callback.onItemClick(name));
+        return multiChoose(context, "家族病史", list, selected, new Images222Show() {
+            @Override
+            public void onItemClick(String name, List<String> names) {
+                callback.onItemClick(name);
+            }
+        });
     }
 
     public LinearLayout mingshow(Context context, List<String> list, List<Integer> selected, String current, ImagesShow callback) {
-        return multiChoose(context, "过敏史", list, selected, (name, names) -> callback.onItemClick(name));
+        return multiChoose(context, "过敏史", list, selected, new Images222Show() {
+            @Override
+            public void onItemClick(String name, List<String> names) {
+                callback.onItemClick(name);
+            }
+        });
     }
 
     public void jingwagnbingshiishow(Context context, List<String> list, int ji, List<Integer> selected, Images222Show callback) {
@@ -472,14 +634,20 @@ public class DialogUitl {
                                     int healthy, ShentiSHow callback) {
         List<String> tang = new ArrayList<>(tangList);
         tang.add(0, "无");
-        choose(context, "糖尿病", tang, selectTang + 1, t -> {
-            List<String> ya = new ArrayList<>(xueyaList);
-            ya.add(0, "无");
-            choose(context, "高血压", ya, selectXueya + 1, y -> {
-                int tangIndex = Integer.parseInt(t) - 1;
-                int yaIndex = Integer.parseInt(y) - 1;
-                callback.onItemClick(tangIndex, yaIndex, tangIndex == -1 && yaIndex == -1 ? 1 : 0);
-            });
+        choose(context, "糖尿病", tang, selectTang + 1, new ImagesShow() {
+            @Override
+            public void onItemClick(String t) {
+                List<String> ya = new ArrayList<>(xueyaList);
+                ya.add(0, "无");
+                choose(context, "高血压", ya, selectXueya + 1, new ImagesShow() {
+                    @Override
+                    public void onItemClick(String y) {
+                        int tangIndex = Integer.parseInt(t) - 1;
+                        int yaIndex = Integer.parseInt(y) - 1;
+                        callback.onItemClick(tangIndex, yaIndex, tangIndex == -1 && yaIndex == -1 ? 1 : 0);
+                    }
+                });
+            }
         });
     }
 
@@ -489,9 +657,17 @@ public class DialogUitl {
         for (int i = 0; i <= 23; i++) {
             hours.add(i + "时");
         }
-        choose(context, "同房时间", hours, hour, h -> {
-            String[] ways = {"无措施", "避孕套", "避孕药"};
-            menu(context, ways, ways, way -> callback.onItemClick(hours.get(Integer.parseInt(h)), way));
+        choose(context, "同房时间", hours, hour, new ImagesShow() {
+            @Override
+            public void onItemClick(String h) {
+                String[] ways = {"无措施", "避孕套", "避孕药"};
+                menu(context, ways, ways, new ImagesShow() {
+                    @Override
+                    public void onItemClick(String way) {
+                        callback.onItemClick(hours.get(Integer.parseInt(h)), way);
+                    }
+                });
+            }
         });
     }
 
@@ -499,7 +675,12 @@ public class DialogUitl {
     public static void wenzhenFeedBack(Context context, Images2Show callback) {
         String[] levels = {"非常满意", "满意", "一般", "不满意", "非常不满意"};
         new AlertDialog.Builder(context).setTitle("评价本次问诊")
-                .setItems(levels, (d, which) -> callback.onItemClick(levels[which], String.valueOf(5 - which))).show();
+                .setItems(levels, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.onItemClick(levels[which], String.valueOf(5 - which));
+                    }
+                }).show();
     }
 
     //选日期：time 为 MM月dd日，week 为星期，timeall 为 yyyy-MM-dd
@@ -509,11 +690,14 @@ public class DialogUitl {
         if (selected > 0) {
             calendar.setTimeInMillis(selected);
         }
-        android.app.DatePickerDialog dialog = new android.app.DatePickerDialog(context, (view, year, month, day) -> {
-            Calendar picked = Calendar.getInstance();
-            picked.set(year, month, day);
-            long time = picked.getTimeInMillis();
-            callback.getTimeWeek(TimeXutils.Md(time), TimeXutils.getWeeks("" + (picked.get(Calendar.DAY_OF_WEEK) - 1)), TimeXutils.yMd(time));
+        android.app.DatePickerDialog dialog = new android.app.DatePickerDialog(context, new android.app.DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int year, int month, int day) {
+                Calendar picked = Calendar.getInstance();
+                picked.set(year, month, day);
+                long time = picked.getTimeInMillis();
+                callback.getTimeWeek(TimeXutils.Md(time), TimeXutils.getWeeks("" + (picked.get(Calendar.DAY_OF_WEEK) - 1)), TimeXutils.yMd(time));
+            }
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
         dialog.show();

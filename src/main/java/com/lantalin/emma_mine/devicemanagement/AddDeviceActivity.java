@@ -22,6 +22,7 @@ import java.util.Arrays;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * Add a device: lists the kinds of device the app pairs with; a tap starts that device's pairing
@@ -41,7 +42,7 @@ public class AddDeviceActivity extends BaseActivity {
     RecyclerView shebeiRecyView;
 
     /** Device kinds in the order of DialogUitl.addDeviceType's answers "1".."5". */
-    static final String[] KINDS = {"Glucose sensor", "Smart watch", "Fetal heart monitor", "ECG recorder", "Urine test pen"};
+    static final String[] KINDS = {"血糖仪", "智能手表", "胎心仪", "心电仪", "尿检笔"};
 
     @Override
     protected int getLayoutId() {
@@ -52,7 +53,7 @@ public class AddDeviceActivity extends BaseActivity {
     protected void main(Bundle savedInstanceState) {
         super.main(savedInstanceState);
         ButterKnife.bind(this);
-        imTv.setText("Choose the device to add");
+        imTv.setText("请选择要添加的设备");
         shebeiRecyView.setLayoutManager(new LinearLayoutManager(this));
         BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_add_device, Arrays.asList(KINDS)) {
             @Override
@@ -60,7 +61,12 @@ public class AddDeviceActivity extends BaseActivity {
                 helper.setText(R.id.deviceNameTv, item);
             }
         };
-        adapter.setOnItemClickListener((a, view, position) -> addDevice(position + 1));
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                addDevice(position + 1);
+            }
+        });
         shebeiRecyView.setAdapter(adapter);
     }
 
@@ -88,8 +94,8 @@ public class AddDeviceActivity extends BaseActivity {
         }
     }
 
+    @OnClick({R2.id.backImg, R2.id.fangqiDissTv})
     public void onClick(View view) {
-        // Back and "give up" both leave without adding.
         finish();
     }
 }

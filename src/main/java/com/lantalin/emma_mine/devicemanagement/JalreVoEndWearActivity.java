@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * End the glucose sensor's wear early: shows what ending means; on confirm the app forgets the
@@ -50,11 +51,12 @@ public class JalreVoEndWearActivity extends BaseActivity {
         bleId = getIntent().getStringExtra("bleId");
         qrCode = getIntent().getStringExtra("qrCode");
         bleMac = getIntent().getStringExtra("bleMac");
-        titleTv.setText("End sensor wear");
-        mWebView.loadDataWithBaseURL(null, "<p>Ending the wear stops readings from sensor " + qrCode
-                + ". A sensor that has ended cannot be used again.</p>", "text/html", "utf-8", null);
+        titleTv.setText("提前结束佩戴");
+        mWebView.loadDataWithBaseURL(null, "<p>结束佩戴后，传感器" + qrCode
+                + "将停止监测，已结束的传感器不能再次使用。</p>", "text/html", "utf-8", null);
     }
 
+    @OnClick({R2.id.backImgLay, R2.id.quxiaoLay, R2.id.querenLay})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.querenLay) {

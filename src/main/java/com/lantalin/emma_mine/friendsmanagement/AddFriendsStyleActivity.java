@@ -2,9 +2,14 @@ package com.lantalin.emma_mine.friendsmanagement;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantalin.emma_common.BaseActivity;
@@ -14,6 +19,7 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
 import com.lantalin.emma_mine.qrcode.ShowQercodeImg;
 
 /**
@@ -22,6 +28,12 @@ import com.lantalin.emma_mine.qrcode.ShowQercodeImg;
  * not yet family opens the request screen.
  */
 public class AddFriendsStyleActivity extends BaseActivity {
+    @BindView(R2.id.myIdTv)
+    TextView myIdTv;
+    @BindView(R2.id.myCodeImg)
+    ImageView myCodeImg;
+    @BindView(R2.id.friendIdEt)
+    EditText friendIdEt;
 
     @Override
     protected int getLayoutId() {
@@ -31,20 +43,26 @@ public class AddFriendsStyleActivity extends BaseActivity {
     @Override
     protected void main(Bundle savedInstanceState) {
         super.main(savedInstanceState);
-        findViewById(R.id.btn_back).setOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.myIdTv)).setText("My ID: " + GetInfo.getUserId());
-        ShowQercodeImg.setQrcode(this, "EmmaBrain" + GetInfo.getUserId(), (ImageView) findViewById(R.id.myCodeImg), true);
-        findViewById(R.id.addTv).setOnClickListener(v -> {
-            String code = ((EditText) findViewById(R.id.friendIdEt)).getText().toString().trim();
-            if (code.startsWith("EmmaBrain")) {
-                code = code.substring(9);
-            }
-            if (TextUtils.isEmpty(code) || !TextUtils.isDigitsOnly(code)) {
-                showToast("Enter the other person's ID");
-                return;
-            }
-            isStartGo(Long.parseLong(code));
-        });
+        ButterKnife.bind(this);
+        myIdTv.setText("我的ID：" + GetInfo.getUserId());
+        ShowQercodeImg.setQrcode(this, "EmmaBrain" + GetInfo.getUserId(), myCodeImg, true);
+    }
+
+    @OnClick({R2.id.btn_back, R2.id.addTv})
+    public void onClick(View view) {
+        if (view.getId() == R.id.btn_back) {
+            finish();
+            return;
+        }
+        String code = friendIdEt.getText().toString().trim();
+        if (code.startsWith("EmmaBrain")) {
+            code = code.substring(9);
+        }
+        if (TextUtils.isEmpty(code) || !TextUtils.isDigitsOnly(code)) {
+            showToast("请输入对方的ID");
+            return;
+        }
+        isStartGo(Long.parseLong(code));
     }
 
     /** Asks whether the user is family already; if not, opens the request screen for them. */
@@ -60,7 +78,7 @@ public class AddFriendsStyleActivity extends BaseActivity {
                     @Override
                     public void onSuccess(GetHerInforByUserIDBean result) {
                         if (200 != result.getCode()) {
-                            showToast("Could not look up this ID");
+                            showToast("查询失败");
                         } else if (result.getData().isHaveKinRelations()) {
                             showToast(result.getData().getMessage());
                         } else if (result.getData().getSysUser() != null) {
@@ -71,7 +89,7 @@ public class AddFriendsStyleActivity extends BaseActivity {
                                     .withLong("hersUserId", kinId)
                                     .navigation();
                         } else {
-                            showToast("No user with this ID");
+                            showToast("该用户不存在");
                         }
                     }
                 });

@@ -29,6 +29,7 @@ import java.util.List;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * Messages ("/mine/message"): notices, consultation replies, family requests and community
@@ -135,6 +136,7 @@ public class MessageActivity extends BaseActivity {
         }
     }
 
+    @OnClick({R2.id.backImg, R2.id.yiduTv, R2.id.Relay01, R2.id.Relay02, R2.id.Relay03, R2.id.Relay05, R2.id.dingdanLay})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.backImg) {

@@ -2,7 +2,12 @@ package com.lantalin.emma_mine.minepage;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -14,6 +19,7 @@ import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
 import com.lantalin.emma_mine.cardlist.CouponCardListActivity;
 import com.lantalin.emma_mine.collection.CollectionlistActivity;
 import com.lantalin.emma_mine.coupon.CouponManamgerActivity;
@@ -33,6 +39,8 @@ import com.lantalin.emma_mine.wenzhen.WenZenHistoryActivity;
  * The mine tab ("/mine/minepage"): the signed-in user's name and one row a mine screen.
  */
 public class MinePageFragment extends BaseFragment {
+    @BindView(R2.id.mineNameTv)
+    TextView mineNameTv;
 
     @Override
     protected int getLayoutResource() {
@@ -41,30 +49,53 @@ public class MinePageFragment extends BaseFragment {
 
     @Override
     protected void onInitView(Bundle savedInstanceState) {
-        mRootView.findViewById(R.id.personalDataTv).setOnClickListener(v ->
-                ARouter.getInstance().build("/mine/personaldata").withInt("person", 77).navigation());
-        open(R.id.settingTv, SettingActivity.class);
-        open(R.id.devicesTv, DeviceManagementActivity.class);
-        open(R.id.addDeviceTv, AddDeviceActivity.class);
-        open(R.id.familyTv, QFriendsManagementActivity.class);
-        open(R.id.messagesTv, MessageActivity.class);
-        open(R.id.ordersTv, MyOrderActivity.class);
-        open(R.id.consultationsTv, WenZenHistoryActivity.class);
-        open(R.id.walletTv, MyWalletActivity.class);
-        open(R.id.couponsTv, CouponManamgerActivity.class);
-        open(R.id.cardsTv, CouponCardListActivity.class);
-        open(R.id.pointsTv, YibaoDouActivity.class);
-        open(R.id.pointsDetailTv, ExchangeDetailsActivity.class);
-        open(R.id.favouritesTv, CollectionlistActivity.class);
-        open(R.id.feedbackTv, FaceBookListActivity.class);
-        mRootView.findViewById(R.id.aboutTv).setOnClickListener(v -> ARouter.getInstance().build("/mine/aboutus").navigation());
+        ButterKnife.bind(this, mRootView);
+    }
+
+    @OnClick({R2.id.personalDataTv, R2.id.settingTv, R2.id.devicesTv, R2.id.addDeviceTv, R2.id.familyTv, R2.id.messagesTv,
+            R2.id.ordersTv, R2.id.consultationsTv, R2.id.walletTv, R2.id.couponsTv, R2.id.cardsTv, R2.id.pointsTv,
+            R2.id.pointsDetailTv, R2.id.favouritesTv, R2.id.feedbackTv, R2.id.aboutTv})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.personalDataTv) {
+            ARouter.getInstance().build("/mine/personaldata").withInt("person", 77).navigation();
+        } else if (id == R.id.aboutTv) {
+            ARouter.getInstance().build("/mine/aboutus").navigation();
+        } else if (id == R.id.settingTv) {
+            open(SettingActivity.class);
+        } else if (id == R.id.devicesTv) {
+            open(DeviceManagementActivity.class);
+        } else if (id == R.id.addDeviceTv) {
+            open(AddDeviceActivity.class);
+        } else if (id == R.id.familyTv) {
+            open(QFriendsManagementActivity.class);
+        } else if (id == R.id.messagesTv) {
+            open(MessageActivity.class);
+        } else if (id == R.id.ordersTv) {
+            open(MyOrderActivity.class);
+        } else if (id == R.id.consultationsTv) {
+            open(WenZenHistoryActivity.class);
+        } else if (id == R.id.walletTv) {
+            open(MyWalletActivity.class);
+        } else if (id == R.id.couponsTv) {
+            open(CouponManamgerActivity.class);
+        } else if (id == R.id.cardsTv) {
+            open(CouponCardListActivity.class);
+        } else if (id == R.id.pointsTv) {
+            open(YibaoDouActivity.class);
+        } else if (id == R.id.pointsDetailTv) {
+            open(ExchangeDetailsActivity.class);
+        } else if (id == R.id.favouritesTv) {
+            open(CollectionlistActivity.class);
+        } else if (id == R.id.feedbackTv) {
+            open(FaceBookListActivity.class);
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        TextView nameTv = mRootView.findViewById(R.id.mineNameTv);
-        nameTv.setText(GetInfo.isLogin() ? GetInfo.getInfoX().getName() : "Not signed in");
+        mineNameTv.setText(GetInfo.isLogin() ? GetInfo.getInfoX().getName() : "未登录");
         if (GetInfo.isLogin()) {
             // the user's health profile, kept for the screens that read it (GetInfo.getUserInforX)
             new HttpClient.Builder()
@@ -86,13 +117,11 @@ public class MinePageFragment extends BaseFragment {
     }
 
     /** A row that opens screen, or sign-in first when nobody is signed in. */
-    private void open(int rowId, Class<?> screen) {
-        mRootView.findViewById(rowId).setOnClickListener(v -> {
-            if (GetInfo.isLogin()) {
-                startActivity(new Intent(getContext(), screen));
-            } else {
-                GetInfo.goLogin();
-            }
-        });
+    private void open(Class<?> screen) {
+        if (GetInfo.isLogin()) {
+            startActivity(new Intent(getContext(), screen));
+        } else {
+            GetInfo.goLogin();
+        }
     }
 }

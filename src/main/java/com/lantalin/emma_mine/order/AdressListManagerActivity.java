@@ -10,6 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -24,6 +28,7 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
 import com.lantalin.emma_mine.order.adapter.AdressAdapter;
 
 import java.util.ArrayList;
@@ -34,6 +39,20 @@ import java.util.List;
  * tapped one back to the caller (result 77, Bundle "rows" holding "rowsshow").
  */
 public class AdressListManagerActivity extends BaseActivity {
+    @BindView(R2.id.noAdressTv)
+    TextView noAdressTv;
+    @BindView(R2.id.adressRecy)
+    RecyclerView adressRecy;
+    @BindView(R2.id.newAdressTitleTv)
+    TextView newAdressTitleTv;
+    @BindView(R2.id.realNameEt)
+    EditText realNameEt;
+    @BindView(R2.id.phoneEt)
+    EditText phoneEt;
+    @BindView(R2.id.regionEt)
+    EditText regionEt;
+    @BindView(R2.id.detailEt)
+    EditText detailEt;
 
     final List<AdresslistBean.RowsBean> datas = new ArrayList<>();
     AdressAdapter adressAdapter;
@@ -47,35 +66,45 @@ public class AdressListManagerActivity extends BaseActivity {
     @Override
     protected void main(Bundle savedInstanceState) {
         super.main(savedInstanceState);
-        findViewById(R.id.btn_back).setOnClickListener(v -> finish());
-        RecyclerView adressRecy = findViewById(R.id.adressRecy);
+        ButterKnife.bind(this);
         adressRecy.setLayoutManager(new LinearLayoutManager(this));
         adressAdapter = new AdressAdapter(R.layout.item_adress, datas);
-        adressAdapter.setOnItemClickListener((adapter, view, position) -> {
-            Bundle bundle = new Bundle();
-            bundle.putSerializable("rowsshow", datas.get(position));
-            setResult(77, new Intent().putExtra("rows", bundle));
-            finish();
+        adressAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("rowsshow", datas.get(position));
+                setResult(77, new Intent().putExtra("rows", bundle));
+                finish();
+            }
         });
         adressAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 AdresslistBean.RowsBean row = datas.get(position);
                 editAddressId = row.getAddressId();
-                ((TextView) findViewById(R.id.newAdressTitleTv)).setText("编辑地址");
-                ((EditText) findViewById(R.id.realNameEt)).setText(row.getRealName());
-                ((EditText) findViewById(R.id.phoneEt)).setText(row.getPhone());
-                ((EditText) findViewById(R.id.regionEt)).setText(row.getRegion());
-                ((EditText) findViewById(R.id.detailEt)).setText(row.getDetail());
+                newAdressTitleTv.setText("编辑地址");
+                realNameEt.setText(row.getRealName());
+                phoneEt.setText(row.getPhone());
+                regionEt.setText(row.getRegion());
+                detailEt.setText(row.getDetail());
             }
         });
         adressRecy.setAdapter(adressAdapter);
-        findViewById(R.id.saveAdressTv).setOnClickListener(v -> addAdress());
         loadAdress();
     }
 
-    private String text(int id) {
-        return ((EditText) findViewById(id)).getText().toString().trim();
+    @OnClick({R2.id.btn_back, R2.id.saveAdressTv})
+    public void onClick(View view) {
+        if (view.getId() == R.id.saveAdressTv) {
+            addAdress();
+        } else {
+            finish();
+        }
+    }
+
+    private String text(EditText editText) {
+        return editText.getText().toString().trim();
     }
 
     private void loadAdress() {
@@ -97,22 +126,22 @@ public class AdressListManagerActivity extends BaseActivity {
                             datas.add(new Gson().fromJson(row, AdresslistBean.RowsBean.class));
                         }
                         adressAdapter.notifyDataSetChanged();
-                        findViewById(R.id.noAdressTv).setVisibility(datas.isEmpty() ? View.VISIBLE : View.GONE);
+                        noAdressTv.setVisibility(datas.isEmpty() ? View.VISIBLE : View.GONE);
                     }
                 });
     }
 
     private void addAdress() {
-        if (TextUtils.isEmpty(text(R.id.realNameEt)) || TextUtils.isEmpty(text(R.id.phoneEt))
-                || TextUtils.isEmpty(text(R.id.regionEt)) || TextUtils.isEmpty(text(R.id.detailEt))) {
-            showToast("Please fill in name, phone, region and address");
+        if (TextUtils.isEmpty(text(realNameEt)) || TextUtils.isEmpty(text(phoneEt))
+                || TextUtils.isEmpty(text(regionEt)) || TextUtils.isEmpty(text(detailEt))) {
+            showToast("请填写完整的收货信息");
             return;
         }
         JSONObject param = new JSONObject();
-        param.put("realName", text(R.id.realNameEt));
-        param.put("phone", text(R.id.phoneEt));
-        param.put("region", text(R.id.regionEt));
-        param.put("detail", text(R.id.detailEt));
+        param.put("realName", text(realNameEt));
+        param.put("phone", text(phoneEt));
+        param.put("region", text(regionEt));
+        param.put("detail", text(detailEt));
         if (editAddressId != null) {
             param.put("addressId", editAddressId);
         } else {
@@ -130,9 +159,9 @@ public class AdressListManagerActivity extends BaseActivity {
                     @Override
                     public void onSuccess(BaseResponseBean data) {
                         if (data.getCode() == 200) {
-                            ((EditText) findViewById(R.id.detailEt)).setText("");
+                            detailEt.setText("");
                             editAddressId = null;
-                            ((TextView) findViewById(R.id.newAdressTitleTv)).setText("新增地址");
+                            newAdressTitleTv.setText("新增地址");
                             loadAdress();
                         } else {
                             showToast(data.getMsg());

@@ -1,6 +1,10 @@
 package com.lantalin.emma_mine.setting;
 
 import android.os.Bundle;
+import android.view.View;
+
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantalin.emma_common.BaseActivity;
@@ -11,6 +15,7 @@ import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.sp.SpUtils;
 import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
 
 /**
  * Delete the account: says what goes with it; on confirm the server deletes the account, the app
@@ -26,9 +31,16 @@ public class CancellationActivity extends BaseActivity {
     @Override
     protected void main(Bundle savedInstanceState) {
         super.main(savedInstanceState);
-        findViewById(R.id.btn_back).setOnClickListener(v -> finish());
-        findViewById(R.id.cancelTv).setOnClickListener(v -> finish());
-        findViewById(R.id.confirmTv).setOnClickListener(v -> cancelAccount());
+        ButterKnife.bind(this);
+    }
+
+    @OnClick({R2.id.btn_back, R2.id.cancelTv, R2.id.confirmTv})
+    public void onClick(View view) {
+        if (view.getId() == R.id.confirmTv) {
+            cancelAccount();
+        } else {
+            finish();
+        }
     }
 
     private void cancelAccount() {

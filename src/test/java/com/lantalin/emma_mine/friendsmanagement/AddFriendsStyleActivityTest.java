@@ -54,7 +54,7 @@ public class AddFriendsStyleActivityTest {
         Store.table("kinRelations").add(relation);
 
         AddFriendsStyleActivity activity = open(AddFriendsStyleActivity.class, new Intent());
-        assertTrue(texts(activity).contains("My ID: " + me));
+        assertTrue(texts(activity).contains("我的ID：" + me));
         ((EditText) activity.findViewById(R.id.friendIdEt)).setText("EmmaBrain" + mum);
         tap(activity, "Add");
         waitUntil(() -> "Already family".equals(ShadowToast.getTextOfLatestToast()));

@@ -73,10 +73,10 @@ public class MyOrderActivityTest {
         ViewPager pages = activity.findViewById(R.id.viewpage);
         waitUntil(() -> texts(page(pages)).contains("Unpaid strips") && texts(page(pages)).contains("Delivered sensor"));
 
-        tap(activity, "To pay");
+        tap(activity, "待付款");
         waitUntil(() -> pages.getCurrentItem() == 1 && texts(page(pages)).contains("Unpaid strips"));
         assertFalse(texts(page(pages)).contains("Delivered sensor"));
-        tap(activity, "Done");
+        tap(activity, "已完成");
         waitUntil(() -> pages.getCurrentItem() == 3 && texts(page(pages)).contains("Delivered sensor"));
         assertFalse(texts(page(pages)).contains("Unpaid strips"));
     }

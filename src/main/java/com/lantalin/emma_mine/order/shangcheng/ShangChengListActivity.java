@@ -21,6 +21,7 @@ import com.lantalin.emma_mine.R2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * The H5 shop ("/mine/h5shop"): the product list page; a product the page opens goes to the
@@ -52,7 +53,7 @@ public class ShangChengListActivity extends BaseActivity {
     protected void main(Bundle savedInstanceState) {
         super.main(savedInstanceState);
         ButterKnife.bind(this);
-        titleView.setText("Shop");
+        titleView.setText("商城");
         String activityId = getIntent().getStringExtra("activityId");
         if (activityId != null) {
             BrowseTaskUtils.getInstance().init(activityId, getIntent().getStringExtra("taskId"));
@@ -65,6 +66,7 @@ public class ShangChengListActivity extends BaseActivity {
         mWebView.loadUrl(url);
     }
 
+    @OnClick({R2.id.btn_back, R2.id.iv_right})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.btn_back) {

@@ -2,7 +2,12 @@ package com.lantalin.emma_mine.order.wuliu;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.lantalin.emma_common.BaseActivity;
 import com.lantalin.emma_common.bean.OrderDaitlsBean;
@@ -12,12 +17,25 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_mine.R;
+import com.lantalin.emma_mine.R2;
 
 /**
  * Logistics of one order: carrier, tracking number (deliveryId), delivery state and times, and
  * where it goes; read from the order (shop/order/one).
  */
 public class WuliuDitaeActivity extends BaseActivity {
+    @BindView(R2.id.deliveryIdTv)
+    TextView deliveryIdTv;
+    @BindView(R2.id.deliveryNameTv)
+    TextView deliveryNameTv;
+    @BindView(R2.id.deliveryStatusTv)
+    TextView deliveryStatusTv;
+    @BindView(R2.id.sendTimeTv)
+    TextView sendTimeTv;
+    @BindView(R2.id.signTimeTv)
+    TextView signTimeTv;
+    @BindView(R2.id.receiverTv)
+    TextView receiverTv;
 
     String deliveryId;
     String orderId;
@@ -30,10 +48,10 @@ public class WuliuDitaeActivity extends BaseActivity {
     @Override
     protected void main(Bundle savedInstanceState) {
         super.main(savedInstanceState);
+        ButterKnife.bind(this);
         deliveryId = getIntent().getStringExtra("deliveryId");
         orderId = getIntent().getStringExtra("orderId");
-        findViewById(R.id.btn_back).setOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.deliveryIdTv)).setText("Tracking number: " + show(deliveryId));
+        deliveryIdTv.setText("运单号：" + show(deliveryId));
         new HttpClient.Builder()
                 .baseUrl("https://api.shop-backend.example/app/")
                 .addHeader(Constants.Authorization + GetInfo.getToken())
@@ -56,13 +74,18 @@ public class WuliuDitaeActivity extends BaseActivity {
                 });
     }
 
+    @OnClick({R2.id.btn_back})
+    public void onClick() {
+        finish();
+    }
+
     private void setOrder(OrderInfoItemBean order) {
-        ((TextView) findViewById(R.id.deliveryNameTv)).setText("Carrier: " + show(order.getDeliveryName()));
-        ((TextView) findViewById(R.id.deliveryStatusTv)).setText("State: " + show(order.getDeliveryStatus()));
-        ((TextView) findViewById(R.id.sendTimeTv)).setText("Sent: " + show(order.getDeliverySendTime()));
-        ((TextView) findViewById(R.id.signTimeTv)).setText("Received: " + show(order.getDeliverySignTime()));
-        ((TextView) findViewById(R.id.receiverTv)).setText("To: " + show(order.getRealName()) + " " + show(order.getUserPhone())
-                + ", " + show(order.getUserAddress()));
+        deliveryNameTv.setText("物流公司：" + show(order.getDeliveryName()));
+        deliveryStatusTv.setText("物流状态：" + show(order.getDeliveryStatus()));
+        sendTimeTv.setText("发货时间：" + show(order.getDeliverySendTime()));
+        signTimeTv.setText("签收时间：" + show(order.getDeliverySignTime()));
+        receiverTv.setText("收货人：" + show(order.getRealName()) + " " + show(order.getUserPhone())
+                + "，" + show(order.getUserAddress()));
     }
 
     private static String show(String value) {

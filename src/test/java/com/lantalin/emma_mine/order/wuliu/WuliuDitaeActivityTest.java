@@ -54,8 +54,8 @@ public class WuliuDitaeActivityTest {
         order.addProperty("orderId", orderId);
 
         WuliuDitaeActivity activity = open(WuliuDitaeActivity.class, new Intent().putExtra("deliveryId", "SF1234567").putExtra("orderId", orderId));
-        waitUntil(() -> texts(activity).contains("Carrier: SF Express"));
-        assertTrue(texts(activity).contains("Tracking number: SF1234567"));
-        assertTrue(texts(activity).contains("State: On the way"));
+        waitUntil(() -> texts(activity).contains("物流公司：SF Express"));
+        assertTrue(texts(activity).contains("运单号：SF1234567"));
+        assertTrue(texts(activity).contains("物流状态：On the way"));
     }
 }
