@@ -5,7 +5,10 @@ import android.app.Activity;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+
+import java.util.Map;
 
 /**
  * The ARouter paths the app builds, each with the screen it opens. No route annotation processor
@@ -126,12 +129,16 @@ final class AppRoutes {
     static void register() throws ReflectiveOperationException {
         LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
         for (int i = 0; i < ROUTES.length; i += 2) {
-            String path = (String) ROUTES[i];
-            Class<?> screen = (Class<?>) ROUTES[i + 1];
-            RouteType type = Activity.class.isAssignableFrom(screen) ? RouteType.ACTIVITY : RouteType.FRAGMENT;
-            String group = path.split("/")[1];
-            LogisticsCenter.addRouteGroupDynamic(group, atlas ->
-                    atlas.put(path, RouteMeta.build(type, screen, path, group, null, -1, Integer.MIN_VALUE)));
+            final String path = (String) ROUTES[i];
+            final Class<?> screen = (Class<?>) ROUTES[i + 1];
+            final RouteType type = Activity.class.isAssignableFrom(screen) ? RouteType.ACTIVITY : RouteType.FRAGMENT;
+            final String group = path.split("/")[1];
+            LogisticsCenter.addRouteGroupDynamic(group, new IRouteGroup() {
+                @Override
+                public void loadInto(Map<String, RouteMeta> atlas) {
+                    atlas.put(path, RouteMeta.build(type, screen, path, group, null, -1, Integer.MIN_VALUE));
+                }
+            });
         }
     }
 }

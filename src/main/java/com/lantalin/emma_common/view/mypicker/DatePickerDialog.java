@@ -3,6 +3,7 @@ package com.lantalin.emma_common.view.mypicker;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -131,15 +132,21 @@ public class DatePickerDialog extends Dialog {
         buttons.setGravity(Gravity.END);
         Button cancelButton = new Button(context);
         cancelButton.setText("取消");
-        cancelButton.setOnClickListener(v -> {
-            dialog.dismiss();
-            cancel.run();
+        cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                cancel.run();
+            }
         });
         Button okButton = new Button(context);
         okButton.setText("确定");
-        okButton.setOnClickListener(v -> {
-            dialog.dismiss();
-            ok.run();
+        okButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                ok.run();
+            }
         });
         buttons.addView(cancelButton);
         buttons.addView(okButton);

@@ -113,9 +113,12 @@ public class PicMgrAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (holder instanceof PicAddViewHolder) {
             PicAddViewHolder addHolder = (PicAddViewHolder) holder;
             addHolder.binding.ivPic.setImageResource(R.mipmap.add_pic);
-            addHolder.itemView.setOnClickListener(v -> {
-                if (mPicClickListener != null) {
-                    mPicClickListener.onAddClick(v);
+            addHolder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mPicClickListener != null) {
+                        mPicClickListener.onAddClick(v);
+                    }
                 }
             });
         } else {
@@ -123,9 +126,12 @@ public class PicMgrAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // The drag callback hides a cell dropped on the delete area; a reused cell shows again.
             picHolder.itemView.setVisibility(View.VISIBLE);
             GlideUtil.loadImg(mContext, mList.get(position).getRealPath(), picHolder.binding.ivPic);
-            picHolder.itemView.setOnClickListener(v -> {
-                if (mPicClickListener != null) {
-                    mPicClickListener.onPicClick(v, picHolder.getAdapterPosition());
+            picHolder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mPicClickListener != null) {
+                        mPicClickListener.onPicClick(v, picHolder.getAdapterPosition());
+                    }
                 }
             });
         }
