@@ -14,6 +14,7 @@ import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_common.http.retrofit.HttpClient;
 import com.lantalin.emma_common.http.retrofit.OnResultListener;
 import com.lantalin.emma_common.jalrevo.MyDaoData;
+import com.lantalin.emma_common.view.mypicker.getdata.GetJsonDataUtil;
 
 import java.io.File;
 
@@ -43,6 +44,7 @@ public class MyCommonAppliction extends Application {
         ARouter.init(this);
         MyDaoData.getInstance().init(this);
         mVoicesDir = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + File.separator + "voices";
+        cityString = new GetJsonDataUtil().getJson(this, "province.json");
     }
 
     public void showToast(String msg) {
