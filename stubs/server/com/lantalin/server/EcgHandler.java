@@ -2,8 +2,9 @@ package com.lantalin.server;
 
 // Stub server endpoints of the ECG part (heart/*): the user's ECG records (a 30-second ECG or a
 // Holter recording: type 0/1; status 0 recording, 1 recorded, waiting for its upload, 3 report
-// ready), the uploaded .ecg/.zecg files, the report page made from a record, and whether a
-// recorder's SN is already bound to someone.
+// ready), the uploaded .ecg/.zecg files, the report page made from a record, whether its report is
+// the user's (a free reading at its upload, or a report package), and whether a recorder's SN is
+// already bound to someone.
 
 import static com.lantalin.server.StandInServer.fail;
 import static com.lantalin.server.StandInServer.ok;
@@ -26,6 +27,8 @@ public class EcgHandler implements StandInServer.Part {
     static final String RECORDS = "heartHistory";
     /** Reports a user may read free of charge; each upload uses one. */
     static final int FREE_REPORTS = 3;
+    /** Users' report packages: none is sold here (payment answers unpaid), so only a test's own call activates one. */
+    static final String PACKAGES = "heartPackage";
 
     @Override
     public void routes(StandInServer.Routes r) {
@@ -89,6 +92,7 @@ public class EcgHandler implements StandInServer.Part {
             for (JsonObject o : Store.table(RECORDS).find(Map.of("userId", String.valueOf(q.userId())))) {
                 if (o.has("fileUrl")) used++;
             }
+            if (!row.has("freeReading")) row.addProperty("freeReading", used <= FREE_REPORTS);
             return ok(String.valueOf(Math.max(0, FREE_REPORTS - used)));
         });
         r.on("heart/userPackage/checkByUserId", q -> {
@@ -96,9 +100,10 @@ public class EcgHandler implements StandInServer.Part {
             if (row == null) return fail("No such record");
             JsonObject data = new JsonObject();
             boolean ready = row.has("status") && row.get("status").getAsInt() == 3;
+            boolean active = !Store.table(PACKAGES).find(Map.of("userId", String.valueOf(q.userId()))).isEmpty();
             data.addProperty("showFlag", ready);
-            data.addProperty("acquireFlag", ready);
-            data.addProperty("activateFlag", ready);
+            data.addProperty("acquireFlag", ready && (active || row.has("freeReading") && row.get("freeReading").getAsBoolean()));
+            data.addProperty("activateFlag", active);
             data.addProperty("reportUrl", ready ? str(row, "url") : null);
             return ok(data);
         });
@@ -136,6 +141,13 @@ public class EcgHandler implements StandInServer.Part {
             }
             return ok(bound);
         });
+    }
+
+    /** What buying a report package does; no payment here is paid, so only a test calls it. */
+    public static void activate(String userId) {
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", userId);
+        Store.table(PACKAGES).add(row);
     }
 
     static JsonObject record(String id) {

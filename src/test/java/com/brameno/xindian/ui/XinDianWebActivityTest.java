@@ -11,12 +11,18 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lantalin.emma_common.MyCommonAppliction;
 import com.lantalin.emma_common.http.retrofit.GetInfo;
+import com.lantalin.emma_main.MainTestSupport;
 import com.lantalin.server.CommonHandler;
+import com.lantalin.server.EcgHandler;
 import com.lantalin.server.Store;
 import com.lantalin.server.StandInServer;
 import com.lantalin.xindian.R;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,7 +35,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Reading the report of an uploaded record: the report screen asks the server whether the user
- * has the report and then offers to view it.
+ * has the report and then offers to view it; past the free readings, only a report package gives it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)
@@ -57,6 +63,7 @@ public class XinDianWebActivityTest {
         record = Store.table("heartHistory").add(record);
         String id = record.get("id").getAsString();
         record.addProperty("url", "heart/report/page?heartHistoryId=" + id);
+        record.addProperty("freeReading", true);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), XinDianWebActivity.class)
                 .putExtra("url", "https://app.ecgapp.example/app/heart/report/page?heartHistoryId=" + id)
@@ -72,5 +79,37 @@ public class XinDianWebActivityTest {
         assertEquals(View.VISIBLE, buttons.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.look_baogo_btn).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.get_baogo_btn).getVisibility());
+    }
+
+    @Test
+    public void freeReadingsCoverTheFirstRecordsAndOnlyAPackageTheRest() throws Exception {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        String userId = MainTestSupport.signIn("13800000903");
+        File ecg = new File(RuntimeEnvironment.getApplication().getFilesDir(), "20261212100000.ecg");
+        Files.write(ecg.toPath(), new byte[32 + 521]);
+        for (int i = 0; i < 4; i++) {
+            CONFIRMActivity confirm = MainTestSupport.open(CONFIRMActivity.class, new Intent(RuntimeEnvironment.getApplication(), CONFIRMActivity.class)
+                    .putExtra("length", "30").putExtra("fileUrl", ecg.getPath()).putExtra("startTime", "2026-12-12 10:0" + i + ":00").putExtra("type", "0"));
+            MainTestSupport.tap(confirm.findViewById(R.id.okLay));
+            MainTestSupport.waitUntil(confirm::isFinishing);
+        }
+        // newest first: the fourth record, then the third, the last a free reading covers
+        List<JsonObject> records = Store.table("heartHistory").find(Map.of("userId", userId));
+        String fourth = records.get(0).get("id").getAsString();
+        String third = records.get(1).get("id").getAsString();
+
+        assertEquals(R.id.look_baogo_btn, offered(third));
+        assertEquals(R.id.get_baogo_btn, offered(fourth));
+        EcgHandler.activate(userId);
+        assertEquals(R.id.look_baogo_btn, offered(fourth));
+        MainTestSupport.closeAll();
+    }
+
+    /** The report button the report screen of record id shows once the server has answered. */
+    private static int offered(String id) {
+        XinDianWebActivity activity = MainTestSupport.open(XinDianWebActivity.class, new Intent(RuntimeEnvironment.getApplication(), XinDianWebActivity.class)
+                .putExtra("url", "https://app.ecgapp.example/app/heart/report/page?heartHistoryId=" + id).putExtra("type", 1));
+        MainTestSupport.waitUntil(() -> activity.findViewById(R.id.btn_lay).getVisibility() == View.VISIBLE);
+        return activity.findViewById(R.id.look_baogo_btn).getVisibility() == View.VISIBLE ? R.id.look_baogo_btn : R.id.get_baogo_btn;
     }
 }
