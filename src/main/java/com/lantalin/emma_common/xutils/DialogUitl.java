@@ -660,7 +660,7 @@ public class DialogUitl {
         choose(context, "同房时间", hours, hour, new ImagesShow() {
             @Override
             public void onItemClick(String h) {
-                String[] ways = {"无措施", "避孕套", "避孕药"};
+                String[] ways = {"无措施", "避孕套", "避孕药", "体外排精"};
                 menu(context, ways, ways, new ImagesShow() {
                     @Override
                     public void onItemClick(String way) {
