@@ -6,9 +6,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.lantalin.emma_common.MyCommonAppliction;
 import com.lantalin.emma_yunbao.R;
 import com.lantalin.server.StandInServer;
+import com.lantalin.server.Store;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,16 +29,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 4: the home lists the server's papers; picking one and opening the history shows that paper.
+ * Job 4: the home lists the server's papers; picking one and opening the history shows that paper's cycles.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)
 public class PaperHomeActivityTest {
 
+    private String userId;
+
     @Before
     public void setUp() {
         StandInServer.start();
-        signIn("13800000722");
+        userId = signIn("13800000722");
     }
 
     @After
@@ -61,5 +65,16 @@ public class PaperHomeActivityTest {
         assertEquals(PaperHistory2Activity.class.getName(), history.getComponent().getClassName());
         assertEquals(1, history.getIntExtra("index", 0));
         assertTrue(history.getStringExtra("mDataStr").contains("Early pregnancy test"));
+
+        JsonObject cycle = new JsonObject();
+        cycle.addProperty("userId", userId);
+        cycle.addProperty("cycleType", "2");
+        cycle.addProperty("cycleState", "1");
+        cycle.addProperty("cycleStateInfo", "Testing");
+        cycle.addProperty("testStartTime", "2026-12-12 00:00:00");
+        Store.table("pregTestCycle").add(cycle);
+        PaperHistory2Activity fsh = open(PaperHistory2Activity.class, history);
+        waitUntil(() -> fsh.findViewById(R.id.recyView) != null
+                && ((RecyclerView) fsh.findViewById(R.id.recyView)).getAdapter().getItemCount() == 1);
     }
 }
