@@ -219,6 +219,8 @@ public class YunbaoHandler implements StandInServer.Part {
                 row.add("testEndTime", cycle.get("testEndTime"));
                 found.add(row);
             }
+            found.sort((a, b) -> "asc".equals(q.param("isAsc"))
+                    ? str(a, "testStartTime").compareTo(str(b, "testStartTime")) : str(b, "testStartTime").compareTo(str(a, "testStartTime")));
             return rows(found, q);
         });
 
