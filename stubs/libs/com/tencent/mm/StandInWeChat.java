@@ -1,9 +1,12 @@
 // Stand-in for the WeChat app on the phone, which the WeChat SDK (served) sends its requests to:
 // it is installed, and the user cancels each request (sign-in, share, pay, customer service).
-// WeChat answers as it does: it opens the app's wxapi entry screen with the response.
+// WeChat answers as it does: it opens the app's wxapi entry screen with the response. Installed, it
+// declares (as WeChat does, in its metadata) the screen it takes pay requests on.
 package com.tencent.mm;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.constants.Build;
@@ -19,6 +22,17 @@ public final class StandInWeChat {
     public static final String PACKAGE = "com.tencent.mm";
 
     private StandInWeChat() {
+    }
+
+    /** WeChat as the phone has it installed. */
+    public static PackageInfo packageInfo() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = PACKAGE;
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = PACKAGE;
+        weChat.applicationInfo.metaData = new Bundle();
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", PACKAGE + ".plugin.base.stub.WXPayEntryActivity");
+        return weChat;
     }
 
     /** WeChat's answer to request (an intent the SDK sent to WeChat): the user cancelled; null for none. */

@@ -190,7 +190,7 @@ public class MainHandler implements StandInServer.Part {
         r.on("emma/search/all", q -> {
             JsonObject data = new JsonObject();
             data.add("diseaseList", matching("disease", "name", q.param("key")));
-            data.add("informationList", matching("information", "title", q.param("key")));
+            data.add("informationList", withFavourites(matching("information", "title", q.param("key"))));
             data.add("productList", matching("product", "productName", q.param("key")));
             return ok(data);
         });
@@ -204,7 +204,7 @@ public class MainHandler implements StandInServer.Part {
                     found.add(row);
                 }
             }
-            return ok(found);
+            return ok(withFavourites(found));
         });
         r.on("emma/search/product", q -> ok(matching("product", "productName", q.param("key"))));
         // Favourites: create answers the favourite's id; one tells whether the caller holds the
@@ -301,7 +301,7 @@ public class MainHandler implements StandInServer.Part {
             JsonObject data = new JsonObject();
             data.addProperty("orderId", order.get("id").getAsString());
             data.addProperty("payInfo", "app_id=stand-in&out_trade_no=" + order.get("id").getAsString());
-            data.addProperty("wxPayInfo", "{\"appid\":\"wx00000000000000\",\"prepayid\":\"" + order.get("id").getAsString() + "\"}");
+            data.addProperty("wxPayInfo", MineHandler.wxPayInfo(order.get("id").getAsString()));
             return ok(data);
         });
         // A consultation ("problem", status "n" until a doctor takes it: no doctor answers here) keeps
@@ -502,6 +502,17 @@ public class MainHandler implements StandInServer.Part {
         shown.addProperty("firstPayChunyu", first ? "1" : "0");
         shown.add("payChunyuPrice", price.get(first ? "firstPrice" : "price"));
         return shown;
+    }
+
+    /** The articles, each with its favourite count: the favourites stored for it. */
+    private static JsonArray withFavourites(JsonArray articles) {
+        JsonArray counted = new JsonArray();
+        for (JsonElement row : articles) {
+            JsonObject article = row.getAsJsonObject().deepCopy();
+            article.addProperty("favoriteNum", String.valueOf(Store.table("userFavorite").find(filter("contentId", text(article, "informationId"))).size()));
+            counted.add(article);
+        }
+        return counted;
     }
 
     /** The caller's favourite of the sent contentId, or null. */

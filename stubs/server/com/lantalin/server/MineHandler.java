@@ -187,7 +187,7 @@ public class MineHandler implements StandInServer.Part {
             JsonObject data = new JsonObject();
             data.addProperty("orderId", order.get("orderId").getAsString());
             data.addProperty("payInfo", "app_id=stand-in&out_trade_no=" + order.get("orderId").getAsString());
-            data.addProperty("wxPayInfo", "{\"appid\":\"wx00000000000000\",\"prepayid\":\"" + order.get("orderId").getAsString() + "\"}");
+            data.addProperty("wxPayInfo", wxPayInfo(order.get("orderId").getAsString()));
             return ok(data);
         });
         r.on("pay/shopOrderResult", q -> fail("Not paid"));
@@ -200,7 +200,7 @@ public class MineHandler implements StandInServer.Part {
             data.addProperty("orderId", order.get("id").getAsString());
             data.addProperty("payType", String.valueOf(q.param("payType")));
             data.addProperty("payInfo", "app_id=stand-in&out_trade_no=" + order.get("id").getAsString());
-            data.addProperty("wxPayInfo", "{\"appid\":\"wx00000000000000\",\"prepayid\":\"" + order.get("id").getAsString() + "\"}");
+            data.addProperty("wxPayInfo", wxPayInfo(order.get("id").getAsString()));
             return ok(data);
         });
         r.on("pay/couponBoxOrderResult", q -> fail("Not paid"));
@@ -429,6 +429,25 @@ public class MineHandler implements StandInServer.Part {
     }
 
     static final long PAY_WINDOW_MS = 24L * 60 * 60 * 1000;
+
+    /**
+     * WeChat Pay's pay info for an order, as its unified order hands it out: a prepay id and nonce of
+     * the order's own, the time, and the sign (MD5 of the fields in order and the merchant's key).
+     */
+    static String wxPayInfo(String orderId) throws Exception {
+        Map<String, String> info = new java.util.TreeMap<>();
+        info.put("appid", "wx00000000000000");
+        info.put("partnerid", "1900000109");
+        info.put("prepayid", "wx" + System.currentTimeMillis() + orderId);
+        info.put("package", "Sign=WXPay");
+        info.put("noncestr", java.util.UUID.randomUUID().toString().replace("-", ""));
+        info.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        StringBuilder fields = new StringBuilder();
+        info.forEach((name, value) -> fields.append(name).append('=').append(value).append('&'));
+        byte[] md5 = java.security.MessageDigest.getInstance("MD5").digest((fields + "key=stand-in").getBytes("UTF-8"));
+        info.put("sign", String.format("%032X", new java.math.BigInteger(1, md5)));
+        return StandInServer.GSON.toJson(info);
+    }
 
     private static Object setStatus(StandInServer.Req q, int from, int to) {
         JsonObject order = Store.table("shopOrder").get(String.valueOf(q.param("dataId")));

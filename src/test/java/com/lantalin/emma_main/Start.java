@@ -96,9 +96,7 @@ public class Start {
                     RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
             // WeChat is on the phone (its stand-in)
-            android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
-            weChat.packageName = com.tencent.mm.StandInWeChat.PACKAGE;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(com.tencent.mm.StandInWeChat.packageInfo());
             // the phone's shared storage is there
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             ShadowEnvironment.addExternalDir("sdcard");

@@ -26,19 +26,19 @@ public class PayListenerUtils {
         listeners.remove(listener);
     }
 
-    void addSuccess() {
+    public void addSuccess() {
         for (PayResultListener listener : new ArrayList<>(listeners)) {
             listener.onPaySuccess();
         }
     }
 
-    void addError() {
+    public void addError() {
         for (PayResultListener listener : new ArrayList<>(listeners)) {
             listener.onPayError();
         }
     }
 
-    void addCancel() {
+    public void addCancel() {
         for (PayResultListener listener : new ArrayList<>(listeners)) {
             listener.onPayCancel();
         }

@@ -7,15 +7,19 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lantalin.emma_common.MyCommonAppliction;
 import com.lantalin.emma_common.bean.CreadeOrderBean;
+import com.lantalin.emma_main.wxapi.WXPayEntryActivity;
 import com.lantalin.emma_mine.R;
 import com.lantalin.server.StandInServer;
 import com.lantalin.server.Store;
+import com.tencent.mm.StandInWeChat;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -33,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 7, paying an order: Alipay (a stand-in) answers unpaid, so the order stays unpaid and the
- * user lands on my orders; an order older than 24 hours cannot be paid any more.
+ * user lands on my orders, as when WeChat's cancel comes back through its pay entry; an order older
+ * than 24 hours cannot be paid any more.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)
@@ -77,6 +82,21 @@ public class PayOrderActivityTest {
         tap(activity, "Alipay");
         tap(activity, "Pay");
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(MyOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, Store.table("shopOrder").find(new java.util.HashMap<>()).get(0).get("status").getAsInt());
+    }
+
+    @Test
+    public void aWeChatPayCancelledComesBackThroughThePayEntry() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(StandInWeChat.packageInfo());
+        PayOrderActivity activity = payScreen(1);
+        tap(activity, "WeChat Pay");
+        tap(activity, "Pay");
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals(StandInWeChat.PACKAGE, request.getComponent().getPackageName());
+        Robolectric.buildActivity(WXPayEntryActivity.class, StandInWeChat.answer(request)).setup();
+
         assertEquals(MyOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, Store.table("shopOrder").find(new java.util.HashMap<>()).get(0).get("status").getAsInt());
     }

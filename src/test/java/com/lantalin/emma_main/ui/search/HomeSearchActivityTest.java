@@ -24,7 +24,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.withText;
 import static com.lantalin.emma_main.MainTestSupport.staffRow;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: searching finds the articles, diseases and products that match the words. */
+/** Job 7: searching finds the articles, diseases and products that match the words, with their favourite counts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchActivityTest {
 
@@ -54,6 +54,20 @@ public class HomeSearchActivityTest {
         View results = search.findViewById(R.id.articleReclerView);
         waitUntil(() -> texts(results).contains("Sleep and blood sugar"));
         assertTrue(!texts(results).contains("Running shoes"));
+    }
+
+    @Test
+    public void anArticleCountsTheFavouritesStoredForIt() {
+        signIn("13800000026", "Ann");
+        staffRow("information", "informationId", "604", "title", "Sleep and blood sugar", "summary", "", "label", "")
+                .add("imgUrlList", new JsonArray());
+        staffRow("userFavorite", "userId", "1", "contentId", "604", "contentType", "1");
+        staffRow("userFavorite", "userId", "2", "contentId", "604", "contentType", "1");
+        staffRow("userFavorite", "userId", "2", "contentId", "900501", "contentType", "1");
+        HomeSearchActivity search = open(HomeSearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity.class));
+        ((EditText) search.findViewById(R.id.inputEt)).setText("blood sugar");
+        search.findViewById(R.id.searchBtnLay).performClick();
+        waitUntil(() -> texts(search.findViewById(R.id.articleReclerView)).contains("2  收藏"));
     }
 
     @Test
