@@ -40,6 +40,7 @@ final class AppRoutes {
             "/main/competitionentry", com.lantalin.emma_main.ui.stepcompetition.CompetitionEntryActivity.class,
             "/main/paymargin", com.lantalin.emma_main.ui.stepcompetition.PayMarginActivity.class,
             "/main/gamerecord", com.lantalin.emma_main.ui.stepcompetition.GameRecordActivity.class,
+            "/doctor/addDoctor", com.lantalin.emma_main.ui.doctors.AddDoctorActivity.class,
             "/niaojian/niaojianbrochure", com.lantalin.emma_main.njian.record.NiaoJianBrochureActivity.class,
             "/niaojian/niaojianrecordmain", com.lantalin.emma_main.njian.record.NiaoJianRecordMainActivity.class,
             "/niaojian/niaojianresult", com.lantalin.emma_main.njian.record.NiaoJianResultActivity.class,

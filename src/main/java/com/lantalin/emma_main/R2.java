@@ -360,5 +360,12 @@ public final class R2 {
         public static final int personRecyView = 1463;
         public static final int picsViewPager = 1464;
         public static final int pagesLay = 1465;
+        public static final int docHeadImg = 1466;
+        public static final int docNameTv = 1467;
+        public static final int docSexTv = 1468;
+        public static final int docTitleTv = 1469;
+        public static final int docHospitalTv = 1470;
+        public static final int docClinicTv = 1471;
+        public static final int goLiaotian = 1472;
     }
 }

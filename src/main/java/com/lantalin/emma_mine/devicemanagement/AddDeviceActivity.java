@@ -9,12 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lantalin.emma_common.BaseActivity;
-import com.lantalin.emma_common.http.retrofit.GetInfo;
-import com.lantalin.emma_common.xutils.pressgo.PressAgain;
 import com.lantalin.emma_mine.R;
 import com.lantalin.emma_mine.R2;
 
@@ -25,8 +22,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 /**
- * Add a device: lists the kinds of device the app pairs with; a tap starts that device's pairing
- * the way the device list's add button does.
+ * Add a device: lists the kinds of device the app pairs with; a tap goes the way of the device list's
+ * add button (DeviceManagementActivity.addDeviceType), which refuses a kind already bound.
  */
 public class AddDeviceActivity extends BaseActivity {
 
@@ -64,34 +61,10 @@ public class AddDeviceActivity extends BaseActivity {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                addDevice(position + 1);
+                DeviceManagementActivity.addDeviceType(AddDeviceActivity.this).onItemClick(String.valueOf(position + 1));
             }
         });
         shebeiRecyView.setAdapter(adapter);
-    }
-
-    private void addDevice(int kind) {
-        if (!GetInfo.isLogin()) {
-            GetInfo.goLogin();
-            return;
-        }
-        switch (kind) {
-            case 1:
-                PressAgain.adddeviceMore(this, 2);
-                break;
-            case 2:
-                PressAgain.adddeviceMore(this, 1);
-                break;
-            case 3:
-                ARouter.getInstance().build("/yunyu/taixinyilianjie").withString("userId", GetInfo.getUserId()).navigation();
-                break;
-            case 4:
-                ARouter.getInstance().build("/xindain/startdevbing").navigation();
-                break;
-            case 5:
-                ARouter.getInstance().build("/niaojian/niaojianbrochure").navigation();
-                break;
-        }
     }
 
     @OnClick({R2.id.backImg, R2.id.fangqiDissTv})

@@ -1,5 +1,6 @@
 package com.lantalin.emma_mine.devicemanagement;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -27,6 +28,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lantalin.emma_common.BaseActivity;
+import com.lantalin.emma_common.MyCommonAppliction;
 import com.lantalin.emma_common.bean.BandBaseInfo;
 import com.lantalin.emma_common.bean.DeviceAllBean;
 import com.lantalin.emma_common.bean.LanyaShowBean;
@@ -443,42 +445,47 @@ public class DeviceManagementActivity extends BaseActivity {
 
     // 绑定设备
     private void addSebei() {
-        DialogUitl.addDeviceType(this, new DialogUitl.ImagesShow() {
+        DialogUitl.addDeviceType(this, addDeviceType(this));
+    }
+
+    /** The answer to the device type menu ("1".."5"); Mine's Add a device answers through it too. */
+    static DialogUitl.ImagesShow addDeviceType(final Activity activity) {
+        return new DialogUitl.ImagesShow() {
             @Override
             public void onItemClick(String content) {
                 if(GetInfo.isLogin()){
                     switch (content){
                         case "1":
                             if (SpUtils.getPrefBoolean("xuetangyi_lian",false)){
-                                showToast("已经连接血糖仪，不能重复添加！");
+                                MyCommonAppliction.conmmsInstance.showToast("已经连接血糖仪，不能重复添加！");
                                 return;
                             }
-                            PressAgain.adddeviceMore(DeviceManagementActivity.this,2);
+                            PressAgain.adddeviceMore(activity,2);
                             break;
                         case "2":
                             if (SpUtils.getPrefBoolean("shoubiao_lian",false)){
-                                showToast("已经连接智能手表，不能重复添加！");
+                                MyCommonAppliction.conmmsInstance.showToast("已经连接智能手表，不能重复添加！");
                                 return;
                             }
-                            PressAgain.adddeviceMore(DeviceManagementActivity.this,1);
+                            PressAgain.adddeviceMore(activity,1);
                             break;
                         case "3":
                             if (SpUtils.getPrefBoolean("taixinyi_lian",false)){
-                                showToast("已经连接胎心仪，不能重复添加！");
+                                MyCommonAppliction.conmmsInstance.showToast("已经连接胎心仪，不能重复添加！");
                                 return;
                             }
                             ARouter.getInstance().build("/yunyu/taixinyilianjie").withString("userId", GetInfo.getUserId()).navigation();
                             break;
                         case "4": //心电图设备
                             if(SpUtils.getPrefBoolean("xindianceshi",false)){
-                                Toast.makeText(DeviceManagementActivity.this, "已经连接心电仪，不能重复添加！", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(activity, "已经连接心电仪，不能重复添加！", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             ARouter.getInstance().build("/xindain/startdevbing").navigation();
                             break;
                         case "5": //尿检比
                             if(SpUtils.getPrefBoolean("njianbi",false)){
-                                Toast.makeText(DeviceManagementActivity.this, "已经绑定尿检比笔，不能重复绑定！", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(activity, "已经绑定尿检比笔，不能重复绑定！", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             ARouter.getInstance().build("/niaojian/niaojianbrochure").navigation();
@@ -488,7 +495,7 @@ public class DeviceManagementActivity extends BaseActivity {
                     GetInfo.goLogin();
                 }
             }
-        });
+        };
     }
 
 

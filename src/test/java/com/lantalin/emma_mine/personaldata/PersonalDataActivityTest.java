@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static com.lantalin.emma_mine.MineTestSupport.closeAll;
@@ -28,7 +29,8 @@ import static com.lantalin.emma_mine.MineTestSupport.texts;
 import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
 
 /**
- * Job 1, personal data: the user taps the name row, types a name and the server keeps it.
+ * Job 1, personal data: the user taps the name row, types a name and the server keeps it; a region
+ * picked in the city picker is kept too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class, qualifiers = "w360dp-h1200dp")
@@ -75,6 +77,24 @@ public class PersonalDataActivityTest {
 
         assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
         assertEquals(before, String.valueOf(Store.table("user").findOne("userId", userId).get("name")));
+    }
+
+    @Test
+    public void savesADistrictOfAProvinceAfterTheFirst() {
+        String userId = signIn("13800000085");
+        PersonalDataActivity activity = open(PersonalDataActivity.class, new Intent().putExtra("person", 77));
+        waitUntil(() -> texts(activity).contains("13800000085"));
+
+        tap(activity, "City");
+        android.view.View picker = activity.dateDialog.getWindow().getDecorView();
+        for (int i = 1; i <= 3; i++) {
+            // a flick passes the provinces one by one, to 重庆市
+            ReflectionHelpers.callInstanceMethod(picker.findViewById(com.lantalin.emma_common.R.id.loop_year), "setValueInternal",
+                    ReflectionHelpers.ClassParameter.from(int.class, i), ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        }
+        tap(picker.findViewById(com.lantalin.emma_common.R.id.tx_finish));
+
+        waitUntil(() -> String.valueOf(Store.table("userInfo").findOne("userId", userId).get("region")).equals("\"重庆市-重庆市-渝中区\""));
     }
 
     private static EditText findEditText(android.view.View view) {

@@ -14,6 +14,7 @@ import java.util.List;
 class DateWheels extends LinearLayout {
     final LoopView year, month, day, hour, minute;
     private final int minYear, minMonth, minDay, maxYear, maxMonth, maxDay, maxHour, maxMinute;
+    private boolean refreshing;
 
     DateWheels(Context context, boolean withTime, int[] min, int[] max, int[] select) {
         super(context);
@@ -36,7 +37,12 @@ class DateWheels extends LinearLayout {
         LoopListener listener = new LoopListener() {
             @Override
             public void onItemSelect(int item) {
-                refresh(value(month), value(day), value(hour), value(minute));
+                // refresh's own setCurrentItem calls are heard here too
+                if (!refreshing) {
+                    refreshing = true;
+                    refresh(value(month), value(day), value(hour), value(minute));
+                    refreshing = false;
+                }
             }
         };
         year.setListener(listener);

@@ -7,10 +7,12 @@ import android.widget.NumberPicker;
 import java.util.List;
 
 /**
- * A wheel of strings: the picker columns of the date, time, city and data dialogs.
+ * A wheel of strings: the picker columns of the date, time, city and data dialogs. Its listener hears
+ * of each item the wheel comes to, by a turn or by setCurrentItem.
  */
 public class LoopView extends NumberPicker {
     private List<String> items;
+    private LoopListener listener;
 
     public LoopView(Context context) {
         super(context);
@@ -39,6 +41,9 @@ public class LoopView extends NumberPicker {
 
     public void setCurrentItem(int index) {
         setValue(Math.max(0, Math.min(index, getMaxValue())));
+        if (listener != null) {
+            listener.onItemSelect(getValue());
+        }
     }
 
     public int getCurrentItem() {
@@ -50,6 +55,7 @@ public class LoopView extends NumberPicker {
     }
 
     public void setListener(final LoopListener listener) {
+        this.listener = listener;
         setOnValueChangedListener(new OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
