@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A wheel of strings: the picker columns of the date, time, city and data dialogs. Its listener hears
- * of each item the wheel comes to, by a turn or by setCurrentItem.
+ * of the item it stands on when set, then of each item the wheel comes to, by a turn or by setCurrentItem.
  */
 public class LoopView extends NumberPicker {
     private List<String> items;
@@ -62,5 +62,7 @@ public class LoopView extends NumberPicker {
                 listener.onItemSelect(newVal);
             }
         });
+        // the wheel reports the item it stands on once it is listened to
+        listener.onItemSelect(getValue());
     }
 }
