@@ -395,15 +395,19 @@ public class YunbaoHandler implements StandInServer.Part {
     private static Object saveModel(StandInServer.Req q) {
         String userId = user(q);
         JsonObject model = model(userId);
-        if (model == null) {
+        boolean first = model == null;
+        if (first) {
             model = new JsonObject();
             model.addProperty("userId", userId);
-            Store.table("pregModel").add(model);
         }
         for (String field : new String[]{"pregModel", "mensesDurationDay", "mensesIntervalDay"}) {
             if (q.param(field) != null) {
                 model.addProperty(field, q.param(field));
             }
+        }
+        if (first) {
+            // stored whole, so no reader sees it half made
+            Store.table("pregModel").add(model);
         }
         return ok();
     }
