@@ -28,6 +28,8 @@ import android.service.notification.StatusBarNotification;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -49,8 +51,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.ByteArrayOutputStream;
@@ -78,13 +82,14 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", application = MainAppliction.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", application = MainAppliction.class, shadows = Start.VisibleFrame.class)
 public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, Integer> requests = new HashMap<>();
-    private static final int WIDTH = 720, HEIGHT = 1280;
+    private static final int WIDTH = 720, HEIGHT = 1280, KEYBOARD = 560;
     private int shot;
     private int toasted;
+    private final Canvas frame = new Canvas(Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888));
 
     @Test
     public void start() throws Exception {
@@ -108,6 +113,9 @@ public class Start {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, app);
             RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)
                     .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app, AppOpsManager.MODE_ALLOWED);
+            // the keyboard coming up or going lays each window out again, its visible frame changed, as on a phone
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class)).setSoftInputVisibilityHandler(
+                    shown -> WindowManagerGlobal.getInstance().getWindowViews().forEach(View::requestLayout));
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             open(launch);
@@ -506,7 +514,14 @@ public class Start {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             }
+            if (!stack.isEmpty()) {
+                keyboard();
+            }
             shadowOf(Looper.getMainLooper()).idle();
+            // the screen draws a frame when something on it changed, as a phone does (what scrolls moves on as it is drawn)
+            if (!stack.isEmpty() && root().isDirty()) {
+                root().draw(frame);
+            }
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 // the request code it was started with (-1 without a result), kept to hand the result back
@@ -529,6 +544,25 @@ public class Start {
             // a finished activity under the top one is destroyed too, as Android does once the next one shows
             stack.removeIf(below -> below != stack.peek() && below.get().isFinishing() && below.destroy() != null);
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** The phone's keyboard goes once the window on top has no text field focused (a dialog with one closed), as Android
+     * hides it. */
+    private void keyboard() {
+        if (!(root().findFocus() instanceof EditText)) {
+            RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(root().getWindowToken(), 0);
+        }
+    }
+
+    /** A window's visible frame on this phone, as its decor view tells it: the screen, less the keyboard while the app has
+     * it shown (Robolectric's InputMethodManager keeps that). */
+    @Implements(className = "com.android.internal.policy.DecorView")
+    public static class VisibleFrame extends ShadowViewGroup {
+        @Override
+        protected void getWindowVisibleDisplayFrame(Rect frame) {
+            super.getWindowVisibleDisplayFrame(frame);
+            frame.bottom -= shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class)).isSoftInputVisible() ? KEYBOARD : 0;
+        }
     }
 
     private void open(Intent intent) throws Exception {
@@ -566,7 +600,13 @@ public class Start {
             stack.peek().pause().stop();
         }
         Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(cls, intent).setup().visible());
+        ActivityController<? extends Activity> opened = Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume();
+        // its window is added and laid out (the first frame) before what reached the app meanwhile (a network answer) runs, as on a phone
+        opened.get().getWindow().getAttributes().type = android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+        org.robolectric.util.ReflectionHelpers.setField(opened.get(), "mDecor", opened.get().getWindow().getDecorView());
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(opened.get(), "makeVisible");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(opened.get().getWindow().getDecorView().getParent(), "doTraversal");
+        stack.push(opened.visible().topActivityResumed(true));
     }
 
     private Activity top() {
@@ -671,10 +711,12 @@ public class Start {
         if (v.getWidth() == 0 || v.getHeight() == 0) {
             return name(v) + " is " + v.getWidth() + "x" + v.getHeight() + " px";
         }
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        // the rectangle in the view's content (a one-line text scrolls its own), so each parent that scrolls moves from where it is
+        int sx = v.getScrollX(), sy = v.getScrollY();
+        v.requestRectangleOnScreen(new Rect(sx, sy, sx + v.getWidth(), sy + v.getHeight()), true);
         layOut(window);
         if (cut(v, x, y) != null) {
-            v.requestRectangleOnScreen(new Rect((int) x - 1, (int) y - 1, (int) x + 1, (int) y + 1), true);
+            v.requestRectangleOnScreen(new Rect(sx + (int) x - 1, sy + (int) y - 1, sx + (int) x + 1, sy + (int) y + 1), true);
             layOut(window);
         }
         int[] at = new int[2];
