@@ -1,6 +1,7 @@
 package com.lantalin.emma_community.message;
 
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.google.gson.JsonObject;
 import com.lantalin.emma_common.MyCommonAppliction;
@@ -27,6 +28,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.texts;
 import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 9: a comment on the user's post shows among the user's community notices, and the user
@@ -65,6 +67,8 @@ public class UserCommunityMessageFragmentTest {
         assertTrue(texts(notices).contains("Morning run"));
 
         rowOf(notices, "Nice run!").findViewById(R.id.tv_reply).performClick();
+        // the reply box brings up the keyboard: registTree keeps it open only while the keyboard is up
+        assertTrue(shadowOf(notices.getContext().getSystemService(InputMethodManager.class)).isSoftInputVisible());
         typeAndSend("Thanks Bob");
         waitUntil(() -> "回复成功！".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject reply = Store.table("comment").findOne("content", "Thanks Bob");
