@@ -85,7 +85,7 @@ public class MainHandler implements StandInServer.Part {
         });
         r.on("cardDate", MainHandler::cardDate);
 
-        // Watch data: uploads keep each reading; the day pages read one day of them.
+        // Watch data: uploads keep each reading, once; the day pages read one day of them.
         upload(r, "stepData/uploadList", "stepData");
         upload(r, "hrData/uploadList", "hrData");
         upload(r, "bpData/uploadList", "bpData");
@@ -761,7 +761,16 @@ public class MainHandler implements StandInServer.Part {
                         row.addProperty(time, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(row.get(time).getAsLong() * 1000)));
                     }
                 }
-                Store.table(table).add(row);
+                // a reading sent again (a sync that read the watch before the last upload cleared it) replaces the one kept
+                Store.Table kept = Store.table(table);
+                synchronized (kept) {
+                    for (JsonObject same : kept.find(filter("userId", q.userId()))) {
+                        if (same.get("startTimeStamp").equals(row.get("startTimeStamp"))) {
+                            kept.delete(same.get("id").getAsString());
+                        }
+                    }
+                    kept.add(row);
+                }
             }
             return ok();
         });
