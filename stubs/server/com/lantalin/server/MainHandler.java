@@ -59,7 +59,11 @@ public class MainHandler implements StandInServer.Part {
             }
             return ok();
         });
-        r.on("emma/information/list", q -> rows(Store.table("information").find(new LinkedHashMap<>()), q));
+        r.on("emma/information/list", q -> {
+            List<JsonObject> counted = new ArrayList<>();
+            withFavourites(Store.table("information").find(new LinkedHashMap<>())).forEach(article -> counted.add(article.getAsJsonObject()));
+            return rows(counted, q);
+        });
 
         // Family and cards.
         // The caller's relatives who share with the caller: each with what the relative lets the caller see
@@ -505,7 +509,7 @@ public class MainHandler implements StandInServer.Part {
     }
 
     /** The articles, each with its favourite count: the favourites stored for it. */
-    private static JsonArray withFavourites(JsonArray articles) {
+    private static JsonArray withFavourites(Iterable<? extends JsonElement> articles) {
         JsonArray counted = new JsonArray();
         for (JsonElement row : articles) {
             JsonObject article = row.getAsJsonObject().deepCopy();
