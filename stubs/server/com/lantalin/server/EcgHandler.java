@@ -29,6 +29,7 @@ public class EcgHandler implements StandInServer.Part {
     static final int FREE_REPORTS = 3;
     /** Users' report packages: none is sold here (payment answers unpaid), so only a test's own call activates one. */
     static final String PACKAGES = "heartPackage";
+    static final String NOT_COVERED = "This report needs a report package";
 
     @Override
     public void routes(StandInServer.Routes r) {
@@ -100,16 +101,16 @@ public class EcgHandler implements StandInServer.Part {
             if (row == null) return fail("No such record");
             JsonObject data = new JsonObject();
             boolean ready = row.has("status") && row.get("status").getAsInt() == 3;
-            boolean active = !Store.table(PACKAGES).find(Map.of("userId", String.valueOf(q.userId()))).isEmpty();
             data.addProperty("showFlag", ready);
-            data.addProperty("acquireFlag", ready && (active || row.has("freeReading") && row.get("freeReading").getAsBoolean()));
-            data.addProperty("activateFlag", active);
+            data.addProperty("acquireFlag", covered(row, q.userId()));
+            data.addProperty("activateFlag", active(q.userId()));
             data.addProperty("reportUrl", ready ? str(row, "url") : null);
             return ok(data);
         });
         r.on("heart/report/getReportPdf", q -> {
             JsonObject row = record(q.param("heartHistoryId"));
             if (row == null || !row.has("url")) return fail("No report yet");
+            if (!covered(row, q.userId())) return fail(NOT_COVERED);
             JsonObject data = new JsonObject();
             data.addProperty("reportPdf", "https://app.heart-report.example/app/heart/report/pdf?heartHistoryId=" + row.get("id").getAsString());
             return ok(data);
@@ -118,6 +119,7 @@ public class EcgHandler implements StandInServer.Part {
         r.on("heart/report/pdf", q -> {
             JsonObject row = record(q.param("heartHistoryId"));
             if (row == null) return fail("No report yet");
+            if (!covered(row, str(row, "userId"))) return fail(NOT_COVERED);
             return pdf("ECG report", "Start: " + str(row, "startTime"), "Length: " + str(row, "length") + " s",
                     "Heart rate: " + str(row, "heartRate") + " bpm", "File: " + str(row, "fileLength") + " bytes");
         });
@@ -148,6 +150,16 @@ public class EcgHandler implements StandInServer.Part {
         JsonObject row = new JsonObject();
         row.addProperty("userId", userId);
         Store.table(PACKAGES).add(row);
+    }
+
+    /** Whether the user has the report of a record: it is ready, and a free reading or an active package covers it. */
+    static boolean covered(JsonObject row, String userId) {
+        boolean ready = row.has("status") && row.get("status").getAsInt() == 3;
+        return ready && (active(userId) || row.has("freeReading") && row.get("freeReading").getAsBoolean());
+    }
+
+    static boolean active(String userId) {
+        return !Store.table(PACKAGES).find(Map.of("userId", String.valueOf(userId))).isEmpty();
     }
 
     static JsonObject record(String id) {

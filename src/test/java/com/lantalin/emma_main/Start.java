@@ -28,6 +28,7 @@ import android.service.notification.StatusBarNotification;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
@@ -56,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -82,7 +84,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", application = MainAppliction.class, shadows = Start.VisibleFrame.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", application = MainAppliction.class, shadows = {Start.VisibleFrame.class, Start.FocusedWindow.class})
 public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, Integer> requests = new HashMap<>();
@@ -560,6 +562,21 @@ public class Start {
         protected void getWindowVisibleDisplayFrame(Rect frame) {
             super.getWindowVisibleDisplayFrame(frame);
             frame.bottom -= shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class)).isSoftInputVisible() ? KEYBOARD : 0;
+        }
+    }
+
+    /** A window that is added takes the focus, and the keyboard comes up with it when the window asks for it (its soft
+     * input state visible) and a text field in it has the focus, as on a phone. */
+    @Implements(className = "android.view.WindowManagerImpl")
+    public static class FocusedWindow extends ShadowWindowManagerImpl {
+        @Override
+        public void addView(View view, ViewGroup.LayoutParams params) {
+            super.addView(view, params);
+            int state = ((WindowManager.LayoutParams) params).softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE;
+            if (view.findFocus() instanceof EditText && (state == WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE
+                    || state == WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)) {
+                RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class).showSoftInput(view.findFocus(), 0);
+            }
         }
     }
 

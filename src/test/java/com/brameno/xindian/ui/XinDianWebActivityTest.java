@@ -3,15 +3,17 @@ package com.brameno.xindian.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.lantalin.emma_common.MyCommonAppliction;
 import com.lantalin.emma_common.http.retrofit.GetInfo;
 import com.lantalin.emma_main.MainTestSupport;
+import com.lantalin.emma_main.web.PdfUiShowActivity;
 import com.lantalin.server.CommonHandler;
 import com.lantalin.server.EcgHandler;
 import com.lantalin.server.Store;
@@ -31,14 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Reading the report of an uploaded record: the report screen asks the server whether the user
  * has the report and then offers to view it; past the free readings, only a report package gives it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyCommonAppliction.class)
 public class XinDianWebActivityTest {
 
     @BeforeClass
@@ -85,6 +87,14 @@ public class XinDianWebActivityTest {
     public void freeReadingsCoverTheFirstRecordsAndOnlyAPackageTheRest() throws Exception {
         ARouter.init(RuntimeEnvironment.getApplication());
         String userId = MainTestSupport.signIn("13800000903");
+        // the phone's shared storage is there, and the app may manage its files (Android asks by uid): the PDF view opens without asking
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.addExternalDir("sdcard");
+        int uid = RuntimeEnvironment.getApplication().getApplicationInfo().uid;
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, app);
+        RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)
+                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app, AppOpsManager.MODE_ALLOWED);
         File ecg = new File(RuntimeEnvironment.getApplication().getFilesDir(), "20261212100000.ecg");
         Files.write(ecg.toPath(), new byte[32 + 521]);
         for (int i = 0; i < 4; i++) {
@@ -100,16 +110,37 @@ public class XinDianWebActivityTest {
 
         assertEquals(R.id.look_baogo_btn, offered(third));
         assertEquals(R.id.get_baogo_btn, offered(fourth));
+        // the full report (PDF) too: the server refuses it with its message
+        assertEquals("This report needs a report package", fullReport(fourth));
+        assertEquals(PdfUiShowActivity.class.getName(), fullReport(third));
         EcgHandler.activate(userId);
         assertEquals(R.id.look_baogo_btn, offered(fourth));
+        assertEquals(PdfUiShowActivity.class.getName(), fullReport(fourth));
         MainTestSupport.closeAll();
+    }
+
+    /** What tapping Full report on the report screen of record id leads to: the screen it opens, else the message shown. */
+    private static String fullReport(String id) {
+        XinDianWebActivity activity = reportScreen(id);
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        MainTestSupport.tap(activity.findViewById(R.id.look_zybaogo_btn));
+        MainTestSupport.waitUntil(() -> ShadowToast.shownToastCount() > toasts || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next != null ? next.getComponent().getClassName() : ShadowToast.getTextOfLatestToast();
     }
 
     /** The report button the report screen of record id shows once the server has answered. */
     private static int offered(String id) {
+        XinDianWebActivity activity = reportScreen(id);
+        return activity.findViewById(R.id.look_baogo_btn).getVisibility() == View.VISIBLE ? R.id.look_baogo_btn : R.id.get_baogo_btn;
+    }
+
+    /** The report screen of record id, once the server has answered what it offers. */
+    private static XinDianWebActivity reportScreen(String id) {
         XinDianWebActivity activity = MainTestSupport.open(XinDianWebActivity.class, new Intent(RuntimeEnvironment.getApplication(), XinDianWebActivity.class)
                 .putExtra("url", "https://app.ecgapp.example/app/heart/report/page?heartHistoryId=" + id).putExtra("type", 1));
         MainTestSupport.waitUntil(() -> activity.findViewById(R.id.btn_lay).getVisibility() == View.VISIBLE);
-        return activity.findViewById(R.id.look_baogo_btn).getVisibility() == View.VISIBLE ? R.id.look_baogo_btn : R.id.get_baogo_btn;
+        return activity;
     }
 }

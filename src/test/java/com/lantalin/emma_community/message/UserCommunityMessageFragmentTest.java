@@ -1,7 +1,7 @@
 package com.lantalin.emma_community.message;
 
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
+import android.view.WindowManager;
 
 import com.google.gson.JsonObject;
 import com.lantalin.emma_common.MyCommonAppliction;
@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
@@ -28,7 +29,6 @@ import static com.lantalin.emma_community.CommunityTestSupport.texts;
 import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 9: a comment on the user's post shows among the user's community notices, and the user
@@ -67,8 +67,9 @@ public class UserCommunityMessageFragmentTest {
         assertTrue(texts(notices).contains("Morning run"));
 
         rowOf(notices, "Nice run!").findViewById(R.id.tv_reply).performClick();
-        // the reply box brings up the keyboard: registTree keeps it open only while the keyboard is up
-        assertTrue(shadowOf(notices.getContext().getSystemService(InputMethodManager.class)).isSoftInputVisible());
+        // the reply box asks for the keyboard as it shows: registTree keeps it open only while the keyboard is up
+        assertEquals(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE, ShadowDialog.getLatestDialog().getWindow()
+                .getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
         typeAndSend("Thanks Bob");
         waitUntil(() -> "回复成功！".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject reply = Store.table("comment").findOne("content", "Thanks Bob");

@@ -135,12 +135,13 @@ public class TaixinDeviceActivity extends BaseActivity {
             @Override
             public void onSuccess(Ok200Code data) {
                 Log.e("解绑设备", "onSuccess===>" + new Gson().toJson(data));
-                // On success the saved device and "isLianjie" flag are removed and a
+                // On success the saved device and the "isLianjie" and "taixinyi_lian" flags are removed and a
                 // TestLianyi(false, "", "") event tells listeners the device is gone before this
                 // screen closes.
                 if (data.getCode() == 200) {
                     SpUtils.reove(Constants.taixinyiX);
                     SpUtils.reove("isLianjie");
+                    SpUtils.reove("taixinyi_lian");
                     EventBus.getDefault().post(new TestLianyi(false,"",""));
                     finish();
                 } else {
