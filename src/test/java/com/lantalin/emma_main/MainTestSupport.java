@@ -1,7 +1,9 @@
 package com.lantalin.emma_main;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,9 @@ import com.lantalin.server.CommonHandler;
 import com.lantalin.server.Store;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,6 +45,17 @@ public class MainTestSupport {
     /** Signs phone in on the server and in the app (token and user, as the login screen keeps them); returns the userId. */
     public static String signIn(String phone) {
         return signInAs(CommonHandler.signUp(phone));
+    }
+
+    /** The phone's shared storage is there, and the app runs under its own uid and may manage its files (Android asks by uid). */
+    public static void sharedStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.addExternalDir("sdcard");
+        int uid = RuntimeEnvironment.getApplication().getApplicationInfo().uid;
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, app);
+        RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)
+                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app, AppOpsManager.MODE_ALLOWED);
     }
 
     /** Signs the server's user in, in the app; returns the userId. */

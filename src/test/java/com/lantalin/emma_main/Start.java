@@ -1,7 +1,6 @@
 package com.lantalin.emma_main;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.bluetooth.BluetoothAdapter;
@@ -54,7 +53,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -104,15 +102,7 @@ public class Start {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
             // WeChat is on the phone (its stand-in)
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(com.tencent.mm.StandInWeChat.packageInfo());
-            // the phone's shared storage is there
-            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-            ShadowEnvironment.addExternalDir("sdcard");
-            // the app runs under its own uid, as on a phone, and may manage its files (Android asks by uid)
-            int uid = RuntimeEnvironment.getApplication().getApplicationInfo().uid;
-            String app = RuntimeEnvironment.getApplication().getPackageName();
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, app);
-            RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)
-                    .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app, AppOpsManager.MODE_ALLOWED);
+            MainTestSupport.sharedStorage();
             // the keyboard coming up or going lays each window out again, its visible frame changed, as on a phone
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class)).setSoftInputVisibilityHandler(
                     shown -> WindowManagerGlobal.getInstance().getWindowViews().forEach(View::requestLayout));

@@ -3,9 +3,7 @@ package com.brameno.xindian.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -33,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -87,14 +84,8 @@ public class XinDianWebActivityTest {
     public void freeReadingsCoverTheFirstRecordsAndOnlyAPackageTheRest() throws Exception {
         ARouter.init(RuntimeEnvironment.getApplication());
         String userId = MainTestSupport.signIn("13800000903");
-        // the phone's shared storage is there, and the app may manage its files (Android asks by uid): the PDF view opens without asking
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowEnvironment.addExternalDir("sdcard");
-        int uid = RuntimeEnvironment.getApplication().getApplicationInfo().uid;
-        String app = RuntimeEnvironment.getApplication().getPackageName();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, app);
-        RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)
-                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app, AppOpsManager.MODE_ALLOWED);
+        // the app may manage its files: the PDF view opens without asking
+        MainTestSupport.sharedStorage();
         File ecg = new File(RuntimeEnvironment.getApplication().getFilesDir(), "20261212100000.ecg");
         Files.write(ecg.toPath(), new byte[32 + 521]);
         for (int i = 0; i < 4; i++) {
