@@ -10,8 +10,7 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lantalin.emma_common.MyCommonAppliction;
-import com.lantalin.emma_common.http.retrofit.GetInfo;
-import com.lantalin.server.CommonHandler;
+import com.lantalin.emma_main.MainTestSupport;
 import com.lantalin.server.Store;
 import com.lantalin.server.StandInServer;
 import com.lantalin.xindian.R;
@@ -54,9 +53,8 @@ public class CONFIRMActivityTest {
     @Test
     public void confirmUploadsTheRecording() throws Exception {
         ARouter.init(RuntimeEnvironment.getApplication());
-        JsonObject user = CommonHandler.signUp("13800000901");
-        GetInfo.setToken(CommonHandler.session(user).get("token").getAsString());
-        String userId = user.get("userId").getAsString();
+        // signed in as the app keeps it, with no connection left to a server an earlier test stopped
+        String userId = MainTestSupport.signIn("13800000901");
         File ecg = new File(RuntimeEnvironment.getApplication().getFilesDir(), "20261212100000.ecg");
         // 30 records of a 21-byte head and 250 samples (250 Hz): a beat every 200 samples, 75 bpm
         ByteBuffer file = ByteBuffer.allocate(32 + 30 * 521).order(ByteOrder.LITTLE_ENDIAN);
