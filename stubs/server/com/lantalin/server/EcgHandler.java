@@ -100,7 +100,7 @@ public class EcgHandler implements StandInServer.Part {
             JsonObject row = record(q.param("heartHistoryId"));
             if (row == null) return fail("No such record");
             JsonObject data = new JsonObject();
-            boolean ready = row.has("status") && row.get("status").getAsInt() == 3;
+            boolean ready = ready(row);
             data.addProperty("showFlag", ready);
             data.addProperty("acquireFlag", covered(row, q.userId()));
             data.addProperty("activateFlag", active(q.userId()));
@@ -154,8 +154,12 @@ public class EcgHandler implements StandInServer.Part {
 
     /** Whether the user has the report of a record: it is ready, and a free reading or an active package covers it. */
     static boolean covered(JsonObject row, String userId) {
-        boolean ready = row.has("status") && row.get("status").getAsInt() == 3;
-        return ready && (active(userId) || row.has("freeReading") && row.get("freeReading").getAsBoolean());
+        return ready(row) && (active(userId) || row.has("freeReading") && row.get("freeReading").getAsBoolean());
+    }
+
+    /** Whether a record's report is ready (status 3). */
+    static boolean ready(JsonObject row) {
+        return row.has("status") && row.get("status").getAsInt() == 3;
     }
 
     static boolean active(String userId) {
