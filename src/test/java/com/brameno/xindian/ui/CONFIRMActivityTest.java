@@ -73,7 +73,8 @@ public class CONFIRMActivityTest {
                 .putExtra("startTime", "2026-12-12 10:00:00")
                 .putExtra("type", "0");
         CONFIRMActivity activity = Robolectric.buildActivity(CONFIRMActivity.class, intent).setup().get();
-        activity.findViewById(R.id.okLay).performClick();
+        // after a user's pause: the upload ignores a tap within 800 ms of the last one (ClickUtil), an earlier test's too
+        MainTestSupport.tap(activity.findViewById(R.id.okLay));
 
         long end = System.currentTimeMillis() + 10000;
         while (!activity.isFinishing() && System.currentTimeMillis() < end) {
