@@ -114,12 +114,7 @@ public class MainTestSupport {
     /** Destroys the activities a test opened, so they leave the app's event bus. */
     public static void closeAll() {
         // replies still on their way would land in the next test, after this server is gone
-        okhttp3.OkHttpClient client = org.robolectric.util.ReflectionHelpers.getStaticField(
-                com.lantalin.emma_common.http.retrofit.HttpClient.class, "okHttpClient");
-        if (client != null) {
-            waitUntil(() -> client.dispatcher().runningCallsCount() == 0 && client.dispatcher().queuedCallsCount() == 0);
-        }
-        settle(100);
+        waitForReplies();
         for (ActivityController<?> controller : OPENED) {
             try {
                 controller.pause().stop().destroy();
@@ -128,6 +123,16 @@ public class MainTestSupport {
             }
         }
         OPENED.clear();
+    }
+
+    /** Waits until the app's requests are answered and their replies have reached the screen, as a user waits for it to settle. */
+    public static void waitForReplies() {
+        okhttp3.OkHttpClient client = org.robolectric.util.ReflectionHelpers.getStaticField(
+                com.lantalin.emma_common.http.retrofit.HttpClient.class, "okHttpClient");
+        if (client != null) {
+            waitUntil(() -> client.dispatcher().runningCallsCount() == 0 && client.dispatcher().queuedCallsCount() == 0);
+        }
+        settle(100);
     }
 
     /** Runs the main looper until condition holds (replies come back on other threads). */

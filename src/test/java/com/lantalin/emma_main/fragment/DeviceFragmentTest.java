@@ -19,6 +19,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.host;
 import static com.lantalin.emma_community.CommunityTestSupport.signIn;
 import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static com.lantalin.emma_main.MainTestSupport.today;
+import static com.lantalin.emma_main.MainTestSupport.waitForReplies;
 
 /** Job 2: the health tab's cards get the latest reading the watch uploaded (cardDate). */
 @RunWith(RobolectricTestRunner.class)
@@ -99,10 +100,13 @@ public class DeviceFragmentTest {
         tab.findViewById(R.id.devicetitletv).performClick();
         org.junit.Assert.assertEquals(android.view.View.VISIBLE, tab.findViewById(R.id.firendsShowLay).getVisibility());
         waitUntil(() -> com.lantalin.emma_community.CommunityTestSupport.texts(family).contains("Ben"));
+        // the user's own cards, still loading, would come after Ben's and show instead
+        waitForReplies();
         com.lantalin.emma_community.CommunityTestSupport.rowOf(family, "Ben").performClick();
         waitUntil(() -> heartRateCard(cards) != null && heartRateCard(cards).getCardItem() != null
                 && "64".equals(heartRateCard(cards).getCardItem().getFirstValue()));
 
+        waitForReplies();
         com.lantalin.emma_community.CommunityTestSupport.rowOf(family, "Eve").performClick();
         waitUntil(() -> heartRateCard(cards) != null && heartRateCard(cards).getCardItem() != null
                 && heartRateCard(cards).getCardItem().getFirstValue() == null);
