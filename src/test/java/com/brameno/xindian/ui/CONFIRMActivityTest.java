@@ -53,7 +53,7 @@ public class CONFIRMActivityTest {
     @Test
     public void confirmUploadsTheRecording() throws Exception {
         ARouter.init(RuntimeEnvironment.getApplication());
-        // signed in as the app keeps it, with no connection left to a server an earlier test stopped
+        // signed in as the app keeps it, as the other tests sign in
         String userId = MainTestSupport.signIn("13800000901");
         File ecg = new File(RuntimeEnvironment.getApplication().getFilesDir(), "20261212100000.ecg");
         // 30 records of a 21-byte head and 250 samples (250 Hz): a beat every 200 samples, 75 bpm
