@@ -571,6 +571,8 @@ public class Trends24HourActivity extends BaseActivity implements DynamicEcgCall
                 if(msg.getCode()==200) {
                     mHeartId = msg.getData();
 
+                }else{
+                    onAddRecordFail();
                 }
 
             }
@@ -578,17 +580,29 @@ public class Trends24HourActivity extends BaseActivity implements DynamicEcgCall
             @Override
             public void onError(int code, String msg) {
                 Log.d("Ecg24-http", "心电添加记录 onError===>"+msg);
+                onAddRecordFail();
 
             }
 
             @Override
             public void onFailure(String msg) {
                 Log.d("Ecg24-http", "心电添加记录 onFailure===>"+msg);
+                onAddRecordFail();
 
             }
         });
 
 
+    }
+
+    /**
+     * Without a record id the run cannot be saved, so measuring stops and the screen closes for a
+     * new attempt; a closing screen gets no further device callbacks, so none updates the record.
+     */
+    private void onAddRecordFail() {
+        mDynamciEcgBiz.stop();
+        showToast("记录创建失败，请重新测量");
+        finish();
     }
 
     SVProgressHUD svProgressHUD;
