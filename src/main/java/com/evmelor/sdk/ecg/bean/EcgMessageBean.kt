@@ -47,7 +47,7 @@ class EcgMessageBean : BaseObject {
         step = `in`.readInt()
         // A fixed 250 bytes are read, so ecg_data must be exactly 250 bytes long when written.
         ecg_data = ByteArray(250)
-        `in`.read(ecg_data)
+        `in`.readFully(ecg_data)
     }
 
     override fun write(out: ObjectOutput) {
