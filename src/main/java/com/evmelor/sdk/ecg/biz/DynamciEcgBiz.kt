@@ -96,6 +96,7 @@ class DynamciEcgBiz(context: Activity, callback: DynamicEcgCallback) : IView, IH
             callback.onDevIsNull()
             return
         }
+        ecgBean = null
         EcgSdk.getInstance()?.init(context?.applicationContext)
         // The ConManager is reused across starts and only dropped in next() once the link is up.
         if (null == conManager) {
