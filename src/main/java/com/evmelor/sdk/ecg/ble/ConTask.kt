@@ -12,8 +12,8 @@ class ConTask(conBack: ConBack?, looper: Looper?) : Handler.Callback {
     }
 
     fun connect() {
-        mHandler.removeMessages(1)
-        // Arms the first tick with message code 1 after one second; removing any pending code 1
+        for (code in 1..31) mHandler.removeMessages(code)
+        // Arms the first tick with message code 1 after one second; removing any pending tick code
         // first keeps a repeat call from starting a second chain.
         mHandler.sendEmptyMessageDelayed(1, 1000)
         if (mConBack != null) {
@@ -32,16 +32,12 @@ class ConTask(conBack: ConBack?, looper: Looper?) : Handler.Callback {
         // Codes 1 to 30 each report one elapsed second; code 31, about 31 seconds after connect,
         // reports the timeout once and ends the chain.
         if (msg.what <= 30) {
-            if (mConBack != null) {
-                mConBack!!.time(msg.what)
-            }
+            mConBack?.time(msg.what)
             // The next delayed message carries the incremented code, so the message code itself
             // holds the elapsed seconds.
             mHandler.sendEmptyMessageDelayed(++msg.what, 1000)
         } else {
-            if (mConBack != null) {
-                mConBack!!.conTimeOut()
-            }
+            mConBack?.conTimeOut()
         }
         return true
     }
