@@ -66,6 +66,7 @@ class MessageFactory {
                     status = 0
                     return@run null
                 } else if (msgLength.toInt() == MSG_FIX) {
+                    bat = ByteArray(0)
                     status = 8
                     return@run null
                 }
