@@ -25,11 +25,29 @@ public class NoEcgData {
         this.max = max;
         received = new boolean[max];
         noFile = new File(EcgSdk.Companion.getInstance().dir("his"), "noecg_" + Utils.getTakeTime() + ".dat");
-        // A file left by an earlier transfer counts as the packets it holds.
+        // A file left by an earlier transfer counts as the packets it holds that are not all zeros.
         if (noFile.exists()) {
             int n = (int) Math.min(max, (noFile.length() + SIZE - 1) / SIZE);
-            for (int i = 0; i < n; i++) received[i] = true;
-            size = n;
+            try (RandomAccessFile raf = new RandomAccessFile(noFile, "r")) {
+                byte[] buf = new byte[SIZE];
+                for (int i = 0; i < n; i++) {
+                    raf.seek((long) i * SIZE);
+                    int len = raf.read(buf);
+                    boolean data = false;
+                    for (int j = 0; j < len; j++) {
+                        if (buf[j] != 0) {
+                            data = true;
+                            break;
+                        }
+                    }
+                    if (data) {
+                        received[i] = true;
+                        size++;
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
