@@ -108,22 +108,26 @@ class SaveEcgTask(var maxLength:Int,var saveEcgBack:SaveEcgBack) {
     fun initEcgMessage():Array<EcgMessageBean>?{
 
         try {
+            var pending: MessageBean? = null
             while (true) {
-                val start = get() ?: return null
+                val start = pending ?: get() ?: return null
+                pending = null
                 // A pair must start on an even seq; an odd seq is skipped so it cannot open a
                 // pair.
                 if (start.seq % 2 == 1){
                     continue
                 }
                 val end = get() ?: break
-                // If the pair is not consecutive, both messages are discarded and the search
-                // resumes with the next message.
+                // If the pair is not consecutive, the start is discarded; an even end opens the
+                // next pair, otherwise the search resumes with the next message.
                 if (start.seq + 1 == end.seq) {
                     val flag1 = Init(start)
                     val flag2 = Init(end)
                     if (flag1 != null && flag2 != null) {
                         return arrayOf(flag1,flag2)
                     }
+                } else if (end.seq % 2 == 0) {
+                    pending = end
                 }
             }
             return null
