@@ -64,8 +64,9 @@ class SmoothTask(private var smoothBack: SmoothBack?) : Handler.Callback {
 
         // The first three buffers only warm up the filters and are dropped; count reaches 3 on the
         // third, so the fourth is the first delivered.
-        if (!isFirst && smoothBack != null) {
-            smoothBack!!.doit(msg.arg1, temp)
+        val back = smoothBack
+        if (!isFirst && back != null) {
+            back.doit(msg.arg1, temp)
             return true
         }
         // 前几包数据不回调
