@@ -141,6 +141,7 @@ class VersionMananger : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback {
             write(list, 0)
         } catch (e: IOException) {
             e.printStackTrace()
+            i?.fail()
         }
     }
 
