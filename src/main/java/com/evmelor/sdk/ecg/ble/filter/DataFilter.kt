@@ -20,6 +20,7 @@ class DataFilter(looper: Looper,sumSize:Int) : Handler(looper) {
     var pos: PipedOutputStream? = null
     var pis:PipedInputStream? = null
     var filter1: DataFilter_Filter? = null
+    @Volatile
     private var size = 0
 
     init {
@@ -48,7 +49,7 @@ class DataFilter(looper: Looper,sumSize:Int) : Handler(looper) {
     fun write(buffer: ByteArray?, offset: Int, count: Int) {
         try {
             pos!!.write(buffer, offset, count)
-            size += count
+            synchronized(this) { size += count }
             // Draining is only scheduled once more than 80 bytes are buffered, and never more than
             // one message is queued at a time.
             if(size>80 && !hasMessages(0)){
@@ -63,7 +64,7 @@ class DataFilter(looper: Looper,sumSize:Int) : Handler(looper) {
     fun read(buffer: ByteArray?, byteOffset: Int, byteCount: Int): Int {
         try {
             // size drops by the requested count, not by what the pipe actually returns.
-            size-=byteCount
+            synchronized(this) { size -= byteCount }
             return pis!!.read(buffer, byteOffset, byteCount)
         } catch (e: IOException) {
             e.printStackTrace()
@@ -98,12 +99,16 @@ class DataFilter(looper: Looper,sumSize:Int) : Handler(looper) {
 
 
     /**
-     * This calls itself, not the pipe, so every call with size above zero recurses again.
+     * Reads a single byte from the pipe when size is above zero.
      */
     fun read():Byte{
         if (size>0){
-            size--
-            return read()
+            try {
+                synchronized(this) { size-- }
+                return pis!!.read().toByte()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         return -1
 
