@@ -93,10 +93,12 @@ class ReadSn(
             ) {
                 super.onConnectionStateChange(g, status, newState)
                 // Service discovery is started only after a successful connect; any other state
-                // leaves the gatt open until close is called.
+                // closes the gatt.
                 if (status == BluetoothGatt.GATT_SUCCESS &&
                     newState == BluetoothProfile.STATE_CONNECTED) {
                     g?.discoverServices()
+                } else {
+                    close()
                 }
             }
         }
