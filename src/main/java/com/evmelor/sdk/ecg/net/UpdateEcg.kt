@@ -167,10 +167,9 @@ class UpdateEcg(var updateEcgCallBack: UpdateEcgCallBack) : Handler.Callback, Ru
         connect.addHeader("Authorization", token)
 
         connect.init(ecgBean)
-        // id and path must both be set here; only one being present throws a NullPointerException
-        // on this worker thread.
-        connect.addParams("fileId", id!!)
-        connect.addParams("filePath", path!!)
+        // The upload may have returned only one of id and path; addParams leaves out the other.
+        connect.addParams("fileId", id)
+        connect.addParams("filePath", path)
         connect.functionId = "XHJD001104001"
         try {
             json = connect.execute().get()
