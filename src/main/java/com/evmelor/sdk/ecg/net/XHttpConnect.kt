@@ -241,11 +241,9 @@ class XHttpConnect {
     @Throws(IOException::class)
     private fun writeToOutputStream(os: OutputStream, paramName: String, `is`: InputStream, type: String, encodingBytes: ByteArray, fileName: String) {
         try {
-            writeFirstBoundary(os)
-
             val typeLine = CONTENT_TYPE + type + NEW_LINE_STR
-            os.write(typeLine.toByteArray())
             os.write(getContentDispositionBytes(paramName, fileName))
+            os.write(typeLine.toByteArray())
             os.write(encodingBytes)
 
             copyNoClose(`is`, os)
@@ -298,11 +296,9 @@ class XHttpConnect {
 
     private fun writeToOutputStream1(os: OutputStream, paramName: String, `is`: InputStream, type: String, encodingBytes: ByteArray, fileName: String) {
         try {
-            writeFirstBoundary(os)
-
             val typeLine = CONTENT_TYPE + type + NEW_LINE_STR
-            os.write(typeLine.toByteArray())
             os.write(getContentDispositionBytes(paramName, fileName))
+            os.write(typeLine.toByteArray())
             os.write(encodingBytes)
 
             val smallBuffer = ByteArray(2048)
