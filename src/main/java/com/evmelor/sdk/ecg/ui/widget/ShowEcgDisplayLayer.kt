@@ -26,6 +26,7 @@ class ShowEcgDisplayLayer(context: Context, attrs: AttributeSet) : SurfaceView(c
     //本项目采样率是250Hz/S
     private val ecgScanRate = 250.0f
     //数据缓存区
+    @Volatile
     private var mBuffer: FloatArray = FloatArray(512)
     //走纸速度
     private val rate = 25f
@@ -112,15 +113,16 @@ class ShowEcgDisplayLayer(context: Context, attrs: AttributeSet) : SurfaceView(c
             var initTip = false
             if (value != null) {
                 val size = value.size
+                val buffer = mBuffer
                 for (i in 0 until size) {
                     // Wraps to the start when the screen width is full; the midline value is
                     // recomputed from the buffer at each wrap.
-                    if (index >= showCount) {
+                    if (index >= buffer.size) {
                         index = 0
                         initTip = true
                         initTip()
                     }
-                    mBuffer[index] = value[i]
+                    buffer[index] = value[i]
                     index++
                 }
                 if (initTip) {
@@ -133,13 +135,14 @@ class ShowEcgDisplayLayer(context: Context, attrs: AttributeSet) : SurfaceView(c
     }
 
     private fun initTip() {
-        if (mBuffer.isNotEmpty()) {
-            var max = mBuffer[mBuffer.size - 1]
+        val buffer = mBuffer
+        if (buffer.isNotEmpty()) {
+            var max = buffer[buffer.size - 1]
             var min = max
-            for (i in mBuffer.size - 1 downTo 0) {
-                if (mBuffer[i] > max) {
-                    max = mBuffer[i]
-                } else if (mBuffer[i] < min) min = mBuffer[i]
+            for (i in buffer.size - 1 downTo 0) {
+                if (buffer[i] > max) {
+                    max = buffer[i]
+                } else if (buffer[i] < min) min = buffer[i]
             }
             // Midpoint of the buffer's range; unfilled slots hold MAX_VALUE and can become the
             // max.
@@ -152,14 +155,15 @@ class ShowEcgDisplayLayer(context: Context, attrs: AttributeSet) : SurfaceView(c
         val middleY = (mViewHeight shr 1).toFloat()
         val path = Path()
         var isContainsFlagPoint = false
-        for (i in 0 until showCount) {
+        val buffer = mBuffer
+        for (i in 0 until buffer.size) {
             // Skips up to 19 samples ahead of the write position, leaving a gap that shows where
             // new data overwrites old.
             if (i >= index && Math.abs(i - index) < 20) {
                 isContainsFlagPoint = true
                 continue
             }
-            val wave = mBuffer[i]
+            val wave = buffer[i]
             val y = middleY - stepVLen * ((wave)) + hOffSet
 
             if (i == 0) {
@@ -167,7 +171,7 @@ class ShowEcgDisplayLayer(context: Context, attrs: AttributeSet) : SurfaceView(c
             } else {
                 // After the gap or an unfilled slot, starts a new sub-path instead of joining
                 // points across it.
-                if (!isContainsFlagPoint && mBuffer[i] != Int.MAX_VALUE.toFloat()) {
+                if (!isContainsFlagPoint && buffer[i] != Int.MAX_VALUE.toFloat()) {
                     path.lineTo(stepHLen * i, y)
                 } else {
                     path.moveTo(stepHLen * i, y)
@@ -245,9 +249,7 @@ class ShowEcgDisplayLayer(context: Context, attrs: AttributeSet) : SurfaceView(c
         if (filter == null) {
             val newFilter = object : DataFilter_Filter {
                 override fun doit(buffer: FloatArray) {
-                    if (handler1 != null) {
-                        handler1!!.obtainMessage(0, buffer).sendToTarget()
-                    }
+                    handler1?.obtainMessage(0, buffer)?.sendToTarget()
                 }
             }
             filter = newFilter
@@ -281,6 +283,13 @@ class ShowEcgDisplayLayer(context: Context, attrs: AttributeSet) : SurfaceView(c
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
 
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        handler1?.looper?.quitSafely()
+        handler1 = null
+        dataFilter.looper.quitSafely()
     }
 
     private fun evaluatDisplayConfigurations() {
