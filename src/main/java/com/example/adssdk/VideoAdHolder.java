@@ -87,6 +87,7 @@ public class VideoAdHolder {
 
         private final Activity mActivity;
         private TTRdVideoObject mAd;
+        private boolean mHandled;
 
         public AdLoadListener(final Activity activity) {
             mActivity = activity;
@@ -119,13 +120,13 @@ public class VideoAdHolder {
         }
 
         /**
-         * Ignores a second delivery while an ad is held; after showAd clears mAd, a later delivery
-         * on this listener would be shown again.
+         * Ignores any delivery after the first on this listener, even after showAd clears mAd.
          */
         public void handleAd(TTRdVideoObject ad) {
-            if (mAd != null) {
+            if (mHandled) {
                 return;
             }
+            mHandled = true;
             mAd = ad;
             mAd.setRdVrInteractionListener(new AdLifeListener(mActivity));
 
