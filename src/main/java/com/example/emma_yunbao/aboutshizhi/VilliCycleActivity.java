@@ -186,8 +186,8 @@ public class VilliCycleActivity extends PaperBaseAvtivity implements CompoundBut
                         selIndex = testDateListyy.size();
                         selDate = testDateListyy.get(testDateListyy.size() - 1);
                     } else if (t > resultNum) {
-                        selIndex = t;
-                        selDate = testDateListyy.get(t - 1);
+                        selIndex = t + 1;
+                        selDate = testDateListyy.get(t);
                     } else if (resultNum > t) {
                         selIndex = resultNum + 1;
                         selDate = testDateListyy.get(resultNum);
@@ -498,6 +498,9 @@ public class VilliCycleActivity extends PaperBaseAvtivity implements CompoundBut
      * can differ from the server until the next load.
      */
     public void userTestCycleupdateremind(int type) {
+        if (paperNewZhouQiBean == null) {
+            return;
+        }
         JSONObject jio = new JSONObject();
         jio.put("needRemind", type);
         jio.put("pregCycleId", paperNewZhouQiBean.getData().getPregCycleId());
