@@ -173,11 +173,10 @@ public class HuaiyunMesageActivity extends BaseActivity {
         builder.setMaxYear(DateUtil.getYear()+1);
         builder.setMaxMonth(DateUtil.getDateForString(DateUtil.getToday()).get(1));
         builder.setMaxDay(DateUtil.getDateForString(DateUtil.getToday()).get(2));
-        // The minimum is the initial date, so the picker cannot move earlier than today or the
-        // previously chosen date.
-        builder.setMinYear(date.get(0));
-        builder.setMinMonth(date.get(1));
-        builder.setMinDay(date.get(2));
+        // The minimum is today, so the picker cannot move earlier than today.
+        builder.setMinYear(DateUtil.getDateForString(DateUtil.getToday()).get(0));
+        builder.setMinMonth(DateUtil.getDateForString(DateUtil.getToday()).get(1));
+        builder.setMinDay(DateUtil.getDateForString(DateUtil.getToday()).get(2));
         DatePickerDialog dialog = builder.create();
         dialog.show();
         Log.e("时间显示","date.get(0)==>"+String.valueOf(date.get(0)));
