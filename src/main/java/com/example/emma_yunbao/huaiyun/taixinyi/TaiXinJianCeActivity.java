@@ -81,6 +81,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -113,6 +115,7 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
     public static final  String    FetalMoveSet           = "FetalMoveSet";
 
     private String addressName;
+    private static final ExecutorService FILE_WRITER = Executors.newSingleThreadExecutor();
 
     private ReadSignTask           signTask;
     private ReadCellTask           cellTask;
@@ -314,6 +317,7 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
     }
 
     private void saveHeartVoice() {
+        synchronized( saveVoiceArrayRealm ) {
         Log.e("保存提示", "保存333====》"+ saveVoiceArrayRealm.size());
         // An empty list writes nothing, but the list is cleared either way.
         if( saveVoiceArrayRealm.size() != 0) {
@@ -327,6 +331,7 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
          // The list is cleared after saving so that the next one-minute batch starts empty; this
          // relies on saveHeartVoiceWithRecordVoices copying the list.
          saveVoiceArrayRealm.clear();
+        }
     }
 
     @Override
@@ -703,11 +708,11 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
     }
 
     /**
-     * synchronized only covers starting the thread; the writes themselves can overlap. A null or
-     * empty fileName falls back to app_log.txt.
+     * Writes run one at a time, in the order they were submitted, on a single writer thread. A
+     * null or empty fileName falls back to app_log.txt.
      */
     public static synchronized void writeFileToSDCard(final byte[] data, final String folder, final String fileName, final boolean append, final boolean autoLine) {
-        new Thread(new Runnable() {
+        FILE_WRITER.execute(new Runnable() {
             @Override
             public void run() {
                 String sdStatus = MyCommonAppliction.conmmsInstance.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + File.separator;
@@ -761,7 +766,7 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
                     }
                 }
             }
-        }).start();
+        });
     }
 
     @Override
@@ -834,7 +839,7 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
                     }
                     showChargeDialog();
                 }
-                if( lowAlarmDialog != null ) {
+                if( step > 10 && lowAlarmDialog != null ) {
                     lowAlarmDialog.dismiss();
                 }
                 // The battery is read again every 11 minutes (11 × 60 × 1000 ms).
@@ -888,9 +893,10 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
                 handler.sendEmptyMessageDelayed( MessageType.FETUS, 1 * OperateTime.UNIT );
                 break;
             case MessageType.FETAL:
-                // This counts at most one move per 2-minute slot. tempFetalMove is never reset, so
-                // once a move is seen, every later slot counts one too.
+                // This counts at most one move per 2-minute slot. tempFetalMove is reset after each
+                // slot, so only moves seen within that slot count.
                 if( tempFetalMove > 0 ) ++fetalMoveCount;
+                tempFetalMove = 0;
                 int lapse = 2;
                 Log.e("readFetalMoveSet","设置分钟"+lapse);
                 handler.sendEmptyMessageDelayed( MessageType.FETAL, lapse * 60 * OperateTime.UNIT ); // 每隔2分钟记录一次
@@ -1114,14 +1120,15 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
     }
 
     private void showChargeDialog() {
+        BleDevice chargingDevice = bleDevice;
         pauseAllThread();
         if( isProbeOffAlarm ) {
             mFetalMonitorAlarm.playVoice( 1 );
         }
-        // pauseAllThread has already set bleDevice to null, so this returns early and the charging
-        // dialog is never shown.
-        if( null == bleDevice ) return;
-        AlertDialog.Builder alertBuild = new AlertDialog.Builder( this ).setTitle( bleDevice.getName() ).setMessage( R.string.General_charge ).setPositiveButton( R.string.General_ok, ( di, i ) -> {
+        // The device is taken before pauseAllThread sets bleDevice to null; without a device no
+        // charging dialog is shown.
+        if( null == chargingDevice ) return;
+        AlertDialog.Builder alertBuild = new AlertDialog.Builder( this ).setTitle( chargingDevice.getName() ).setMessage( R.string.General_charge ).setPositiveButton( R.string.General_ok, ( di, i ) -> {
             if((fanhuinum)==66){
                 finish();
             }else{
@@ -1406,8 +1413,7 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
                         // 播放sampleCache数据
                         mAudioTrack.write( sampleCache, 0, 160 );
                         // Samples are appended to wahaha.pcm only while a recording is running.
-                        // Every write starts its own thread, so the order of writes is not
-                        // guaranteed.
+                        // Writes go through a single writer thread, so they keep their order.
                         if (startputbyte) {
                             writeFileToSDCard(ShortByteUtil.shortArray2ByteArray(sampleCache), null, "wahaha.pcm", true, false);
                         }
@@ -1509,7 +1515,7 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
 
                             if( startRecordTouchCount == 1 ) {
                                 ByteArrayObject byteArrayObject = new ByteArrayObject( pos );
-                                saveVoiceArrayRealm.add( byteArrayObject );
+                                synchronized( saveVoiceArrayRealm ) { saveVoiceArrayRealm.add( byteArrayObject ); }
                             }
                         }
                         // The next frame must start from index 0 again, or its bytes would be
