@@ -262,7 +262,10 @@ public class TaiXinPlayBackActivity extends BaseActivity {
                 WXMediaMessage msg = new WXMediaMessage(webpage);
                 msg.title = title;
                 msg.description = description;
-                msg.thumbData=bmpToByteArray(getImgToUrl(thumbUrl), true);
+                Bitmap thumb = getImgToUrl(thumbUrl);
+                if (thumb != null) {
+                    msg.thumbData=bmpToByteArray(thumb, true);
+                }
 
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.message = msg;
@@ -303,6 +306,7 @@ public class TaiXinPlayBackActivity extends BaseActivity {
             myFileUrl = new URL(url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return bitmap;
         }
         try {
             HttpURLConnection conn = (HttpURLConnection) myFileUrl.openConnection();
@@ -326,8 +330,13 @@ public class TaiXinPlayBackActivity extends BaseActivity {
     private void jieshu(int v) {
         audioPlayerHelper.stop();
         audioPlayerHelper.destroy();
-        // The player is destroyed here, and the start button plays it again later; it is never
-        // created again in this class.
+        audioPlayerHelper = new AudioPlayerHelper(this)
+                .setLooping(false)
+                .setInterval(500)
+                .setDebug(true)
+                .setOnAudioPlayStateChangeListener(listener);
+        // The player is destroyed and created again here, so the start button can play it again
+        // later.
         totalTime=0;
         startBtn.setVisibility(View.VISIBLE);
         endBtn.setVisibility(View.GONE);
