@@ -154,6 +154,7 @@ public class TaixinyiJianceListActivity extends BaseActivity implements OnRefres
                             }
                             jianadapter.notifyDataSetChanged();
                         } else {
+                            if (pageNum > 1) pageNum--;
                             showToast(bean.getMsg());
                         }
 
@@ -161,12 +162,14 @@ public class TaixinyiJianceListActivity extends BaseActivity implements OnRefres
 
                     @Override
                     public void onError(int code, String error) {
+                        if (pageNum > 1) pageNum--;
                         showToast(error);
                         Log.e("查询孕期检查响列表", "onError===>" + error);
                     }
 
                     @Override
                     public void onFailure(String error) {
+                        if (pageNum > 1) pageNum--;
                         showToast(error);
                         Log.e("查询孕期检查响列表", "onFailure===>" + error);
                     }
@@ -187,6 +190,7 @@ public class TaixinyiJianceListActivity extends BaseActivity implements OnRefres
         pageNum = 1;
         // Cleared before the request so the first page is not appended after old rows.
         datas.clear();
+        jianadapter.notifyDataSetChanged();
         fetalAttachmentlist();
         refreshLayout.finishRefresh();
     }
