@@ -265,11 +265,13 @@ public class PaperCameraActivity extends AppCompatActivity implements View.OnCli
         int cameraW = zCameraView.getCameraResolution().width;
 
         int[] location = new int[2];
-        // Window coordinates include the status bar and any views above the container, so the crop
-        // is offset by them.
+        // Window coordinates include the status bar and any views above the container, so the
+        // container's own window position is subtracted.
         cameraScanCropFl.getLocationInWindow(location);
-        int x = location[0];
-        int y = location[1];
+        int[] containerLocation = new int[2];
+        cameraScanContainerLl.getLocationInWindow(containerLocation);
+        int x = location[0] - containerLocation[0];
+        int y = location[1] - containerLocation[1];
         int viewWidth = cameraScanCropFl.getWidth();
         int viewHeight = cameraScanCropFl.getHeight();
 
