@@ -103,14 +103,15 @@ public class JinZiHistoryFragment extends BaseFragment {
                 // The list is cleared before page 1 is fetched again, so a refresh never adds
                 // duplicates. finishRefresh runs right away, not when the request completes.
                 datas.clear();
+                mAdapter.notifyDataSetChanged();
                 loadData();
                 smartLay.finishRefresh();
             }
 
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page number advances before the request and is not rolled back on failure,
-                // so a failed page is skipped on the next load-more.
+                // The page number advances before the request and goes back if the request fails,
+                // so the next load-more asks for that page again.
                 pageIndex++;
                 loadData();
                 smartLay.finishLoadMore();
@@ -153,6 +154,7 @@ public class JinZiHistoryFragment extends BaseFragment {
                             }
 
                         } else {
+                            if (pageIndex > 1) pageIndex--;
                             showToast(result.getMsg());
                         }
                         mAdapter.notifyDataSetChanged();
@@ -165,12 +167,16 @@ public class JinZiHistoryFragment extends BaseFragment {
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (pageIndex > 1) pageIndex--;
                         showToast(msg);
                     }
 
                     @Override
                     public void onFailure(String reason) {
-
+                        if (pageIndex > 1) pageIndex--;
+                        showToast(reason);
+                        mAdapter.notifyDataSetChanged();
+                        noRecordLay.setVisibility(mAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
                     }
                 });
     }
