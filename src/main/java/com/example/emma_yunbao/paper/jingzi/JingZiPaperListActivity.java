@@ -123,6 +123,7 @@ public class JingZiPaperListActivity extends PaperBaseAvtivity {
                 // Clearing before the fetch stops a refresh from appending page 1 to rows already
                 // loaded.
                 datas.clear();
+                mAdapter.notifyDataSetChanged();
                 loadData();
                 smartLay.finishRefresh();
             }
@@ -168,6 +169,7 @@ public class JingZiPaperListActivity extends PaperBaseAvtivity {
                         datas.addAll(result.getRows());
                     }
                 } else {
+                    if (pageIndex > 1) pageIndex--;
                     showToast(result.getMsg());
                 }
 
@@ -184,11 +186,13 @@ public class JingZiPaperListActivity extends PaperBaseAvtivity {
 
             @Override
             public void onError(int code, String msg) {
+                if (pageIndex > 1) pageIndex--;
                 showToast(msg);
             }
 
             @Override
             public void onFailure(String msg) {
+                if (pageIndex > 1) pageIndex--;
             }
         });
     }
@@ -269,9 +273,12 @@ public class JingZiPaperListActivity extends PaperBaseAvtivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoadData(AddPaperEvent tag) {
-        // Only type-1 events reload. pageIndex and datas are not reset here, so the current page
-        // is appended again.
+        // Only type-1 events reload. pageIndex and datas are reset here, so the list starts again
+        // from the first page.
         if (tag.getType() == 1) {
+            pageIndex = 1;
+            datas.clear();
+            mAdapter.notifyDataSetChanged();
             loadData();
         }
     }
