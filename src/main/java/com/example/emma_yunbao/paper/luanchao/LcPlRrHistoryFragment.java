@@ -135,6 +135,7 @@ public class LcPlRrHistoryFragment extends BaseFragment implements OnRefreshLoad
         // Cleared before the request, so the list is empty until the response arrives. Two
         // overlapping refreshes can both append their rows.
         datas.clear();
+        mAdapter.notifyDataSetChanged();
         loadData();
 
         refreshLayout.finishRefresh();
@@ -172,6 +173,7 @@ public class LcPlRrHistoryFragment extends BaseFragment implements OnRefreshLoad
                     smartLay.setEnableAutoLoadMore(result.getTotal() != datas.size());
                     smartLay.setEnableLoadMore(result.getTotal() != datas.size());
                 } else {
+                    if (pageNum > 1) pageNum--;
                     showToast(result.getMsg());
                 }
 
@@ -182,11 +184,13 @@ public class LcPlRrHistoryFragment extends BaseFragment implements OnRefreshLoad
 
             @Override
             public void onError(int code, String msg) {
+                if (pageNum > 1) pageNum--;
                 showToast(msg);
             }
 
             @Override
             public void onFailure(String msg) {
+                if (pageNum > 1) pageNum--;
             }
         });
     }
