@@ -47,6 +47,11 @@ public class ZaoYunHistoryFragment extends BaseFragment {
      * Page numbers start at 1; a refresh resets the number to 1 and a load more adds one.
      */
     private int pageIndex = 1;
+    /**
+     * Number of the latest request; responses from older requests are ignored.
+     */
+    private int requestSeq;
+    private boolean loading;
 
 
     private static final String ARG_PARAM1 = "param1";
@@ -96,6 +101,10 @@ public class ZaoYunHistoryFragment extends BaseFragment {
         smartLay.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
+                if (loading) {
+                    smartLay.finishLoadMore();
+                    return;
+                }
                 pageIndex++;
                 loadData();
                 // Finish is called right after the request is started, so the spinner stops before
@@ -108,6 +117,7 @@ public class ZaoYunHistoryFragment extends BaseFragment {
                 pageIndex = 1;
                 // The list is cleared before the reload, so a failed request leaves it empty.
                 datas.clear();
+                mAdapter.notifyDataSetChanged();
                 loadData();
                 smartLay.finishRefresh();
             }
@@ -128,6 +138,8 @@ public class ZaoYunHistoryFragment extends BaseFragment {
     }
 
     public void loadData() {
+        final int seq = ++requestSeq;
+        loading = true;
         new HttpClient.Builder()
                 .baseUrl("https://app.example/app/")
                 .addHeader(Constants.Authorization + GetInfo.getToken())
@@ -143,6 +155,10 @@ public class ZaoYunHistoryFragment extends BaseFragment {
                 .get_addheader(new OnResultListener<PaperZaoYunBean>() {
                     @Override
                     public void onSuccess(PaperZaoYunBean bean) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
+                        loading = false;
                         if (bean.getCode() == 200) {
                             if (bean.getRows() != null && bean.getRows().size() > 0) {
                                 // Rows are appended; page order relies on the server's desc sort
@@ -150,6 +166,7 @@ public class ZaoYunHistoryFragment extends BaseFragment {
                                 datas.addAll(bean.getRows());
                             }
                         } else {
+                            if (pageIndex > 1) pageIndex--;
                             showToast(bean.getMsg());
                         }
                         mAdapter.notifyDataSetChanged();
@@ -162,11 +179,19 @@ public class ZaoYunHistoryFragment extends BaseFragment {
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (seq == requestSeq) {
+                            loading = false;
+                            if (pageIndex > 1) pageIndex--;
+                        }
                         showToast(msg);
                     }
 
                     @Override
                     public void onFailure(String msg) {
+                        if (seq == requestSeq) {
+                            loading = false;
+                            if (pageIndex > 1) pageIndex--;
+                        }
                     }
                 });
 
