@@ -90,8 +90,8 @@ public class ZaoYunPaperListActivity extends PaperBaseAvtivity {
         smartLay.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request goes out. A failed request does not roll
-                // it back, so the next load-more skips that page.
+                // The page is advanced before the request goes out. A failed request rolls it back,
+                // so the next load-more asks for that page again.
                 pageIndex ++;
                 loadData();
                 // The load-more and refresh spinners are finished as soon as the request starts,
@@ -103,8 +103,9 @@ public class ZaoYunPaperListActivity extends PaperBaseAvtivity {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 // Clearing before the reload keeps page 1 from being appended after the old rows.
-                // The adapter is only notified when the reply arrives.
+                // The adapter is notified of the clear at once and again when the reply arrives.
                 datas.clear();
+                mAdapter.notifyDataSetChanged();
                 loadData();
                 smartLay.finishRefresh();
             }
@@ -147,6 +148,7 @@ public class ZaoYunPaperListActivity extends PaperBaseAvtivity {
                                 datas.addAll(data.getRows());
                             }
                         } else {
+                            if (pageIndex > 1) pageIndex--;
                             showToast(data.getMsg());
                         }
                         mAdapter.notifyDataSetChanged();
@@ -161,12 +163,13 @@ public class ZaoYunPaperListActivity extends PaperBaseAvtivity {
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (pageIndex > 1) pageIndex--;
                         showToast(msg);
                     }
 
                     @Override
                     public void onFailure(String msg) {
-
+                        if (pageIndex > 1) pageIndex--;
                     }
                 });
     }
@@ -234,9 +237,12 @@ public class ZaoYunPaperListActivity extends PaperBaseAvtivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoadData(AddPaperEvent addPaperEvent) {
-        // Only type 4 events reload. pageIndex and datas are not reset here, so the reply is
-        // appended to the current rows.
+        // Only type 4 events reload. pageIndex and datas are reset here, so the reply replaces
+        // the current rows.
         if (addPaperEvent.getType() == 4){
+            pageIndex = 1;
+            datas.clear();
+            mAdapter.notifyDataSetChanged();
             loadData();
         }
     }
