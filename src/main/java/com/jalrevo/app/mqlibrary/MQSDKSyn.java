@@ -39,7 +39,7 @@ public class MQSDKSyn {
     private File database;
     private String bleId_get;
     private String qrCode_get;
-    private String snapshotId;
+    private static String snapshotId;
 
     /**
      * Fetches the calibration list for the stored snapshotId on a new thread and blocks for the
@@ -49,9 +49,9 @@ public class MQSDKSyn {
         try {
             agentSDK_queryByQrCodeAndBleId_url = MQSDKDefinition.Agent_Server + "/app/getLastSnapshotByBleIdAndQrCode";
             findAllSnapshotsCalibration_url = MQSDKDefinition.Agent_Server + "/app/findAllSnapshotsCalibration";
-            // This uses the snapshotId field, which is never assigned in this class, so
-            // URLEncoder.encode receives null unless it is set elsewhere.
-            MyCallable_Calibration myCallable = new MyCallable_Calibration(this.snapshotId);
+            // This uses the snapshotId field, which GetMonitoringCycle on any instance stores from
+            // the synced snapshot. Before that it is null, so URLEncoder.encode receives null.
+            MyCallable_Calibration myCallable = new MyCallable_Calibration(snapshotId);
             FutureTask<String> ft = new FutureTask<String>(myCallable);
             Thread thread = new Thread(ft);
             thread.start();
@@ -255,6 +255,7 @@ public class MQSDKSyn {
                                 Log.i("MQmessage", "同步周期数据：" + message + result);
                                 json_Data = new JSONObject(result);
                                 s3_Type = json_Data.get("id").toString();
+                                snapshotId = s3_Type;
                                 json_Data.get("startDate").toString();
                                 json_Data.get("endDate").toString();
                                 s5_deviceMac = json_Data.get("bleId").toString();
@@ -492,10 +493,9 @@ public class MQSDKSyn {
                                                         SQLiteDatabase db = databaseSqliteHelper.getWritableDatabase();
                                                         JSONArray md = new JSONArray(result_1);
                                                         // All inserts share one transaction. A failure on
-                                                        // any item is logged and swallowed, and
+                                                        // any item is logged and rethrown, and
                                                         // endTransaction then rolls back the whole batch.
-                                                        // Execution still continues to the status update and
-                                                        // the final insert below.
+                                                        // The outer catch then resets the row and returns 504.
                                                         db.beginTransaction();
                                                         try {
                                                             for (int i = 0; i < md.length(); i++) {
@@ -610,6 +610,7 @@ public class MQSDKSyn {
                                                             db.setTransactionSuccessful();
                                                         } catch (Exception e1) {
                                                             Log.e("MQmessage", "循环写入数据库事务失败=" + e1);
+                                                            throw e1;
                                                         } finally {
                                                             db.endTransaction();
                                                         }
