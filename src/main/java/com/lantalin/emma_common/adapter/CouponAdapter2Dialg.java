@@ -42,10 +42,13 @@ public class CouponAdapter2Dialg extends BaseQuickAdapter<CouponBean.RowsBean, B
         }else {
             imageshow.setImageResource(R.mipmap.login_weixuanze);
         }
-        // The unused branch leaves the button text untouched, so a recycled row may show "used" or
-        // "expired".
+        // The unused branch restores the button text the layout first gave this row.
+        if (shiyongTv.getTag(R.id.shiyongTv) == null){
+            shiyongTv.setTag(R.id.shiyongTv, shiyongTv.getText());
+        }
         if (item.getStatusFlag() == 0){//未使用
             juanLay.setBackground(mContext.getResources().getDrawable(R.mipmap.quan));
+            shiyongTv.setText((CharSequence) shiyongTv.getTag(R.id.shiyongTv));
             shitimetv.setTextColor(mContext.getResources().getColor(R.color.textpe8903));
             shitimetv.setText(""+item.getEndTime());
         }else if (item.getStatusFlag() == 1){//已使用
