@@ -52,10 +52,10 @@ public class MyLiChengBeiBean implements Serializable {
     }
 
     /**
-     * One milestone entry. This class is not Serializable, so serializing the parent fails when
-     * rows is not empty.
+     * One milestone entry. This class is Serializable, so the parent can be serialized together
+     * with its rows.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * The string fields are kept exactly as received. No parsing or validation happens here.
