@@ -84,8 +84,22 @@ public class HeartScrollView extends View {
         this.everyY = everyY;
     }
 
+    private void updateScrollBounds() {
+        if (points == null) {
+            return;
+        }
+        data_num = points.size();
+        // The content width is everyX × 0.1 × data_num, so offset_x_max is the most negative
+        // scroll offset. Example: allW=300, everyX=10, 600 points gives 300 − 600 = −300.
+        offset_x_max = (float)(allW-everyX * 0.1 * data_num);
+        // The scrollbar width is allW²/content, so the same example gives 300·300/600 = 150.
+        rect_width = (float)((allW * allW / (everyX * 0.1 * data_num)));
+        multiple_for_rect_width = (float)(allW / rect_width);
+    }
+
     public void setPoints(ArrayList<Integer> newPoints) {
         this.points = newPoints;
+        updateScrollBounds();
         invalidate();
 
     }
@@ -93,8 +107,7 @@ public class HeartScrollView extends View {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         Log.e("数组大小显示", "zzzzz2222222222222222");
 
-        // points must be set before the first layout; otherwise points.size() throws a
-        // NullPointerException.
+        // If points are not set yet, the scroll bounds are computed when setPoints is called.
         if (changed) {
             allH = getHeight();
             allW = getWidth();
@@ -103,13 +116,7 @@ public class HeartScrollView extends View {
             x_change = 0;
             x_changed = 0;
             xori = 0;
-            data_num = points.size();
-            // The content width is everyX × 0.1 × data_num, so offset_x_max is the most negative
-            // scroll offset. Example: allW=300, everyX=10, 600 points gives 300 − 600 = −300.
-            offset_x_max = (float)(allW-everyX * 0.1 * data_num);
-            // The scrollbar width is allW²/content, so the same example gives 300·300/600 = 150.
-            rect_width = (float)((allW * allW / (everyX * 0.1 * data_num)));
-            multiple_for_rect_width = (float)(allW / rect_width);
+            updateScrollBounds();
         }
         super.onLayout(changed, left, top, right, bottom);
     }
@@ -127,9 +134,9 @@ public class HeartScrollView extends View {
         if (points == null) {
             return;
         }
-        // x_change is the offset since ACTION_DOWN, but it is added on every draw, so repeated
-        // redraws during one drag keep adding it.
+        // x_change is the movement not yet applied; it is consumed here once per draw.
         x_changed = x_changed+x_change;
+        x_change = 0;
         // Clamps the offset to [offset_x_max, 0]. If the content is narrower than the view,
         // offset_x_max is positive and the upper clamp wins.
         if(x_changed>xori){
@@ -202,8 +209,9 @@ public class HeartScrollView extends View {
                 break;
 
             case MotionEvent.ACTION_MOVE:
-                // This is an absolute offset from the touch-down point, not a per-move delta.
-                x_change = event.getX() - startX;
+                // Accumulates the movement since the previous touch event.
+                x_change += event.getX() - startX;
+                startX = event.getX();
                 postInvalidate(); //相当于刷屏，onDraw回调一次
                 break;
 
