@@ -104,7 +104,10 @@ public class FetalMonitorAlarm {
             } else if (id == 2) {
                 afd = am.openFd("alarm02.wav");
             }
-            // Each call creates a new player and drops the reference to the previous one.
+            // Each call releases the previous player before creating a new one.
+            if (mPlayer != null) {
+                mPlayer.release();
+            }
             mPlayer = new MediaPlayer();
             mPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
             mPlayer.prepare();
