@@ -249,12 +249,12 @@ public class HttpClient {
         // Calling get twice on the same builder appends the query again, e.g. "list?a=1?a=1".
         if (!builder.params.isEmpty()) {
             String args = "";
-            // Values are cast to String, so a non-String param throws ClassCastException here.
+            // Values are converted with String.valueOf, so any param type is accepted.
             // TreeMap keeps keys sorted, e.g. {b=2,a=1} gives "a=1&b=2". Keys and values are not
             // URL-encoded.
             for (Map.Entry<String, Object> param : builder.params.entrySet()) {
                 String key = param.getKey();
-                String value = (String) param.getValue();
+                String value = String.valueOf(param.getValue());
                 args = StringUtils.buffer(args, StringUtils.buffer(args.equals("") ? "" : "&", key, "=", value));
             }
             builder.url(StringUtils.buffer(builder.url, "?", args));
@@ -271,7 +271,7 @@ public class HttpClient {
             String args = "";
             for (Map.Entry<String, Object> param : builder.params.entrySet()) {
                 String key = param.getKey();
-                String value = (String) param.getValue();
+                String value = String.valueOf(param.getValue());
                 args = StringUtils.buffer(args, StringUtils.buffer(args.equals("") ? "" : "&", key, "=", value));
             }
             builder.url(StringUtils.buffer(builder.url, "?", args));
@@ -324,6 +324,7 @@ public class HttpClient {
                     }
                 } catch (IOException | JSONException | IllegalStateException e) {
                     e.printStackTrace();
+                    onResultListener.onFailure(e.getMessage());
                 }
 
             }
@@ -392,6 +393,7 @@ public class HttpClient {
                         }
                     } catch (IOException | JSONException | IllegalStateException e) {
                         e.printStackTrace();
+                        onResultListener.onFailure(e.getMessage());
                     }
 
                 }
