@@ -18,9 +18,11 @@ public class UpdataUtils {
      */
     public static void setValue(String key, Object value) {
         String list = SpUtils.getPrefString("UserInfoEntity.KEY", "");
-        // getMap returns null for an empty or invalid stored string, so the put below then throws
-        // NullPointerException.
+        // getMap returns null for an empty or invalid stored string, so an empty map is used then.
         Map<String, Object> map = getMap(list);
+        if (map == null) {
+            map = new HashMap<>();
+        }
         map.put(key, value);
 
         Gson gson = new Gson();
