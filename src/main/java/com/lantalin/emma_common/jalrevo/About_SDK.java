@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -51,7 +52,11 @@ public class About_SDK extends AppCompatActivity {
         broadcastReceiver= new UpdateUIBroadcastReceiver();
         // The receiver is registered here and unregistered in onDestroy; both must stay paired, or
         // the activity leaks the receiver once it is destroyed.
-        registerReceiver(broadcastReceiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(broadcastReceiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(broadcastReceiver, filter);
+        }
 
         button73=(Button)findViewById(R.id.button73);
         button74=(Button)findViewById(R.id.button74);
@@ -217,7 +222,13 @@ public class About_SDK extends AppCompatActivity {
                  * @return   true
                  *           false: 表示超时
                  */
-                int identTime=Integer.parseInt(editText7.getText().toString());
+                int identTime;
+                try {
+                    identTime=Integer.parseInt(editText7.getText().toString());
+                } catch (NumberFormatException e) {
+                    Log.e("Activity","扫描时间无效", e);
+                    return;
+                }
                 int r = mqsacnstart.ToScan(identTime,About_SDK.this);
                 Log.e("Activity","调用开始扫描设备SDK返回的值是="+r);
 
@@ -330,7 +341,13 @@ public class About_SDK extends AppCompatActivity {
                  * @return   200:成功
                  *           其他 :失败
                  */
-                double reference=Double.parseDouble(editText10.getText().toString());
+                double reference;
+                try {
+                    reference=Double.parseDouble(editText10.getText().toString());
+                } catch (NumberFormatException e) {
+                    Log.e("Activity","参比值无效", e);
+                    return;
+                }
 
                 MQSDSetReferenceValue mqsacnset=new MQSDSetReferenceValue();
                 int r= mqsacnset.ToSet(reference,About_SDK.this);
@@ -466,9 +483,12 @@ public class About_SDK extends AppCompatActivity {
         public void onReceive(Context context, Intent intent)
         {
             Bundle bundle = intent.getExtras();
-            // requireNonNull throws if a broadcast on this action carries no extras. A missing
+            // A broadcast on this action with no extras is ignored. A missing
             // "dispatchorders" key reads as 0, which matches no branch and is ignored.
-            int dispatchorders= Objects.requireNonNull(bundle).getInt("dispatchorders");
+            if (bundle == null) {
+                return;
+            }
+            int dispatchorders= bundle.getInt("dispatchorders");
 
             //连接失败
             if(dispatchorders==5001){
