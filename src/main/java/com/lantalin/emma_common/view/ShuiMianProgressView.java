@@ -220,6 +220,9 @@ public class ShuiMianProgressView extends View {
      */
     private void myDrawBitmap(){
         /**每次重新生成图层*/
+        if ((int)mWidth<=0||(int)mHeight<=0){
+            return;
+        }
         mBitmap = Bitmap.createBitmap((int)mWidth ,(int)mHeight, Bitmap.Config.ARGB_4444);
         mCanvas=new Canvas(mBitmap);
         /**绘制拖动条*/
