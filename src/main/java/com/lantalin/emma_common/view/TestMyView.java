@@ -248,9 +248,10 @@ public class TestMyView extends View {
                     if (lowDegree>=proDegree){
                         lowDegree=proDegree;
                     }
-                    // The listener has to be set before any drag, because it is called without a
-                    // null check.
-                    calculateProcess.postProcess(proDegree,lowDegree);
+                    // The listener is optional; it is only called when one has been set.
+                    if (calculateProcess != null) {
+                        calculateProcess.postProcess(proDegree,lowDegree);
+                    }
                     setThumbPosition(0, proDegree);
                     invalidate();
                 }
