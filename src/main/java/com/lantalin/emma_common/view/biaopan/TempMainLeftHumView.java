@@ -26,6 +26,7 @@ public class TempMainLeftHumView extends View {
     //湿度
     private float mHumidity = 100f;
     private float mMinHum = 0;
+    private float mLowestHum = 0;
     private float mMaxHum = 100;
     /**
      * With the default range 0..100 this gives 2.7° per unit, so a humidity of 50 sweeps 135°.
@@ -232,7 +233,7 @@ public class TempMainLeftHumView extends View {
      */
     public void setHum(int hum){
 
-        setData(mMinHum,mMaxHum,hum);//湿度只有一个测量区间
+        setData(mLowestHum,mMaxHum,hum);//湿度只有一个测量区间
 
     }
 
@@ -255,6 +256,7 @@ public class TempMainLeftHumView extends View {
      */
     public void setData(float lowest, float height,float showhum) {
         this.mMinHum = 0;
+        this.mLowestHum = lowest;
         this.mMaxHum = height;
 
         // Below the lower bound the progress is drawn in the low-warning colour. A value of
