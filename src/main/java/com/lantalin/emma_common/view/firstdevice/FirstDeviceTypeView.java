@@ -67,7 +67,7 @@ public class FirstDeviceTypeView extends RelativeLayout {
             if (whatbala != 1 && findrounfImg.getAnimation() != null) {
                 findrounfImg.clearAnimation();
             }
-            // While in state 5 the 30-tick timeout never fires and ticking continues.
+            // While in state 5 the 30-tick timeout never fires.
             if (tagNum == 5) {
                 return;
             }
@@ -139,6 +139,21 @@ public class FirstDeviceTypeView extends RelativeLayout {
         findView();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (tagNum >= 1 && tagNum <= 3) {
+            mHandler.removeCallbacks(mRunable);
+            mHandler.postDelayed(mRunable, 1000L);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacks(mRunable);
+        super.onDetachedFromWindow();
+    }
+
     private void findView() {
         searlay = (LinearLayout) rotview.findViewById(R.id.searlay);
         findrounfImg = (ImageView) rotview.findViewById(R.id.findrounfImg);
@@ -167,6 +182,7 @@ public class FirstDeviceTypeView extends RelativeLayout {
             tagNum = 1;
             removerun(1);
             AllhideLay();
+            searlay.setVisibility(View.VISIBLE);
         }
     }
 
@@ -175,6 +191,9 @@ public class FirstDeviceTypeView extends RelativeLayout {
         isupokcard = false;
         if (tagNum != 2) {
             tagNum = 2;
+            removerun(2);
+            AllhideLay();
+            zhengzaiLinglay.setVisibility(View.VISIBLE);
         }
     }
 
@@ -182,7 +201,9 @@ public class FirstDeviceTypeView extends RelativeLayout {
         isupokcard = true;
         find2007 = false;
         tagNum = 3;
+        removerun(3);
         AllhideLay();
+        lingUplay.setVisibility(View.VISIBLE);
     }
 
     public void UpOkShow() {
@@ -191,6 +212,7 @@ public class FirstDeviceTypeView extends RelativeLayout {
         Log.e("kuaidiantijao", "UpOkShow2005le");
         removerun(4);
         AllhideLay();
+        lingupoklay.setVisibility(View.VISIBLE);
         if (tagNum != 4) {
             tagNum = 4;
         }
@@ -201,7 +223,9 @@ public class FirstDeviceTypeView extends RelativeLayout {
         isupokcard = true;
         if (tagNum != 5) {
             tagNum = 5;
+            removerun(5);
             AllhideLay();
+            againFindlay.setVisibility(View.VISIBLE);
         }
     }
 
@@ -258,7 +282,7 @@ public class FirstDeviceTypeView extends RelativeLayout {
 
     /**
      * Always cancels any pending tick. Only states 1-3 restart the ticking, while 4 and above just
-     * stop it. zongNum is not reset here, so earlier ticks still count toward the 30-tick timeout.
+     * stop it. Restarting resets zongNum, so each restart gets a fresh 30-tick timeout.
      */
     private void removerun(int i) {
         if (mHandler != null && mRunable != null) {
@@ -269,6 +293,7 @@ public class FirstDeviceTypeView extends RelativeLayout {
             return;
         }
 
+        zongNum = 0;
         whatbala = i;
         Message message = new Message();
         message.what = i;
