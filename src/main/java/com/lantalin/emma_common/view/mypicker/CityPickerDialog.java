@@ -252,6 +252,7 @@ public class CityPickerDialog extends Dialog {
                     loopYear.setCurrentItem( yearpos );
                 } else {
                     loopYear.setCurrentItem( 0 );
+                    yearpos=0;
                 }
             } else {
                 loopYear.setCurrentItem( 0 );
