@@ -2,6 +2,7 @@ package com.lantalin.emma_common.xutils;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * 计算两个时间差
@@ -71,10 +72,10 @@ public class DateDiff {
             return x;
         }
         if (type.equals("day")) {
-            // Days are counted from the UTC epoch, so the boundary falls at UTC midnight, not
-            // local midnight.
-            long x = date.getTime() / 1000 / 60 / 60 / 24;
-            long y = date1.getTime() / 1000 / 60 / 60 / 24;
+            // Days are counted in the default time zone, so the boundary falls at local
+            // midnight.
+            long x = (date.getTime() + TimeZone.getDefault().getOffset(date.getTime())) / 1000 / 60 / 60 / 24;
+            long y = (date1.getTime() + TimeZone.getDefault().getOffset(date1.getTime())) / 1000 / 60 / 60 / 24;
             return x - y;
         }
         if (type.equals("hour")) {
