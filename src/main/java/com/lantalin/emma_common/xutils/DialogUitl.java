@@ -299,7 +299,7 @@ public class DialogUitl {
         confirm(context, "用户协议与隐私政策", "请阅读并同意《用户协议》和《隐私政策》", "同意", "不同意", new Runnable() {
             @Override
             public void run() {
-                callback.onItemClick("1");
+                callback.onItemClick("66");
             }
         });
     }
