@@ -72,6 +72,7 @@ public class baikeLiestshow {
         //刷新
         pagenum = 1;
         datas.clear();
+        health2Adapter.notifyDataSetChanged();
         getInformationList(true);
         refreshLayout.finishRefresh();
     }
