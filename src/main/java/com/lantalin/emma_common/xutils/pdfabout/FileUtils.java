@@ -76,9 +76,10 @@ public class FileUtils {
 
             Log.e("lujinghuoqu", "yuianshen===>" + file.getPath());
         } catch (Exception e) {
-            // On any failure, including a null input stream, the partly created file object is
-            // still returned, so a non-null result does not prove success.
+            // On any failure, including a null input stream, null is returned instead of the
+            // partly created file object.
             e.printStackTrace();
+            file = null;
         } finally {
             try {
                 // If the file could not be opened, output is still null here; the resulting

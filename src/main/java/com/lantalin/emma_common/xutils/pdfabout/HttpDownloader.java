@@ -20,7 +20,7 @@ public class HttpDownloader {
     public void downfile(String urlStr, String path, String fileName, FileUtils.backPdfResut backPdfResut) {
         try {
             // A malformed URL yields a null stream instead of an exception; the write step then
-            // catches the failure, and success may still be reported.
+            // catches the failure and returns null, so failure is reported.
             InputStream input = getInputStream(urlStr);
             File file1 = fileUtils.write2SDFromInput(path, fileName, input);
             if (file1 == null) {
