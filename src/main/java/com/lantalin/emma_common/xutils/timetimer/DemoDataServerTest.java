@@ -31,10 +31,11 @@ import org.greenrobot.eventbus.EventBus;
 public class DemoDataServerTest extends Service {
     private static final String TAG = "DemoDataServerTest";
     /**
-     * Replaced on every start command; the service holds no reference to the Timer, so onDestroy
-     * never cancels it and earlier timers keep firing.
+     * Replaced on every start command; the previous Timer is cancelled first, and onDestroy
+     * cancels the current one.
      */
     private static TimerTask timerTask;
+    private Timer timer;
     /**
      * Shared across instances and incremented from the Timer thread; each tick posts the current
      * value and then adds one.
@@ -106,13 +107,15 @@ public class DemoDataServerTest extends Service {
     }
 
     /**
-     * Each call creates a new Timer thread; repeated start commands leave several timers running
-     * together.
+     * Each call cancels the running Timer and creates a new Timer thread, so only one timer runs.
      */
     public void startBLEservice(){
         //开启定时任务
+        if (timer != null) {
+            timer.cancel();
+        }
         timerTask = new MyTimerTask();
-        Timer timer = new Timer();
+        timer = new Timer();
         //延迟10秒开启，每2分钟一次，循环
         timer.schedule(timerTask, 10000, 60*1000*2);
     }
@@ -120,6 +123,10 @@ public class DemoDataServerTest extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         if (null != m_wklk) {//保持CPU一直在运行结束
             m_wklk.release();
             m_wklk = null;
