@@ -101,6 +101,7 @@ public class PostBean implements Serializable, Parcelable {
         isCollect = in.readByte() != 0;
         isLike = in.readByte() != 0;
         marrowFlag = in.readByte() != 0;
+        topFlag = in.readByte() != 0;
         imageUrls = in.createStringArrayList();
         collectCount = in.readInt();
         commentCount = in.readInt();
@@ -132,6 +133,7 @@ public class PostBean implements Serializable, Parcelable {
         dest.writeByte((byte) (isCollect ? 1 : 0));
         dest.writeByte((byte) (isLike ? 1 : 0));
         dest.writeByte((byte) (marrowFlag ? 1 : 0));
+        dest.writeByte((byte) (topFlag ? 1 : 0));
         dest.writeStringList(imageUrls);
         dest.writeInt(collectCount);
         dest.writeInt(commentCount);
@@ -157,6 +159,7 @@ public class PostBean implements Serializable, Parcelable {
         isCollect = in.readByte() != 0;
         isLike = in.readByte() != 0;
         marrowFlag = in.readByte() != 0;
+        topFlag = in.readByte() != 0;
         imageUrls = in.createStringArrayList();
         collectCount = in.readInt();
         commentCount = in.readInt();
