@@ -36,8 +36,8 @@ public class CircleListViewModel extends BaseViewModel {
                 .get_addheader(new OnResultListener<ResponseCircleList>() {
                     @Override
                     public void onSuccess(ResponseCircleList data) {
-                        // Only code 200 delivers data. Any other code toasts the message and posts
-                        // no refresh end, so the spinner keeps running.
+                        // Only code 200 delivers data. Any other code toasts the message and still
+                        // posts the refresh end, so the spinner stops.
                         if (data.code == 200) {
                             if (!isMine) {
                                 mAllCircle.postValue(data.data);
@@ -48,6 +48,11 @@ public class CircleListViewModel extends BaseViewModel {
                             }
                         } else {
                             toast(data.msg);
+                            if (!isMine) {
+                                mAllRefreshEnd.postValue(true);
+                            } else {
+                                mMineRefreshEnd.postValue(true);
+                            }
                         }
                     }
 
