@@ -93,6 +93,10 @@ public class CircleDetailViewModel extends BaseViewModel {
                 finalData.addAll(currentData);
             }
         }
+        if (mCircleBean.getValue() == null) {
+            mNormalLoadOver.postValue(true);
+            return;
+        }
         Log.e("jiaazainim", "circleId====>" + mCircleBean.getValue().id);
         Log.e("jiaazainim", "pageNum====>" + mCurrentNormalPage);
         new HttpClient.Builder()
@@ -119,6 +123,10 @@ public class CircleDetailViewModel extends BaseViewModel {
                     }
                 } else {
                     toast(result.msg);
+                    mNormalLoadOver.postValue(true);
+                    if (!clear) {
+                        mNormalLoadComplete.postValue(false);
+                    }
                 }
             }
 
@@ -126,12 +134,18 @@ public class CircleDetailViewModel extends BaseViewModel {
             public void onError(int responeCode, String errorMsg) {
                 toast(errorMsg);
                 mNormalLoadOver.postValue(true);
+                if (!clear) {
+                    mNormalLoadComplete.postValue(false);
+                }
             }
 
             @Override
             public void onFailure(String e) {
                 toast(e);
                 mNormalLoadOver.postValue(true);
+                if (!clear) {
+                    mNormalLoadComplete.postValue(false);
+                }
             }
         });
     }
@@ -148,6 +162,10 @@ public class CircleDetailViewModel extends BaseViewModel {
             if (currentData != null) {
                 finalData.addAll(currentData);
             }
+        }
+        if (mCircleBean.getValue() == null) {
+            mTopLoadOver.postValue(true);
+            return;
         }
         new HttpClient.Builder()
                 .baseUrl("https://api.community.example/app/")
@@ -171,6 +189,10 @@ public class CircleDetailViewModel extends BaseViewModel {
                     }
                 } else {
                     toast(result.msg);
+                    mTopLoadOver.postValue(true);
+                    if (!clear) {
+                        mTopLoadComplete.postValue(false);
+                    }
                 }
             }
 
@@ -178,12 +200,18 @@ public class CircleDetailViewModel extends BaseViewModel {
             public void onError(int responeCode, String errorMsg) {
                 toast(errorMsg);
                 mTopLoadOver.postValue(true);
+                if (!clear) {
+                    mTopLoadComplete.postValue(false);
+                }
             }
 
             @Override
             public void onFailure(String e) {
                 toast(e);
                 mTopLoadOver.postValue(true);
+                if (!clear) {
+                    mTopLoadComplete.postValue(false);
+                }
             }
         });
     }
