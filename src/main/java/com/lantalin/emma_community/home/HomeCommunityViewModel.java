@@ -113,15 +113,22 @@ public class HomeCommunityViewModel extends BaseViewModel {
                                 mLoadComplete.postValue(false);
                             }
                         } else {
-                            // A non-200 code shows a toast but does not post mLoadOver, so the
-                            // refresh spinner stays until the list is at the top again.
+                            // A non-200 code shows a toast and still posts mLoadOver, so the
+                            // refresh spinner stops.
                             toast(result.msg);
+                            mLoadOver.postValue(true);
+                            if (!isRefresh) {
+                                mLoadComplete.postValue(false);
+                            }
                         }
                     }
 
                     @Override
                     public void onError(int errorCode, String message) {
                         mLoadOver.postValue(true);
+                        if (!isRefresh) {
+                            mLoadComplete.postValue(false);
+                        }
                     }
 
                     @Override
@@ -129,6 +136,9 @@ public class HomeCommunityViewModel extends BaseViewModel {
                         toast(message);
                         Log.e("zuiqiaingxianshi", "onFailure===>222222222222");
                         mLoadOver.postValue(true);
+                        if (!isRefresh) {
+                            mLoadComplete.postValue(false);
+                        }
                     }
                 });
     }
@@ -266,8 +276,10 @@ public class HomeCommunityViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(LoginBeanX result) {
 
-                        // result.getData() is read without checking the response code, so an error
-                        // reply without data throws here.
+                        // An error reply without data is ignored and nothing is stored.
+                        if (result == null || result.getData() == null) {
+                            return;
+                        }
                         GetInfo.setValuex(result.getData().getUser());
                         GetInfo.setToken(  result.getData().getToken());
 
