@@ -74,9 +74,11 @@ public class UserCenterFragment extends BaseVMFragment<CommActivityUserCenterBin
 
     @Override
     public void initView() {
-        // Registered here and unregistered only in onDestroy, so the event handlers stay live
-        // while the view is torn down and rebuilt.
-        EventBus.getDefault().register(this);
+        // Registered on the first build only and unregistered only in onDestroy, so the event
+        // handlers stay live while the view is torn down and rebuilt.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
 
         mBinding.appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
@@ -104,6 +106,7 @@ public class UserCenterFragment extends BaseVMFragment<CommActivityUserCenterBin
 
         // The int passed to each page picks its list: 0 posts, 1 likes, 2 favorites, matching
         // modules.
+        mFragments.clear();
         mFragments.add(UserCenterPostFragment.getInstance(0));
         mFragments.add(UserCenterPostFragment.getInstance(1));
         mFragments.add(UserCenterPostFragment.getInstance(2));
