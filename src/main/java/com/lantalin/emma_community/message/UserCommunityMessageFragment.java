@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,6 +31,7 @@ public class UserCommunityMessageFragment extends BaseVMFragment<CommBaseRefresh
      * bar, which is subtracted from later keyboard heights.
      */
     private int mNaviHeight = 0;
+    private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
 
     @Override
     public CommBaseRefreshLayoutBinding initBinding(LayoutInflater inflater, ViewGroup container) {
@@ -118,7 +120,7 @@ public class UserCommunityMessageFragment extends BaseVMFragment<CommBaseRefresh
         SharedPreferences sharedPreferences = mContext.getSharedPreferences("community", Context.MODE_PRIVATE);
         // Detects the soft keyboard from layout changes: the window's visible frame shrinks while
         // it is shown.
-        requireActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        mGlobalLayoutListener = () -> {
             Rect rect = new Rect();
             requireActivity().getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
             int screenHeight = requireActivity().getWindow().getDecorView().getRootView().getHeight();
@@ -142,7 +144,17 @@ public class UserCommunityMessageFragment extends BaseVMFragment<CommBaseRefresh
                 }
             }
 
-        });
+        };
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(mGlobalLayoutListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mGlobalLayoutListener != null) {
+            requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
+            mGlobalLayoutListener = null;
+        }
+        super.onDestroyView();
     }
 
 }
