@@ -79,9 +79,13 @@ public class UserCommunityMessageViewModel extends BaseViewModel {
                                 mLoadComplete.postValue(false);
                             }
                         } else {
-                            // Non-200 responses do not post mLoadOver, so the refresh indicator is
-                            // not stopped here.
+                            // Non-200 responses also post mLoadOver, so the refresh indicator is
+                            // stopped here.
                             toast(response.msg);
+                            mLoadOver.postValue(true);
+                            if (!isRefresh) {
+                                mLoadComplete.postValue(false);
+                            }
                         }
                     }
 
@@ -89,12 +93,18 @@ public class UserCommunityMessageViewModel extends BaseViewModel {
                     public void onError(int code, String msg) {
                         toast(msg);
                         mLoadOver.postValue(true);
+                        if (!isRefresh) {
+                            mLoadComplete.postValue(false);
+                        }
                     }
 
                     @Override
                     public void onFailure(String errorMsg) {
                         toast(errorMsg);
                         mLoadOver.postValue(true);
+                        if (!isRefresh) {
+                            mLoadComplete.postValue(false);
+                        }
                     }
                 });
 
