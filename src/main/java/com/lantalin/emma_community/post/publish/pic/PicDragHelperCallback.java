@@ -89,6 +89,7 @@ public class PicDragHelperCallback extends ItemTouchHelper.Callback {
                 Collections.swap(models, i, i - 1);
             }
         }
+        delPos = toPosition;
         mAdapter.notifyItemMoved(fromPosition, toPosition);
         return true;
     }
@@ -171,7 +172,7 @@ public class PicDragHelperCallback extends ItemTouchHelper.Callback {
             if (mDragListener != null) {
                 mDragListener.onDragStart();
             }
-            // Remembers the start position and holder so the drop can delete the item. Both are
+            // Remembers the position (kept current by onMove) and holder so the drop can delete the item. Both are
             // reset to -1 and null once the drag goes idle.
             delPos = viewHolder.getAdapterPosition();
             tempHolder = viewHolder;
