@@ -125,9 +125,13 @@ public class TopicListViewModel extends BaseViewModel {
                         mTopicLoadComplete.postValue(false);
                     }
                 } else {
-                    // With a non-200 code, mTopicLoadOver is never posted, so the refresh spinner
-                    // is not stopped from here.
+                    // With a non-200 code, mTopicLoadOver is still posted, so the refresh spinner
+                    // is stopped from here.
                     toast(result.msg);
+                    mTopicLoadOver.postValue(true);
+                    if (!isRefresh) {
+                        mTopicLoadComplete.postValue(false);
+                    }
                 }
             }
 
@@ -135,12 +139,18 @@ public class TopicListViewModel extends BaseViewModel {
             public void onError(int code, String msg) {
                 toast(msg);
                 mTopicLoadOver.postValue(true);
+                if (!isRefresh) {
+                    mTopicLoadComplete.postValue(false);
+                }
             }
 
             @Override
             public void onFailure(String msg) {
                 toast(msg);
                 mTopicLoadOver.postValue(true);
+                if (!isRefresh) {
+                    mTopicLoadComplete.postValue(false);
+                }
             }
         });
     }
