@@ -99,6 +99,10 @@ public class TopicDetailViewModel extends BaseViewModel {
                 currentData.addAll(old);
             }
         }
+        if (mTopicBean.getValue() == null) {
+            mNormalLoadOver.postValue(true);
+            return;
+        }
         new HttpClient.Builder()
                 .baseUrl("https://api.community-app.example/app/")
                 .addHeader(Constants.Authorization + GetInfo.getToken())
@@ -114,8 +118,8 @@ public class TopicDetailViewModel extends BaseViewModel {
                             // The page advances only when code is 200, so a failed page is
                             // requested again next time.
                             mCurrentNormalPage++;
-                            // Load-over is posted only when code is 200; other codes just show a
-                            // toast and leave the spinner running.
+                            // Load-over is posted for every code; other codes also show a
+                            // toast.
                             mNormalLoadOver.postValue(true);
                             currentData.addAll(data.data.records);
                             mNormalPost.postValue(currentData);
@@ -128,17 +132,27 @@ public class TopicDetailViewModel extends BaseViewModel {
                             }
                         } else {
                             toast(data.msg);
+                            mNormalLoadOver.postValue(true);
+                            if (!isRefresh) {
+                                mNormalLoadComplete.postValue(false);
+                            }
                         }
                     }
                     @Override
                     public void onError(int code, String errmsg) {
                         toast(errmsg);
                         mNormalLoadOver.postValue(true);
+                        if (!isRefresh) {
+                            mNormalLoadComplete.postValue(false);
+                        }
                     }
                     @Override
                     public void onFailure(String data) {
                         toast(data);
                         mNormalLoadOver.postValue(true);
+                        if (!isRefresh) {
+                            mNormalLoadComplete.postValue(false);
+                        }
                     }
                 });
     }
@@ -153,6 +167,10 @@ public class TopicDetailViewModel extends BaseViewModel {
             if (old != null) {
                 currentData.addAll(old);
             }
+        }
+        if (mTopicBean.getValue() == null) {
+            mTopLoadOver.postValue(true);
+            return;
         }
         new HttpClient.Builder()
                 .baseUrl("https://api.community-app.example/app/")
@@ -178,17 +196,27 @@ public class TopicDetailViewModel extends BaseViewModel {
                             }
                         } else {
                             toast(data.msg);
+                            mTopLoadOver.postValue(true);
+                            if (!isRefresh) {
+                                mTopLoadComplete.postValue(false);
+                            }
                         }
                     }
                     @Override
                     public void onError(int code, String errmsg) {
                         toast(errmsg);
                         mTopLoadOver.postValue(true);
+                        if (!isRefresh) {
+                            mTopLoadComplete.postValue(false);
+                        }
                     }
                     @Override
                     public void onFailure(String data) {
                         toast(data);
                         mTopLoadOver.postValue(true);
+                        if (!isRefresh) {
+                            mTopLoadComplete.postValue(false);
+                        }
                     }
                 });
     }
