@@ -82,6 +82,8 @@ public class TopicSearchViewModel extends BaseViewModel {
                         } else {
                             toast(bean.msg);
                             mTopicLoadOver.postValue(true);
+                            if (!forceRefresh)
+                                mTopicLoadComplete.postValue(false);
                         }
                     }
 
@@ -89,12 +91,16 @@ public class TopicSearchViewModel extends BaseViewModel {
                     public void onError(int code, String msg) {
                         toast(msg);
                         mTopicLoadOver.postValue(true);
+                        if (!forceRefresh)
+                            mTopicLoadComplete.postValue(false);
                     }
 
                     @Override
                     public void onFailure(String msg) {
                         toast(msg);
                         mTopicLoadOver.postValue(true);
+                        if (!forceRefresh)
+                            mTopicLoadComplete.postValue(false);
                     }
                 });
     }
