@@ -213,12 +213,12 @@ public class InputCodeActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String msg) {
-
+                        showToast(msg);
                     }
 
                     @Override
                     public void onError(int type, String msg) {
-
+                        showToast(msg);
                     }
                 });
     }
@@ -292,12 +292,12 @@ public class InputCodeActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String msg) {
-
+                        showToast(msg);
                     }
 
                     @Override
                     public void onError(int type, String msg) {
-
+                        showToast(msg);
                     }
                 });
     }
