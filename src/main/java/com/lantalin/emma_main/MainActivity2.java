@@ -134,6 +134,10 @@ public class MainActivity2 extends BaseActivity {
 
     private void addWatchFragment() {
         userId = GetInfo.getUserId();
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("watch");
+        if (restored != null) {
+            getSupportFragmentManager().beginTransaction().remove(restored).commitNow();
+        }
         watchFragment = new MainOther2Fragment();
         getSupportFragmentManager().beginTransaction().add(watchFragment, "watch").commitNow();
     }
