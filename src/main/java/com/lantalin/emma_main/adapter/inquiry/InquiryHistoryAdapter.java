@@ -69,6 +69,7 @@ public class InquiryHistoryAdapter extends BaseMultiItemQuickAdapter<InquriyHist
                 break;
             case "r":
                 LinearLayout llMainLay = helper.getView(R.id.ll_view);
+                llMainLay.removeAllViews();
 
 
                 List<InquriyHistoryRespBean.SymptomItemBean> mList = null;
@@ -125,8 +126,8 @@ public class InquiryHistoryAdapter extends BaseMultiItemQuickAdapter<InquriyHist
                     // id from 0 upward.
                     frame_lay.setId(i);
                     frame_lay.setTag(i);
-                    // Rows are appended on each bind without clearing ll_view first, so a reused
-                    // holder keeps the rows it already had.
+                    // Rows are appended after ll_view was cleared at the start of this bind, so a
+                    // reused holder shows only the current result rows.
                     llMainLay.addView(frame_lay);
                 }
 
