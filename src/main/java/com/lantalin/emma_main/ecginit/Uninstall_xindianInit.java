@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Binds one ECG device: asks for permissions, scans until the device whose serial equals sn turns
- * up, saves it locally and posts its MAC to the server under userDeviceId.
+ * up, posts its MAC to the server under userDeviceId and saves it locally once that succeeds.
  */
 public class Uninstall_xindianInit  implements ScanResultCallback {
     public  String[] getPermission() {
@@ -131,7 +131,7 @@ public class Uninstall_xindianInit  implements ScanResultCallback {
                             // already bound locally is not re-sent.
                             if(TextUtils.isEmpty(UserAndDeviceBiz.getMac())){
                                 Log.e("初始化心电仪","22222222222222===>");
-                                UserAndDeviceBiz.saveDevice(devBean);
+                                boundDevBean = devBean;
                                 // Stops scanning before the upload so the same device is not
                                 // handled twice.
                                 mDeviceBiz.stopScan();
@@ -148,6 +148,7 @@ public class Uninstall_xindianInit  implements ScanResultCallback {
     }
 
 
+    private DevBean boundDevBean;
     //心电仪(编辑用户设备信息)
     private void ChangeDeviceMac(String mme) {
         JSONObject json = new JSONObject();
@@ -167,6 +168,9 @@ public class Uninstall_xindianInit  implements ScanResultCallback {
             @Override
             public void onSuccess(Ok200Code baseEntity) {
                 Log.e("用户设备修改","onSuccess===>"+new Gson().toJson(baseEntity));
+                if (boundDevBean != null && 200 == baseEntity.getCode()) {
+                    UserAndDeviceBiz.saveDevice(boundDevBean);
+                }
             }
 
             @Override
