@@ -75,10 +75,13 @@ public class EditCardActivity extends BaseActivity implements  MyItemTouchCallba
     }
     @Override
     protected void main(Bundle savedInstanceState) {
-        // Only binds views; setDefuDatas, addTopandrBotDates and the showTop/showBot setups are
-        // not called here, so adapters and lists stay null until something runs them.
+        // Binds views, loads the stored or default cards and sets up both lists.
         super.main(savedInstanceState);
         ButterKnife.bind(this);
+        setDefuDatas();
+        addTopandrBotDates();
+        showTopMesage();
+        showBotMessage();
 
 
 
