@@ -66,10 +66,13 @@ public class TestceshiActivity extends BaseActivity {
         changeXueyangB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Non-numeric input makes parseFloat throw NumberFormatException; only the empty
-                // check is done.
+                // Non-numeric input makes parseFloat throw NumberFormatException; such input is ignored.
                 if(xueyangEd.getText().toString()!=null && !"".equals(xueyangEd.getText().toString())){
-                    tiwenCo.setSHowImg(Float.parseFloat(xueyangEd.getText().toString()));
+                    try {
+                        tiwenCo.setSHowImg(Float.parseFloat(xueyangEd.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        // ignore invalid input
+                    }
                 }
             }
         });
