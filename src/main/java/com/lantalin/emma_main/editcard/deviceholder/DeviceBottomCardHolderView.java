@@ -562,11 +562,14 @@ public class DeviceBottomCardHolderView {
     }
 
     /**
-     * Assumes the glucose card already holds a card item from the status request; otherwise
-     * getCardItem returns null and the setter call throws.
+     * Uses the card item from the status request when the glucose card holds one; otherwise a
+     * fresh card item is created.
      */
     private void chageItemnotice(int position, Item2 item2, String value, String time) {
         showCardItem mCardItem = item2.getCardItem();
+        if (mCardItem == null) {
+            mCardItem = new showCardItem();
+        }
         // A state of 0 marks the card as showing a normal reading value again.
         mCardItem.setLingNum(0);
         mCardItem.setFirstValue(value);
