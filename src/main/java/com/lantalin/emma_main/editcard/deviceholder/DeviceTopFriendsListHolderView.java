@@ -42,10 +42,9 @@ public class DeviceTopFriendsListHolderView {
     OnItem myOnItem;
 
     /**
-     * Static, so the selected row index is shared by every instance and outlives this view; a new
-     * instance starts with whatever row was last selected.
+     * Selected row index for this view; a new instance starts with the user's own entry at row 0.
      */
-    private static int indexselect = 0;
+    private int indexselect = 0;
 
     private String authInfo = "babyshow";//阅读权限
     private String selectUserid = GetInfo.getUserInforX() == null ?
@@ -243,12 +242,12 @@ public class DeviceTopFriendsListHolderView {
                             addMiMessage();//本人
                         }
                         // On a settings refresh, the selected row is re-applied so the listener
-                        // gets the reloaded goals; with a static index of 2 and only one friend
-                        // returned, datas.get(2) would fail here.
+                        // gets the reloaded goals; if the list has shrunk past it, the self entry
+                        // is applied instead.
                         if (isSetInfoRefresh) {
-                            onClickUserItem(indexselect);
+                            onClickUserItem(indexselect < datas.size() ? indexselect : 0);
                         }
-                        // The static index may point past the new list when the friend list has
+                        // The index may point past the new list when the friend list has
                         // shrunk.
                         topFamilyListRecyView.scrollToPosition(indexselect);
                     }
