@@ -17,12 +17,28 @@ import com.alibaba.android.arouter.launcher.ARouter;
  */
 public class MineFragment extends Fragment {
 
+    private static final String KEY_CONTAINER_ID = "mine_container_id";
+
+    private int containerId = View.NO_ID;
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout frameLayout = new FrameLayout(inflater.getContext());
-        frameLayout.setId(View.generateViewId());
+        if (savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(KEY_CONTAINER_ID, containerId);
+        }
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId();
+        }
+        frameLayout.setId(containerId);
         return frameLayout;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 
     @Override
