@@ -33,7 +33,6 @@ import com.google.gson.Gson;
 import com.quararex.easyutil.EasyDate;
 import com.luck.picture.lib.thread.PictureThreadUtils;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -338,6 +337,7 @@ public class MainBloodLineChartViewHolder {
      */
     private void LoadKuOrWang() {
         final String datime = TimeXutils.yMd(System.currentTimeMillis());
+        final String userId = showUserId;
         if (GetInfo.getUserId().equals(showUserId)) {
 
             if (MyDaoData.getInstance().getDayAllData(datime).size() > 0) {
@@ -389,7 +389,7 @@ public class MainBloodLineChartViewHolder {
                                             dataBean.setBloodSugarLevel(allGetDate.get(i).getBloodSugarLevel());
                                             dataBeanList.add(dataBean);
                                         }
-                                        cacheData.put(showUserId, dataBeanList);
+                                        cacheData.put(userId, dataBeanList);
                                         isLoadLineData = true;
                                         setDataToView();
                                     }
@@ -468,6 +468,7 @@ public class MainBloodLineChartViewHolder {
         //请求服务器获取数据
         Log.e("血糖监测", "datime===》" + datime);
         Log.e("血糖监测", "showUsereId===》" + showUserId);
+        final String userId = showUserId;
         HttpClient httpClient = new HttpClient.Builder()
                 .baseUrl("https://app.glucose.example/app/")
                 .addHeader(Constants.Authorization + GetInfo.getToken())
@@ -486,7 +487,7 @@ public class MainBloodLineChartViewHolder {
                 if (result.getCode() == 200 && result.getData() != null) {
                     if (cacheData != null) {
                         Log.e("shijiancc", "result=========1111111111>" + result.getData().size());
-                        if (GetInfo.getUserId().equals(showUserId)) {
+                        if (GetInfo.getUserId().equals(userId)) {
                             //将收到的数据插入到数据库
                             String now_day = TimeXutils.yMd(System.currentTimeMillis());
                             // Only today's rows for the logged-in user are written to the local
@@ -527,7 +528,7 @@ public class MainBloodLineChartViewHolder {
                                 }).start();
                             }
                         }
-                        cacheData.put(showUserId, result.getData());
+                        cacheData.put(userId, result.getData());
                     }
                 }
                 isLoadLineData = true;
@@ -551,6 +552,7 @@ public class MainBloodLineChartViewHolder {
     }
 
     public void getBloodData() {
+        final String userId = showUserId;
         HttpClient httpClient = new HttpClient.Builder()
                 .baseUrl("https://app.glucose.example/app/")
                 .addHeader(Constants.Authorization + GetInfo.getToken())
@@ -568,10 +570,10 @@ public class MainBloodLineChartViewHolder {
                 if (result.getCode() == 200) {
                     Log.e("血糖校准", "显示===》" + new Gson().toJson(result));
                     if (result.getRows() != null)
-                        bloodCacheData.put(showUserId, result.getRows());
-                    isLoadBloodData = true;
-                    setDataToView();
+                        bloodCacheData.put(userId, result.getRows());
                 }
+                isLoadBloodData = true;
+                setDataToView();
             }
 
             @Override
@@ -687,8 +689,7 @@ public class MainBloodLineChartViewHolder {
                             isShow = false;
                             i = 0;
                         }
-                        DecimalFormat df = new DecimalFormat("#.##");
-                        float y = Float.valueOf(df.format(dataBeanList.get(i).getBloodSugarLevel()));
+                        float y = Math.round(dataBeanList.get(i).getBloodSugarLevel() * 100) / 100f;
                         Entry entry = new Entry();
                         // X is the position in the list, not a time. Labels map the index back to
                         // a time through the entry's attached bean.
