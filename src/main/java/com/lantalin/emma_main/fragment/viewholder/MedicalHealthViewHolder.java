@@ -40,6 +40,7 @@ public class MedicalHealthViewHolder {
     private boolean isOpenAd;
     private boolean isLoadAd;
     private boolean isLoadHealth;
+    private boolean lastPageFailed;
 
     private InfoStreamAdHolder adHolder;
 
@@ -75,6 +76,7 @@ public class MedicalHealthViewHolder {
                 @Override
                 public void onError() {
                     isLoadAd = true;
+                    adData.clear();
                     loadResult();
                 }
             });
@@ -119,7 +121,9 @@ public class MedicalHealthViewHolder {
         } else {
             isLoadAd = true;
         }
-        pagenum += 1;
+        if (!lastPageFailed) {
+            pagenum += 1;
+        }
         getInformationList();
     }
 
@@ -128,6 +132,7 @@ public class MedicalHealthViewHolder {
     private void getInformationList() {
         // infoData holds only the current page; loadResult appends it to mData.
         infoData.clear();
+        lastPageFailed = false;
 
         new HttpClient.Builder()
                 .baseUrl("https://app.health-service.example/app/")
@@ -171,6 +176,7 @@ public class MedicalHealthViewHolder {
                     @Override
                     public void onFailure(String err) {
                         Log.e("查询资讯列表", "day=====>onFailure");
+                        lastPageFailed = true;
                         isLoadHealth = true;
                         loadResult();
                     }
