@@ -89,6 +89,7 @@ public class InquiryActivity extends BaseActivity {
     String bfIds = "";
 
     boolean move = true;
+    boolean secondRowShown = true;
     //二级点解后的ids拼接
     String yesids = "";
     String sysptem = "";
@@ -110,7 +111,7 @@ public class InquiryActivity extends BaseActivity {
         inquiryAdapter = new InquiryAdapter(datas);
         inqRecyView.setAdapter(inquiryAdapter);
         // The list always starts with the greeting at index 0 and an isComMeg 2 row at index 1.
-        // setRightUi(..., true) removes index 1, the row added here.
+        // The first setRightUi(..., true) removes index 1, the row added here.
         ChatMsgEntity entity = new ChatMsgEntity();
         entity.setText("您好，我是益宝，您的专属人工智能医生。您有哪里不舒服呢？请详细描述一下您的病情");
         entity.setIsComMeg(0);
@@ -152,7 +153,8 @@ public class InquiryActivity extends BaseActivity {
      */
     private void setRightUi(String mes, boolean isSecond) {
         //这里移除掉二级的目录
-        if (isSecond) {
+        if (isSecond && secondRowShown) {
+            secondRowShown = false;
             inquiryAdapter.remove(1);
             inquiryAdapter.notifyDataSetChanged();
         }
@@ -384,11 +386,13 @@ public class InquiryActivity extends BaseActivity {
                     @Override
                     public void onError(int code, String error) {
                         Log.e("问诊测试", "onError==》" + error);
+                        inputLay.setVisibility(View.VISIBLE);
                     }
 
                     @Override
                     public void onFailure(String msg) {
                         Log.e("问诊测试", "onFailure==》" + msg);
+                        inputLay.setVisibility(View.VISIBLE);
                     }
                 });
     }
