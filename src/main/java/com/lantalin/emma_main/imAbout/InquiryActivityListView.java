@@ -351,11 +351,13 @@ public class InquiryActivityListView extends BaseSelectTextActivity {
             @Override
             public void onError(int error, String msg) {
                 Log.e("问诊测试","onError==》"+msg);
+                inputLay.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onFailure(String msg) {
                 Log.e("问诊测试","onFailure==》"+msg);
+                inputLay.setVisibility(View.VISIBLE);
             }
         });
     }
