@@ -295,6 +295,7 @@ public class ZixunDitaleActivity extends BaseActivity {
             myFileUrl = new URL(url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return null;
         }
         try {
             HttpURLConnection conn = (HttpURLConnection) myFileUrl.openConnection();
@@ -306,7 +307,9 @@ public class ZixunDitaleActivity extends BaseActivity {
             Bitmap bitmappp = BitmapFactory.decodeStream(is);
 
             //缩放
-            bitmap = UrlgetImg.createBitmapThumbnail(bitmappp, false);
+            if (bitmappp != null) {
+                bitmap = UrlgetImg.createBitmapThumbnail(bitmappp, false);
+            }
 
             is.close();
         } catch (IOException e) {
@@ -401,7 +404,10 @@ public class ZixunDitaleActivity extends BaseActivity {
                 msg.description = sharedescription;
                 // The downloaded bitmap is recycled once it is PNG-encoded, so it cannot be reused
                 // afterwards.
-                msg.thumbData = bmpToByteArray(getImgToUrl(sharethumbUrl), true);
+                Bitmap thumb = getImgToUrl(sharethumbUrl);
+                if (thumb != null) {
+                    msg.thumbData = bmpToByteArray(thumb, true);
+                }
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.message = msg;
                 req.scene = type; //分享场景
