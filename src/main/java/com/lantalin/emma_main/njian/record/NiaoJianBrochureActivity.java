@@ -99,7 +99,7 @@ public class NiaoJianBrochureActivity extends BaseActivity {
 
             if (Build.VERSION.SDK_INT >= 21) {
                 webSettings.setMixedContentMode(
-                        WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                        WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             Map<String, String> extraHeaders = new HashMap<>();//添加请求头
             extraHeaders.put("platform", "Android");//添加请求头
