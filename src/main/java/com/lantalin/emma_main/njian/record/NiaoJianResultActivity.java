@@ -257,6 +257,7 @@ public class NiaoJianResultActivity extends BaseActivity  {
             url = new URL(urlPath);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return bit;
         }
         try {
             //打开连接
@@ -266,7 +267,9 @@ public class NiaoJianResultActivity extends BaseActivity  {
             InputStream is = urlConn.getInputStream();
             //将得到的数据转化成bitmap
             bit = BitmapFactory.decodeStream(is);
-            bit =UrlgetImg.createBitmapThumbnail(bit,false);
+            if (bit != null) {
+                bit =UrlgetImg.createBitmapThumbnail(bit,false);
+            }
             is.close();
         } catch (IOException e) {
             e.printStackTrace();
@@ -290,7 +293,9 @@ public class NiaoJianResultActivity extends BaseActivity  {
                 Bitmap thumb = getImgToUrl(data.getThumbUrl());
 
                 Log.e("邀请新用户", "thumbUrl==33333333333333=>"  );
-                msg.thumbData = bmpToByteArray(thumb, true);  //缩略图，这个thumbData 是byte类型，也就是二进制类型的文件
+                if (thumb != null) {
+                    msg.thumbData = bmpToByteArray(thumb, true);  //缩略图，这个thumbData 是byte类型，也就是二进制类型的文件
+                }
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.message = msg;
                 req.scene = Num;
