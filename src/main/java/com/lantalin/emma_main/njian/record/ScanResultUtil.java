@@ -97,10 +97,8 @@ public class ScanResultUtil {
 
     public void getNiaoJianBaoGaoUrl(Activity mActivity, String showUsereId, String reportId) {
         // Reuses a dialog already showing from submitNjQrCode instead of stacking a second one.
-        if (svProgressHUD == null) {
+        if (svProgressHUD == null || !svProgressHUD.isShowing()) {
             svProgressHUD = new SVProgressHUD(mActivity);
-        }
-        if (!svProgressHUD.isShowing()){
             svProgressHUD.showWithStatus("加载中...");
         }
         new HttpClient.Builder()
