@@ -44,8 +44,8 @@ public class LineChartViewHolder {
     }
 
     public void initYLine(){
-        // An item name not listed leaves yLine null, and initData then throws on yLine.length.
-        switch (mKey){
+        // An item name not listed, or a missing one, falls back to the common five-level labels.
+        switch (mKey == null ? "" : mKey){
             case "亚硝酸盐":
             case "微量白蛋白":
                 yLine=new String[]{"-","+"};
@@ -73,6 +73,9 @@ public class LineChartViewHolder {
                 break;
             case "PH值":
                 yLine=new String[]{"5.0","6.0","7.0","8.0","9.0"};
+                break;
+            default:
+                yLine=new String[]{"-","±","+","++","+++"};
                 break;
         }
     }
