@@ -290,8 +290,11 @@ public class NoviceGuideViewHolder {
             @Override
             public void onHighlightDrew(Canvas canvas, RectF rectF) {
                 paintLine(context,canvas, rectF);
-                // mView is read with no null check, so this relies on the layout being inflated
-                // before the highlight is drawn.
+                // The highlight can be drawn before the layout is inflated, so the button is
+                // moved only once mView holds it.
+                if (mView[0] == null) {
+                    return;
+                }
                 TextView mTipsTxt = (TextView)mView[0].findViewById(R.id.next_text);
                 // If the highlight's bottom is below the button, the button is moved 40px under
                 // the highlight.
