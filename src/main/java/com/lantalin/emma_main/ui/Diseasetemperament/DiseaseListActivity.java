@@ -125,7 +125,9 @@ public class DiseaseListActivity extends BaseActivity {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 if (rightList.size() <= 1) {
-                    floatTitle.setText(rightList.get(0).getGroupName());
+                    if (!rightList.isEmpty()) {
+                        floatTitle.setText(rightList.get(0).getGroupName());
+                    }
                     return;
                 }
                 //获取视图中第一个可见item控件的位置
@@ -138,6 +140,11 @@ public class DiseaseListActivity extends BaseActivity {
                 int nextPosition = rightmanager.findFirstVisibleItemPosition() + 1;//下一个
 
                 final View view2 = rightmanager.findViewByPosition(nextPosition);
+                if (nextPosition >= rightList.size() || view2 == null) {
+                    floatTitle.setY(0);
+                    floatTitle.setText(Bean1.getGroupName());
+                    return;
+                }
                 final DepartRightBean.DataBean Bean2 = rightList.get(nextPosition);
                 if (dy > 0) {//向上滑动
 
