@@ -103,6 +103,7 @@ public class BloodEventActivity extends BaseActivity implements CalendarView.OnC
     @BindView(R2.id.titleTv)
     TextView titleTv;
     private String myTitle = "";
+    private int listRequestSeq = 0;
 
     @Override
     protected int getLayoutId() {
@@ -237,7 +238,11 @@ public class BloodEventActivity extends BaseActivity implements CalendarView.OnC
      * failure the list stays empty.
      */
     private void getBollEventList(String date) {
+        final int seq = ++listRequestSeq;
         datas.clear();
+        if (addBloodAdapter != null) {
+            addBloodAdapter.notifyDataSetChanged();
+        }
         new HttpClient.Builder()
                 .baseUrl("https://api.health.example/app/")
                 .addHeader(Constants.Authorization + GetInfo.getToken())
@@ -250,6 +255,9 @@ public class BloodEventActivity extends BaseActivity implements CalendarView.OnC
                 .get_addheader(new OnResultListener<BloodEventBean>() {
                     @Override
                     public void onSuccess(BloodEventBean re) {
+                        if (seq != listRequestSeq) {
+                            return;
+                        }
                         if (re.getCode() == 200) {
                             Log.e("血糖校准", "显示===》" + new Gson().toJson(re));
                             // The adapter is refreshed even when no rows come back, so the
@@ -348,15 +356,19 @@ public class BloodEventActivity extends BaseActivity implements CalendarView.OnC
                                 jalrevoDeviceupdate();
                             }
 
+                        } else {
+                            showToast("请稍后再试");
                         }
                     }
 
                     @Override
                     public void onError(int code, String enCode) {
+                        showToast("请稍后再试");
                     }
 
                     @Override
                     public void onFailure(String enMsg) {
+                        showToast("请稍后再试");
                     }
                 });
     }
