@@ -438,9 +438,9 @@ public class BloodEventLineChartViewHolder {
                         // array leaves the list cleared by the request start.
                         eventData = result.getRows();//直接赋值
                     }
-                    isLoadEventData = true;
-                    setLineChart();
                 }
+                isLoadEventData = true;
+                setLineChart();
             }
 
             @Override
@@ -478,9 +478,9 @@ public class BloodEventLineChartViewHolder {
                     if (result.getRows() != null && result.getRows().size() > 0 && bloodData != null) {
                         bloodData.addAll(result.getRows());
                     }
-                    isLoadBloodData = true;
-                    setLineChart();
                 }
+                isLoadBloodData = true;
+                setLineChart();
             }
 
             @Override
@@ -507,8 +507,8 @@ public class BloodEventLineChartViewHolder {
         // Draws only after all three loads (glucose line, events, calibrations) have reported;
         // each callback sets its flag on success and failure alike, so the last one to finish
         // triggers the draw. allDayInfodata resets all three flags first. The event and
-        // calibration callbacks set no flag when a 200-less body arrives through onSuccess, which
-        // leaves the chart undrawn.
+        // calibration callbacks also set their flag when a 200-less body arrives through
+        // onSuccess.
         if (isLoadLineData && isLoadEventData && isLoadBloodData) {
             // onDestroy sets values to null, so a late network callback after destroy stops here
             // instead of throwing.
@@ -577,10 +577,9 @@ public class BloodEventLineChartViewHolder {
                 }
 
                 if (newList.size() > 0) {
-                    // Seeds the minimum from the first unsorted row, which may be -100, but the
-                    // loop still handles it: minVal == -1 is never true then, yet any b is above
-                    // -100, so the minimum is rewritten on the first point.
-                    minVal = (float) newList.get(0).getBloodSugarLevel();
+                    // Seeds the minimum from the first unsorted row; a -100 marker is lifted to
+                    // -1, so the loop's minVal == -1 check rewrites the minimum on the first point.
+                    minVal = (float) Math.max(newList.get(0).getBloodSugarLevel(), -1);
                     //重新排序
                     Collections.sort(newList, new Comparator<EventListBean.RowsBean>() {
                         public int compare(EventListBean.RowsBean arg0, EventListBean.RowsBean arg1) {
@@ -596,13 +595,11 @@ public class BloodEventLineChartViewHolder {
                         // first reading of the day is plotted at 0.
                         if (rowsBean.getBloodSugarLevel() <= -100) {
                             if (olderNewList != null) {
-                                // Values pass through "#.##" and back to float to round to two
-                                // decimals, e.g. 6.456 → "6.46" → 6.46f. This can throw on locales
-                                // whose DecimalFormat uses a comma.
-                                b = Float.valueOf(dFormat.format(olderNewList.getBloodSugarLevel()));
+                                // Values are rounded to two decimals, e.g. 6.456 → 6.46f.
+                                b = Math.round(olderNewList.getBloodSugarLevel() * 100) / 100f;
                             }
                         } else {
-                            b = Float.valueOf(dFormat.format(rowsBean.getBloodSugarLevel()));
+                            b = Math.round(rowsBean.getBloodSugarLevel() * 100) / 100f;
                         }
                         // Overwrites the bean's level so the marker view and the summary text
                         // below show the substituted value, not -100.
