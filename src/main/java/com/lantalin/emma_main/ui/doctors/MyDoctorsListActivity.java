@@ -81,6 +81,7 @@ public class MyDoctorsListActivity extends BaseActivity implements OnRefreshLoad
      */
     public void setMesage(){
         datas = new ArrayList<>();
+        pageNum = 1;
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyView.setLayoutManager(manager);
         docListAdapter = new MineDoctorsListAdapter(R.layout.doctorlistitem, datas);
@@ -212,6 +213,7 @@ public class MyDoctorsListActivity extends BaseActivity implements OnRefreshLoad
         // old rows instead of being added to them.
         pageNum = 1;
         datas.clear();
+        docListAdapter.notifyDataSetChanged();
         AdddoctorList();
         refreshLayout.finishRefresh();
     }
