@@ -220,7 +220,7 @@ public class EventListActivity extends BaseActivity implements CalendarView.OnCa
                     @Override
                     public void onSuccess(EventListBean result) {
                         Log.e("adddevent", "2222====>" + new Gson().toJson(result));
-                        // The list changes only when the code is 200. With code 200 and no rows,
+                        // The list is filled only when the code is 200. Otherwise, or with no rows,
                         // the list is cleared so the previous date's events are not shown.
                         if (result.getCode() == 200) {
                             if (result.getRows() != null && result.getRows().size() > 0) {
@@ -231,15 +231,25 @@ public class EventListActivity extends BaseActivity implements CalendarView.OnCa
                                 datas.clear();
                                 addEventAdapter.notifyDataSetChanged();
                             }
+                        } else {
+                            datas.clear();
+                            addEventAdapter.notifyDataSetChanged();
+                            showToast("获取事件记录失败");
                         }
                     }
 
                     @Override
                     public void onError(int code, String error) {
+                        datas.clear();
+                        addEventAdapter.notifyDataSetChanged();
+                        showToast("获取事件记录失败");
                     }
 
                     @Override
                     public void onFailure(String message) {
+                        datas.clear();
+                        addEventAdapter.notifyDataSetChanged();
+                        showToast("获取事件记录失败");
                     }
                 });
     }
