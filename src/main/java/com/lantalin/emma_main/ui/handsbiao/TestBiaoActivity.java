@@ -115,7 +115,7 @@ public class TestBiaoActivity extends BaseActivity {
      * The type picks which history set the band returns, yet this callback reads every reply as
      * step records.
      */
-    private void syncHisHr(int type) {
+    private void syncHisHr(final int type) {
         YCBTClient.healthHistoryData(type, new BleDataResponse() {
             @Override
             public void onDataResponse(int i, float v, HashMap hashMap) {
@@ -124,6 +124,7 @@ public class TestBiaoActivity extends BaseActivity {
                     // NullPointerException.
                     ArrayList<HashMap> data = (ArrayList<HashMap>) hashMap.get("data");
                     for (HashMap hp : data) {
+                        if (type != 1282) break;
                         // The unboxing casts need the SDK to box these as Long and Integer; any
                         // other box type throws ClassCastException.
                         long temp = (long) hp.get("sportStartTime");
