@@ -167,8 +167,8 @@ public class SleepSecondsActivity extends BaseActivity {
                     @Override
                     public void onSuccess(SleepNewBean beanBack) {
                         Log.e("统计指定某天深睡浅睡时间总时长", "睡眠新数据===>" + new Gson().toJson(beanBack));
-                        // Only code 200 changes the views. Any other code, error or failure leaves
-                        // the previous day's values on screen. Both the null list and the empty
+                        // Only code 200 fills the views. An error or failure clears them, and any
+                        // other code leaves the previous day's values on screen. Both the null list and the empty
                         // list reset every field to "--" and quality to 0%.
                         if (beanBack.getCode() == 200) {
                             if (beanBack.getData() != null) {
@@ -212,12 +212,12 @@ public class SleepSecondsActivity extends BaseActivity {
 
                     @Override
                     public void onError(int code, String error) {
-
+                        clearDayViews();
                     }
 
                     @Override
                     public void onFailure(String message) {
-
+                        clearDayViews();
                     }
                 });
     }
@@ -269,7 +269,24 @@ public class SleepSecondsActivity extends BaseActivity {
         // The list is replaced rather than appended, so switching months never mixes dates from
         // two months.
         monthAllTagList.clear();
-        monthAllTagList.addAll(data);
+        if (data != null) {
+            monthAllTagList.addAll(data);
+        }
+    }
+
+    private void clearDayViews() {
+        progressBar.setData(null);
+        rushuTv.setText("--");
+        xinglaiTv.setText("--");
+        shenshuiTimeTv.setText("--");
+        qianshuiTimeTv.setText("--");
+        kuaiyanTimeTv.setText("--");
+        qingxingTimeTv.setText("--");
+        timeshiwTv.setText("-"+"-");
+        xiaoHTv.setVisibility(View.GONE);
+        timemmmTv.setVisibility(View.GONE);
+        jdview.setProgress(0);
+        zhilaingTv.setText("质量0%");
     }
 
     /// 统计指定某天 深睡 浅睡 时间总时长
