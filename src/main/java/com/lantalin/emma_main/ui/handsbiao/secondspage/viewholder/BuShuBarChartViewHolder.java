@@ -211,11 +211,21 @@ public class BuShuBarChartViewHolder {
       }
       @Override
       public void onFailure(String error) {
+        showEmptyDay();
       }
       @Override
       public void onError(int code, String error) {
+        showEmptyDay();
       }
     });
+  }
+
+  // A day that fails to load shows empty, not the previous day's bars.
+  private void showEmptyDay() {
+    if (listData != null) {
+      listData.clear();
+      drawBarChat();
+    }
   }
 
 
@@ -254,6 +264,10 @@ public class BuShuBarChartViewHolder {
         barChart.post(new Runnable() {
           @Override
           public void run() {
+            // onDestroy may have run between post() and this point.
+            if (barChart == null || listData == null || values == null || listData.isEmpty()) {
+              return;
+            }
             // initData builds a new BarDataSet and resets axis and touch settings before the
             // step-specific limits below are applied. Moving it later would wipe out those limits.
             initData();
@@ -309,6 +323,9 @@ public class BuShuBarChartViewHolder {
           barChart.post(new Runnable() {
             @Override
             public void run() {
+              if (barChart == null) {
+                return;
+              }
               // The empty state first rebuilds the chart with the fixed 00:00 to 00:00 axis and
               // turns touch off, and only then clears the data set.
               defultBarView();
