@@ -223,13 +223,28 @@ public class HuXiLvLineChartViewHolder {
             @Override
             public void onError(int code, String msg) {
                 Log.e("绑定手表设备", "onError===>" + msg);
+                showEmptyDay();
             }
 
             @Override
             public void onFailure(String error) {
                 Log.e("绑定手表设备", "onFailure===>" + error);
+                showEmptyDay();
             }
         });
+    }
+
+    /**
+     * A day that fails to load shows empty, not the previous day's readings.
+     */
+    private void showEmptyDay() {
+        if (null != listData) {
+            listData.clear();
+            if (null != onCallBack) {
+                onCallBack.onCallBack(listData);
+            }
+            drawLineChart();
+        }
     }
 
     /**
@@ -271,6 +286,9 @@ public class HuXiLvLineChartViewHolder {
                 lineChart.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (lineChart == null || listData == null || listData.isEmpty()) {
+                            return;
+                        }
                         // initData rebuilds the chart and its data set from scratch. Every styling
                         // setting is reset before the per-data axis limits below are applied.
                         initData();
@@ -346,6 +364,9 @@ public class HuXiLvLineChartViewHolder {
                 lineChart.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (lineChart == null) {
+                            return;
+                        }
                         numTv.setText("0");
                         timeTv.setText("");
                         defultLineView();
