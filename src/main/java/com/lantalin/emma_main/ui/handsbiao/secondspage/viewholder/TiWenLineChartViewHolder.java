@@ -222,8 +222,8 @@ public class TiWenLineChartViewHolder {
             @Override
             public void onSuccess(TiwenBeans result) {
                 Log.e("获取当天体温全部数据", "获取当天体温全部数据===>" + new Gson().toJson(result));
-                // Only a code of 200 replaces the data. Error codes and failures only log, so the
-                // chart keeps the previous day's content.
+                // Only a code of 200 replaces the data. Other codes only log, so the chart keeps
+                // the previous day's content; errors and failures show the day empty.
                 if (200 == result.getCode()) {
                     if (null != allDate) {
                         allDate.clear();
@@ -240,13 +240,25 @@ public class TiWenLineChartViewHolder {
             @Override
             public void onError(int code, String msg) {
                 Log.e("获取当天体温全部数据", "onError===>" + msg);
+                showEmptyDay();
             }
 
             @Override
             public void onFailure(String msg) {
                 Log.e("获取当天体温全部数据", "onFailure===>" + msg);
+                showEmptyDay();
             }
         });
+    }
+
+    /**
+     * A day that fails to load shows empty, not the previous day's readings.
+     */
+    private void showEmptyDay() {
+        if (null != allDate) {
+            allDate.clear();
+            setLineChart();
+        }
     }
 
     private void setLineChart() {
@@ -308,13 +320,20 @@ public class TiWenLineChartViewHolder {
                 // data with four fresh data sets, so the values are set on them afterwards, by
                 // index, in the order initData added them.
                 lineChart.post(new Runnable() {
+                    // Copies taken when the runnable is created, so a later load cannot change what this draws.
+                    private final List<TiwenBeans.DataBean> allDate = new ArrayList<>(TiWenLineChartViewHolder.this.allDate);
+                    private final ArrayList<Entry> values = new ArrayList<>(TiWenLineChartViewHolder.this.values);
+                    private final ArrayList<Entry> values1 = new ArrayList<>(TiWenLineChartViewHolder.this.values1);
+                    private final ArrayList<Entry> values2 = new ArrayList<>(TiWenLineChartViewHolder.this.values2);
+                    private final ArrayList<Entry> values3 = new ArrayList<>(TiWenLineChartViewHolder.this.values3);
+                    private final float minYNum = TiWenLineChartViewHolder.this.minYNum, maxYNum = TiWenLineChartViewHolder.this.maxYNum;
+
                     @Override
                     public void run() {
                         initData();
                         if (null != onCallBack) {
-                            // This point is reached only when allDate is non-empty. allDate is
-                            // read again inside the posted runnable, so a later loadData that
-                            // clears it before this runs would change what is read here.
+                            // This point is reached only when allDate is non-empty. The runnable
+                            // reads its own copy of allDate, taken when it was posted.
                             TiwenBeans.DataBean lastBean = allDate.get(allDate.size() - 1);
                             onCallBack.setTiWenText(lastBean.getStartTimeStamp(), String.valueOf(lastBean.getTemperature()));
                         }
@@ -384,9 +403,10 @@ public class TiWenLineChartViewHolder {
                     public void run() {
                         defultLineView();
                         // When there is no data the chart falls back to the fixed 00:00 to 24:00
-                        // placeholder axis. Unlike the data branch, onCallBack is not null-checked
-                        // here.
-                        onCallBack.setTiWenText("0.0", "");
+                        // placeholder axis.
+                        if (null != onCallBack) {
+                            onCallBack.setTiWenText("0.0", "");
+                        }
                     }
                 });
             }
