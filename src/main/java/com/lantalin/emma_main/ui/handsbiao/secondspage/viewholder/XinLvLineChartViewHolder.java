@@ -238,13 +238,28 @@ public class XinLvLineChartViewHolder {
                     @Override
                     public void onError(int error, String msg) {
                         Log.e("绑定手表设备", "onError===>" + msg);
+                        showEmptyDay();
                     }
 
                     @Override
                     public void onFailure(String e) {
                         Log.e("绑定手表设备", "onFailure===>" + e);
+                        showEmptyDay();
                     }
                 });
+    }
+
+    /**
+     * A day that fails to load shows empty, not the previous day's readings.
+     */
+    private void showEmptyDay() {
+        if (listData != null) {
+            listData.clear();
+            if (onCallBack != null) {
+                onCallBack.onCallBack(listData);
+            }
+            drawLineChart();
+        }
     }
 
     /**
@@ -288,6 +303,9 @@ public class XinLvLineChartViewHolder {
                 lineChart.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (values == null || listData.isEmpty()) {
+                            return;
+                        }
                         // The chart is rebuilt from scratch on each load: initData resets touch,
                         // scale and axis settings, and creates a fresh data set bound to values.
                         // The settings below must come after it, or it would overwrite them.
@@ -371,6 +389,9 @@ public class XinLvLineChartViewHolder {
                 lineChart.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (values == null) {
+                            return;
+                        }
                         numTv.setText("0");
                         timeTv.setText("");
                         defultLineView();
