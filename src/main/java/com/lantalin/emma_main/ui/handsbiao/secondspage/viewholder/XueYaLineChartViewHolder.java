@@ -230,13 +230,26 @@ OnChartValueSelectedListener chartValueSelectedListener, OnCallBackListener onCa
                     @Override
                     public void onError(int code, String exception) {
                         Log.e("绑定手表设备","onError===>"+exception);
+                        showEmptyDay();
                     }
 
                     @Override
                     public void onFailure(String msg) {
                         Log.e("绑定手表设备","onFailure===>"+msg);
+                        showEmptyDay();
                     }
                 });
+    }
+
+    // A day that fails to load shows empty, not the previous day's readings.
+    private void showEmptyDay() {
+        if (listData != null) {
+            listData.clear();
+            if (onCallBack != null) {
+                onCallBack.onCallBack(listData);
+            }
+            drawLineChart();
+        }
     }
 
     //绘制血压曲线 loadData(String szTime) 后赋值
@@ -284,6 +297,9 @@ OnChartValueSelectedListener chartValueSelectedListener, OnCallBackListener onCa
                 lineChart.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (listData == null || listData.isEmpty()) {
+                            return;
+                        }
                         // Applies the chart settings again and builds new data sets. This also
                         // turns x scaling back on after a previous short list turned it off.
                         initData();//初始化图表
@@ -370,6 +386,9 @@ OnChartValueSelectedListener chartValueSelectedListener, OnCallBackListener onCa
                 lineChart.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (listData == null) {
+                            return;
+                        }
                         numTv.setText("0");
                         timeTv.setText("");
                         defultLineView();
@@ -384,8 +403,8 @@ OnChartValueSelectedListener chartValueSelectedListener, OnCallBackListener onCa
     }
 
     /**
-     * Drops every reference. Any later initData(), loadData() or posted redraw on this holder
-     * would dereference null fields, so it must not be used after this.
+     * Drops every reference. Any later initData() or loadData() on this holder would dereference
+     * null fields, so it must not be used after this. A posted redraw that runs later does nothing.
      */
     public void onDestroy() {
         mContext = null;
