@@ -257,13 +257,23 @@ public class XueYangBarChartViewHolder {
             @Override
             public void onError(int code, String msg) {
                 Log.e("绑定手表设备", "onError===>" + msg);
+                showEmptyDay();
             }
 
             @Override
             public void onFailure(String e) {
                 Log.e("绑定手表设备", "onFailure===>" + e);
+                showEmptyDay();
             }
         });
+    }
+
+    // A day that fails to load shows empty, not the previous day's readings.
+    private void showEmptyDay() {
+        if (allDate != null) {
+            allDate.clear();
+            setLineChart();
+        }
     }
 
 
@@ -304,15 +314,17 @@ public class XueYangBarChartViewHolder {
                     }
 
                 }
+                // The last element is the latest reading. It is taken here, while allDate is
+                // known to be non-empty, because a later load may change the list before post runs.
+                final XueYangBean.DataBean latestBean = allDate.get(allDate.size() - 1);
                 if (onCallBack != null) {
                     // The chart is only touched inside post, so changes run on the view's UI
                     // thread, while the network callback may come from elsewhere.
                     barChart.post(new Runnable() {
                         @Override
                         public void run() {
-                            // This uses the last element as the latest reading. It is safe here
-                            // only because this branch runs when allDate is non-empty.
-                            XueYangBean.DataBean xueyaBean = allDate.get(allDate.size() - 1);
+                            if (onCallBack == null) return;
+                            XueYangBean.DataBean xueyaBean = latestBean;
                             onCallBack.setXueYaText(xueyaBean.getStartTimeStamp(), String.valueOf(xueyaBean.getSaO2()));
                         }
                     });
@@ -328,9 +340,10 @@ public class XueYangBarChartViewHolder {
                         // initData builds fresh BarDataSets and BarData, and setValues below then
                         // swaps in the bucketed entries. This call must come first, or
                         // getDataSetByIndex(0..2) would address data sets that are not yet there.
+                        if (allDate == null) return;
                         initData();
                         if (onCallBack != null) {
-                            XueYangBean.DataBean xueyaBean = allDate.get(allDate.size() - 1);
+                            XueYangBean.DataBean xueyaBean = latestBean;
                             onCallBack.setXueYaText(xueyaBean.getStartTimeStamp(), String.valueOf(xueyaBean.getSaO2()));
                         }
 
@@ -391,6 +404,7 @@ public class XueYangBarChartViewHolder {
                 barChart.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (allDate == null) return;
                         if (onCallBack != null) {
                             onCallBack.setXueYaText("", "");
                         }
