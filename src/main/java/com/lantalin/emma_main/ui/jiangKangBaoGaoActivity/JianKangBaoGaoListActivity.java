@@ -136,6 +136,7 @@ public class JianKangBaoGaoListActivity extends BaseActivity implements OnRefres
     public void onRefresh(RefreshLayout refreshLayout) {
         pageNum = 1;
         datas.clear();
+        adapter.notifyDataSetChanged();
         reportList();
     }
 
