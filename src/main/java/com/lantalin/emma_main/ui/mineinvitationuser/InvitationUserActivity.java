@@ -195,7 +195,9 @@ public class InvitationUserActivity extends BaseActivity {
 
                 // Recycles the thumbnail after encoding it, so the thumbBmp field must not be
                 // drawn afterwards.
-                msg.thumbData = bmpToByteArray(thumbBmp, true);
+                if (thumbBmp != null) {
+                    msg.thumbData = bmpToByteArray(thumbBmp, true);
+                }
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.message = msg;
                 req.scene = i;
@@ -218,6 +220,7 @@ public class InvitationUserActivity extends BaseActivity {
                 url = new URL(imageurl);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                return thumbBmp;
             }
             HttpURLConnection conn = null;//请求网络资源
             InputStream is = null;
