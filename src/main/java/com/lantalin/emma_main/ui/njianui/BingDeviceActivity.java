@@ -119,11 +119,13 @@ public class BingDeviceActivity extends BaseActivity {
                 if (resultCode == RESULT_OK) {
                     Log.e("扫描结果","11111111111");
                     // The next screen opens only when the result Intent has extras; the scanned
-                    // "result_content" is logged but not passed on to NjianDeviceActivity.
+                    // "result_content" is bound and passed on to NjianDeviceActivity.
                     if (data!=null&&data.getExtras()!=null){
                         Log.e("扫描结果","3333333333333333333");
                         Log.e("扫描结果","444444444444===>"+data.getExtras().getString("result_content"));
-                        startActivity(new Intent(BingDeviceActivity.this,NjianDeviceActivity.class));
+                        bingServiceAPi(data.getExtras().getString("result_content"));
+                        startActivity(new Intent(BingDeviceActivity.this,NjianDeviceActivity.class)
+                                .putExtra("deviceId", data.getExtras().getString("result_content")));
                     }else {
                         Log.e("扫描结果","2222222222222222222");
                     }
