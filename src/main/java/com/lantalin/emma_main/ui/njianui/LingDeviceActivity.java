@@ -103,6 +103,15 @@ public class LingDeviceActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (mTask != null) {
+            mTask.cancelEsptouch();
+            mTask = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void main(Bundle savedInstanceState) {
         super.main(savedInstanceState);
         ButterKnife.bind(this);
@@ -201,14 +210,19 @@ public class LingDeviceActivity extends BaseActivity {
 
             @Override
             public void onError(int code, String error) {
-                // Network errors are only logged; the success layout stays on screen and no retry
-                // is offered.
+                // Errors and network failures are shown and the error layout offers a retry.
                 Log.e("用户设备绑定", "onError===>" + error);
+                Toast.makeText(LingDeviceActivity.this, error, Toast.LENGTH_SHORT).show();
+                hideLay();
+                peiErrLay.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onFailure(String error) {
                 Log.e("用户设备绑定", "onFailure===>" + error);
+                Toast.makeText(LingDeviceActivity.this, error, Toast.LENGTH_SHORT).show();
+                hideLay();
+                peiErrLay.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -300,6 +314,9 @@ public class LingDeviceActivity extends BaseActivity {
         protected void onPostExecute(List<IEsptouchResult> result) {
             Log.e("打印查看=", "onPostExecute==》");
             LingDeviceActivity activity = mActivity.get();
+            if (activity == null) {
+                return;
+            }
             // Clearing mTask means the next executeEsptouch does not try to cancel a finished
             // task.
             activity.mTask = null;
