@@ -144,8 +144,8 @@ public class SelectWifiActivity extends BaseActivity {
 
         if (requestCode == REQUEST_PERMISSION) {
             // Only the first result is read; an empty grantResults array, as when the request is
-            // cancelled, would throw.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // cancelled, is treated as not granted.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // wifi管理器
                 mWifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                 //获取wifi信息
