@@ -110,17 +110,20 @@ public class GameRecordActivity extends BaseActivity implements OnRefreshLoadMor
                     setDatass(re);
                 } else {
                     showToast(re.getMsg());
+                    if (pageNum > 1) pageNum--;
                 }
             }
 
             @Override
             public void onError(int code, String errorMsg) {
                 Log.e("用户比赛记录列表", "re=onError===========>" + errorMsg);
+                if (pageNum > 1) pageNum--;
             }
 
             @Override
             public void onFailure(String errorMsg) {
                 Log.e("用户比赛记录列表", "re=onFailure===========>" + errorMsg);
+                if (pageNum > 1) pageNum--;
             }
         });
     }
@@ -161,6 +164,7 @@ public class GameRecordActivity extends BaseActivity implements OnRefreshLoadMor
         // Cleared before the request, so the list is empty until page 1 arrives. Two overlapping
         // responses could both be appended.
         datas.clear();
+        gameAdapter.notifyDataSetChanged();
         liebiaiolist();
         refreshLayout.finishRefresh();
     }
