@@ -76,6 +76,11 @@ public class PayMarginActivity extends BaseActivity implements CompoundButton.On
      */
     String userCash = "0";
 
+    /**
+     * True while a registration request is in flight, so repeated presses send only one request.
+     */
+    private boolean paying = false;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_pay_margin;
@@ -157,6 +162,10 @@ public class PayMarginActivity extends BaseActivity implements CompoundButton.On
      * 新增-赛事报名接口
      */
     private void guanggaobaoming() {
+        if (paying) {
+            return;
+        }
+        paying = true;
         JSONObject jsonObject = new JSONObject();
 
         jsonObject.put("competitionId", competitionId);
@@ -193,6 +202,7 @@ public class PayMarginActivity extends BaseActivity implements CompoundButton.On
 
                     finish();
                 } else {
+                    paying = false;
                     showToast(datas.getMsg());
                 }
             }
@@ -201,11 +211,13 @@ public class PayMarginActivity extends BaseActivity implements CompoundButton.On
             // again.
             @Override
             public void onError(int code, String strMsg) {
+                paying = false;
                 Log.e("新增用户比赛记录", "re=onError===========>" + strMsg);
             }
 
             @Override
             public void onFailure(String strMsg) {
+                paying = false;
                 Log.e("新增用户比赛记录", "re=onFailure===========>" + strMsg);
             }
         });
