@@ -65,7 +65,7 @@ public class GameRecordAdapter extends BaseQuickAdapter<BhostiBean.RowsBean, Bas
                 break;
             case 2://2. 等待调控
                 int settleStatus = item.getSettleStatus(); // 结算状态 0 等待调控， 1完结
-                styTv.setVisibility(View.VISIBLE);
+                styTv.setVisibility(competitionResult == -1 ? View.GONE : View.VISIBLE);
 
                 // Settlement 0 shows "settling"; any other value is treated as finished and shows
                 // the reward.
@@ -89,7 +89,7 @@ public class GameRecordAdapter extends BaseQuickAdapter<BhostiBean.RowsBean, Bas
 
                 break;
             case 3://3. 已完成
-                styTv.setVisibility(View.VISIBLE);
+                styTv.setVisibility(competitionResult == -1 ? View.GONE : View.VISIBLE);
                 rightTvty.setText("已完成");
                 rightTvty.setTextColor(mContext.getResources().getColor(R.color.text999));
 
