@@ -155,8 +155,8 @@ public class ConsultationBeforeActivity extends BaseActivity implements TextWatc
                     }
                 } else if (id == R.id.showimg) {
                     List<String> strList = new ArrayList<>();
-                    // The preview always shows datas.get(0), whichever thumbnail was tapped.
-                    strList.add(datas.get(0).getImgs());
+                    // The preview shows the thumbnail that was tapped.
+                    strList.add(datas.get(position).getImgs());
                     ARouter.getInstance()
                             .build("/main/pics")
                             .withStringArrayList("list", (ArrayList<String>) strList)
