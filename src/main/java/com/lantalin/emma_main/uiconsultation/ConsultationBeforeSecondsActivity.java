@@ -59,6 +59,8 @@ public class ConsultationBeforeSecondsActivity extends BaseActivity {
     List<String> userIds;
     BeforeSecondAdapter adapter;
     int selectIndex = 0;
+    /** Counts family-list requests; only the latest one may fill datas. */
+    int loadGen = 0;
 
     @Override
     protected int getLayoutId() {
@@ -105,6 +107,7 @@ public class ConsultationBeforeSecondsActivity extends BaseActivity {
     }
 
     private void loadPersons() {
+        final int gen = ++loadGen;
         datas.clear();
         userIds.clear();
         selectIndex = 0;
@@ -130,6 +133,9 @@ public class ConsultationBeforeSecondsActivity extends BaseActivity {
                 .get_addheader(new OnResultListener<MainTopFamilyBean>() {
                     @Override
                     public void onSuccess(MainTopFamilyBean data) {
+                        if (gen != loadGen) {
+                            return;
+                        }
                         if (data.getCode() == 200 && data.getRows() != null) {
                             for (MainTopFamilyBean.RowsBean row : data.getRows()) {
                                 BeforeSecondsBean person = new BeforeSecondsBean();
@@ -146,11 +152,17 @@ public class ConsultationBeforeSecondsActivity extends BaseActivity {
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (gen != loadGen) {
+                            return;
+                        }
                         addTile();
                     }
 
                     @Override
                     public void onFailure(String msg) {
+                        if (gen != loadGen) {
+                            return;
+                        }
                         Log.e("问诊成员", "onFailure===>" + msg);
                         addTile();
                     }
