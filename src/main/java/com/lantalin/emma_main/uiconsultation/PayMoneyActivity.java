@@ -240,9 +240,8 @@ public class PayMoneyActivity extends BaseActivity implements PayResultListener 
         } else if (id == R.id.quzhifuTv) {
             //点击支付
             if (ClickUtil.canClick()) {
-                // The button stays disabled until a pay callback or the missing-WeChat branch
-                // re-enables it; an order request that errors or fails never re-enables it, so the
-                // user cannot retry from this screen.
+                // The button stays disabled until a pay callback, a failed order request or the
+                // missing-WeChat branch re-enables it.
                 quzhifuTv.setEnabled(false);//按钮不能点击
                 // Any positive mode (1 or 2) creates a server order and waits for the SDK
                 // callback; 0 and -1 go straight to the consultation screen without paying.
@@ -405,10 +404,12 @@ public class PayMoneyActivity extends BaseActivity implements PayResultListener 
                                         quzhifuTv.setText("去问诊");
                                     } else {
                                         niankaLay.setEnabled(true);
-                                        payMoney = 1;
+                                        if (!isjuan) {
+                                            payMoney = 1;
+                                            payShowLay.setVisibility(View.VISIBLE);
+                                        }
                                         niankaLay.setVisibility(View.GONE);
                                         nianTv.setText("已过期");
-                                        payShowLay.setVisibility(View.VISIBLE);
                                     }
                                     // Stored even for an expired card, but the pay branch clears
                                     // it for every mode except -1.
@@ -494,21 +495,27 @@ public class PayMoneyActivity extends BaseActivity implements PayResultListener 
                                     String wxPayInfo = jsonObject2.getString("wxPayInfo");
                                     wecatpay(orderId, wxPayInfo);
                                 }
+                            } else {
+                                quzhifuTv.setEnabled(true);
+                                showToast("创建订单失败，请重试");
                             }
                         } catch (Exception e) {
+                            quzhifuTv.setEnabled(true);
                         }
 
                     }
 
                     @Override
                     public void onError(int errorCode, String msg) {
-
+                        quzhifuTv.setEnabled(true);
+                        showToast("创建订单失败，请重试");
 
                     }
 
                     @Override
                     public void onFailure(String result) {
-
+                        quzhifuTv.setEnabled(true);
+                        showToast("创建订单失败，请重试");
                     }
                 });
     }
@@ -699,6 +706,7 @@ public class PayMoneyActivity extends BaseActivity implements PayResultListener 
                     .putExtra("orderId", orderId)
                     .putExtra("problemType", problemType)
                     .putExtra("payType", "" + payMoney)
+                    .putExtra("clinicNo", clinicNo)
                     .putExtra("whereNum", whereNum)
                     .putExtra("userCardId", "")
                     .putExtra("userCouponId", ""));
