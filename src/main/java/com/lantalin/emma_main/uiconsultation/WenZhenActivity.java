@@ -930,7 +930,7 @@ public class WenZhenActivity extends BaseSelectTextActivity implements TextWatch
 
     public void chunyuSecondRight(String text, String image, String imageId, String audio, String audioId) {
         if (wenZhenNum <= 5 && wenZhenNum > 0) {
-            sendNumMessage();
+            runOnUiThread(this::sendNumMessage);
         }
         Log.e("当前用户向春雨医生提问", "111111111111problemId===>" + problemId);
         if (null == problemId || TextUtils.isEmpty(problemId)) {
