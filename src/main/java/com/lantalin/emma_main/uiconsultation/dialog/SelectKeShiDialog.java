@@ -120,13 +120,17 @@ public class SelectKeShiDialog {
                 String code="";
                 String name="";
 
-                // Only the left-side selection is reported. The right-side choice is never read,
-                // so code is the top-level numeric code as text. With no selection, both code and
-                // name are empty strings.
+                // code is the left-side selection's top-level numeric code as text; name is the
+                // right-side choice when one is selected, else the left-side one. With no
+                // selection, both code and name are empty strings.
                 KeShiDataBean leftDataBean=leftAdapter.getResult();
                 if(leftDataBean!=null){
                     code=String.valueOf(leftDataBean.getCode());
                     name=leftDataBean.getVal();
+                }
+                KeShiDataBean.RightDataItem rightItem=rightAdapter.getResult();
+                if(rightItem!=null){
+                    name=rightItem.getVal();
                 }
 
                 if(onItemClickListener!=null){
