@@ -150,7 +150,7 @@ public class WebViewActivity extends BaseActivity {
             // 不阻止加载网络图片
             webSettings.setBlockNetworkImage(false);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
 
             mWebView.setWebChromeClient(new WebChromeClient() {
@@ -362,7 +362,9 @@ public class WebViewActivity extends BaseActivity {
                 msg.description = sharedescription;
                 Bitmap bmp = getImgToUrl(sharethumbUrl);
                 Bitmap thumbBmp = bmp;
-                msg.thumbData = bmpToByteArray(thumbBmp, true);
+                if (thumbBmp != null) {
+                    msg.thumbData = bmpToByteArray(thumbBmp, true);
+                }
 
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.message = msg;
@@ -388,13 +390,17 @@ public class WebViewActivity extends BaseActivity {
             url = new URL(path);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return bitmap;
         }
         try {
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setDoInput(true);
             conn.connect();
             InputStream is = conn.getInputStream();
-            bitmap = UrlgetImg.createBitmapThumbnail(BitmapFactory.decodeStream(is), false);
+            Bitmap decoded = BitmapFactory.decodeStream(is);
+            if (decoded != null) {
+                bitmap = UrlgetImg.createBitmapThumbnail(decoded, false);
+            }
             is.close();
         } catch (IOException e) {
             e.printStackTrace();
