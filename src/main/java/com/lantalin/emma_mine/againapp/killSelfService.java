@@ -20,6 +20,10 @@ public class killSelfService extends Service{
  
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         // The delay is read per start; when the extra is absent it stays 2000 ms.
         stopDelayed=intent.getLongExtra("Delayed",2000);
         PackageName=intent.getStringExtra("PackageName");
