@@ -285,8 +285,11 @@ public class CollectionlistActivity extends BaseActivity implements OnRefreshLoa
                                 }
                             }
                             // Rows loaded while in edit mode must show checkboxes too, so all rows
-                            // are reset to shown and unchecked.
+                            // are reset to shown and unchecked, and the selection is cleared.
                             if (!isShow) {
+                                deleteid.clear();
+                                cbAll.setImageResource(R.mipmap.xingbie_weixuan);
+                                isall = true;
                                 for (int i = 0; i < datas.size(); i++) {
                                     datas.get(i).setSHow(true);
                                     datas.get(i).setSelctCheck(false);
@@ -356,6 +359,7 @@ public class CollectionlistActivity extends BaseActivity implements OnRefreshLoa
         // appends.
         pageNum = 1;
         datas.clear();
+        adapter.notifyDataSetChanged();
         emmauserFavoritelistuserx();
         refreshLayout.finishRefresh();
 
