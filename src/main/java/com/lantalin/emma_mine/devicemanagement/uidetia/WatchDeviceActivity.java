@@ -309,9 +309,11 @@ public class WatchDeviceActivity extends BaseActivity {
                         // The cached settings are re-read, changed and written back so the stored
                         // copy matches the server.
                         UserSettingBean reo = GetInfo.getSetUserInfo();
-                        reo.setSkinColor(sbVal);
-                        SpUtils.reove(Constants.SetUserx);
-                        SpUtils.setPrefString(Constants.SetUserx, new Gson().toJson(reo));
+                        if (null != reo) {
+                            reo.setSkinColor(sbVal);
+                            SpUtils.reove(Constants.SetUserx);
+                            SpUtils.setPrefString(Constants.SetUserx, new Gson().toJson(reo));
+                        }
 
                     }
 
@@ -332,6 +334,9 @@ public class WatchDeviceActivity extends BaseActivity {
      * biaobean.
      */
     private void deleteHands(int type) {
+        if (biaobean == null) {
+            return;
+        }
         if (type==0) {
             // The link is dropped and the cached readings are removed before the server replies,
             // so they are gone even if the unbind request fails.
