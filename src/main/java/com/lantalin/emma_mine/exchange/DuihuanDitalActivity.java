@@ -1,5 +1,6 @@
 package com.lantalin.emma_mine.exchange;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -97,7 +98,7 @@ public class DuihuanDitalActivity extends BaseActivity {
         mWebSettings.setAllowFileAccessFromFileURLs(true);
         mWebSettings.setBlockNetworkImage(false);//解决图片不显示
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
     }
@@ -149,6 +150,7 @@ public class DuihuanDitalActivity extends BaseActivity {
             }else{
                 finish();
             }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -269,7 +271,15 @@ public class DuihuanDitalActivity extends BaseActivity {
         @Override
         //拦截解析
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            view.loadUrl(url);
+            if (isAppPage(url)) {
+                view.loadUrl(url);
+            } else {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    Log.e("益宝兑换商城token", "no handler====>" + url);
+                }
+            }
             return true;
         }
 
