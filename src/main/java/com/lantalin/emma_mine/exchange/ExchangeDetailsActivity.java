@@ -86,7 +86,7 @@ public class ExchangeDetailsActivity extends BaseActivity {
         mWebSettings.setAllowFileAccessFromFileURLs(true);
         mWebSettings.setBlockNetworkImage(false);//解决图片不显示
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
     }
