@@ -1,5 +1,6 @@
 package com.lantalin.emma_mine.exchange;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -140,6 +141,7 @@ public class YibaoDouActivity extends BaseActivity {
             } else {
                 finish();
             }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -154,7 +156,15 @@ public class YibaoDouActivity extends BaseActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-            view.loadUrl(url);
+            if (isAppPage(url)) {
+                view.loadUrl(url);
+            } else {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    Log.e("益宝兑换商城token", "no handler====>" + url);
+                }
+            }
             return true;
         }
 
