@@ -314,9 +314,9 @@ public class FriendSshenqingActivity extends BaseActivity implements CompoundBut
         Log.e("shenqingcheshi","传入参数==approveRelationsId=》"+guanxi);
         param.put("id",id_2);
         param.put("approveAuthInfo", authInfo);//   授权信息，逗号分割对应顺序
-        param.put("applyUsersId", GetInfo.getUserId());//用户id
-        // On this path, id is hersUserId, the other user, sent as the approver.
-        param.put("approveUsersId", id);   //审核人id
+        param.put("applyUsersId", id);//用户id
+        // On this path, id is hersUserId, the other user, sent as the applicant.
+        param.put("approveUsersId", GetInfo.getUserId());   //审核人id
         param.put("approveRelationsId", guanxi);//审核人与申请人关系
         param.put("statusFlag", "1");//通过
 
