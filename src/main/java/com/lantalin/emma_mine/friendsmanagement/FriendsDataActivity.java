@@ -118,8 +118,8 @@ public class FriendsDataActivity extends BaseActivity implements  CompoundButton
             @Override
             public void run() {
                 // Delayed 400 ms so the relation dictionary from getGuanXi has usually arrived
-                // before the relation id is mapped to a label. Nothing waits for that request, so
-                // a slower response leaves familyNameTv unchanged.
+                // before the relation id is mapped to a label. A slower response sets
+                // familyNameTv once the dictionary arrives.
                 getQinyuGuanxi();
             }
         },400);
@@ -307,6 +307,11 @@ public class FriendsDataActivity extends BaseActivity implements  CompoundButton
                                 map.put(bean.getData().get(k).getDictLabel(),bean.getData().get(k).getDictValue());
                                 gaunximap.put(bean.getData().get(k).getDictValue(),bean.getData().get(k).getDictLabel());
                             }
+                            if (!TextUtils.isEmpty(guanxi) && gaunximap.containsKey(guanxi))
+                            {
+                                relationsId=gaunximap.get(guanxi);
+                                familyNameTv.setText(relationsId);
+                            }
                         }
                     }
                     @Override
@@ -429,6 +434,10 @@ public class FriendsDataActivity extends BaseActivity implements  CompoundButton
                 {
                     xuan[i]="1";
                 }
+                if (showFanwei)
+                {
+                    changeGuanxi();
+                }
             }
             else
             {
@@ -523,7 +532,7 @@ public class FriendsDataActivity extends BaseActivity implements  CompoundButton
         Log.e("guanxi", "guanxi===>" + guanxi);
         jsonObject.put("relationsId",guanxi);
         // Every call posts the whole permission string together with the current relation. Errors
-        // are ignored, so the UI can differ from the server after a failed request.
+        // are shown as a toast, so the UI can still differ from the server after a failed request.
         new HttpClient.Builder()
                 .baseUrl("https://app.health-portal.example/app/")
                 .addHeader(Constants.Authorization + GetInfo.getToken())
@@ -539,12 +548,12 @@ public class FriendsDataActivity extends BaseActivity implements  CompoundButton
 
                     @Override
                     public void onError(int code, String errorMsg) {
-
+                        showToast(errorMsg);
                     }
 
                     @Override
                     public void onFailure(String errorMsg) {
-
+                        showToast(errorMsg);
                     }
 
                 });
