@@ -98,11 +98,12 @@ public class QFriendsManagementActivity extends BaseActivity implements OnRefres
     /**
      * Reloads the friends list. The list is cleared at once, before the request returns, and
      * refilled only on a successful code-200 response with rows. On failure, error, or an empty
-     * result the old rows are gone while the adapter has not been notified of the clear.
+     * result the list stays empty.
      */
     private void getlistUser(){
 
         datas.clear();
+        friendsAdapter.notifyDataSetChanged();
         Log.e("获取亲友列表","");
 
         HttpClient httpUtil;
