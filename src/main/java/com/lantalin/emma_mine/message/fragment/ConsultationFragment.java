@@ -191,16 +191,18 @@ public class ConsultationFragment extends BaseFragment implements OnRefreshLoadM
 
             }
 
-            // On an error or failure nothing changes. pageNum stays where it is and the list keeps
-            // its rows.
+            // On an error or failure the message is shown and a load-more page is counted back, so
+            // the next load-more asks for it again.
             @Override
             public void onError(int code, String msg) {
-
+                if (pageNum > 1) pageNum--;
+                showToast(msg);
             }
 
             @Override
             public void onFailure(String msg) {
-
+                if (pageNum > 1) pageNum--;
+                showToast(msg);
             }
         });
     }
@@ -229,6 +231,7 @@ public class ConsultationFragment extends BaseFragment implements OnRefreshLoadM
                 // response arrives.
                 pageNum=1;
                 datas.clear();
+                adapter.notifyDataSetChanged();
                 getListDatas();
                 refreshLayout.finishRefresh();
             }
