@@ -202,13 +202,14 @@ public class FriendsListFragment extends BaseFragment implements OnRefreshLoadMo
 
             @Override
             public void onError(int code, String msg) {
-
-
+                if (pagenum > 1) pagenum--;
+                showToast(msg);
             }
 
             @Override
             public void onFailure(String msg) {
-
+                if (pagenum > 1) pagenum--;
+                showToast(msg);
             }
 
         });
@@ -230,6 +231,7 @@ public class FriendsListFragment extends BaseFragment implements OnRefreshLoadMo
     public void onRefresh(RefreshLayout refreshLayout) {
         // Clearing first keeps the reloaded page 1 from being appended after stale rows.
         rowsList.clear();
+        friendsList03Adapter.notifyDataSetChanged();
         pagenum = 1;
         getAppRoveUser();
 
