@@ -102,6 +102,12 @@ public class NoticeFragment extends BaseFragment implements OnRefreshLoadMoreLis
         smartLay.setOnRefreshLoadMoreListener(this);
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
 
 
     /**
@@ -205,12 +211,14 @@ public class NoticeFragment extends BaseFragment implements OnRefreshLoadMoreLis
 
             @Override
             public void onError(int code, String msg) {
-
+                if (pageNum > 1) pageNum--;
+                showToast(msg);
             }
 
             @Override
             public void onFailure(String msg) {
-
+                if (pageNum > 1) pageNum--;
+                showToast(msg);
             }
 
         });
@@ -232,6 +240,7 @@ public class NoticeFragment extends BaseFragment implements OnRefreshLoadMoreLis
         pageNum = 1;
         // Cleared before reload so page 1 replaces the list instead of appending to it.
         datas.clear();
+        newAdapter.notifyDataSetChanged();
         NoticeListUser();//获取通知列表
         refreshLayout.finishRefresh();
     }
