@@ -274,7 +274,7 @@ public class OkOrderActivity extends BaseActivity implements TextWatcher {
             }
         } else if (id == R.id.jianLay) {
             //减少
-            if (spnum == 1) {
+            if (spnum <= 1) {
                 return;
             }
             spnum = spnum - 1;
@@ -284,6 +284,7 @@ public class OkOrderActivity extends BaseActivity implements TextWatcher {
             // Changing the quantity drops any bean discount shown, so totals equal quantity times
             // price until beans are chosen again. For example, 3 at 12.5 shows ￥37.5.
             douMOney = 0;
+            douNUmSHow = 0;
             yibaoMoneyTv.setText("" + "0");
             yibaoMoneyTv.setTextColor(getResources().getColor(R.color.text999));
             lessMoneyTv.setText("￥" + "0");
@@ -300,6 +301,7 @@ public class OkOrderActivity extends BaseActivity implements TextWatcher {
             inputNUmEt.setSelection(inputNUmEt.getText().length());
             double m = spnum * price;
             douMOney = 0;
+            douNUmSHow = 0;
             yibaoMoneyTv.setText("" + "0");
             yibaoMoneyTv.setTextColor(getResources().getColor(R.color.text999));
             lessMoneyTv.setText("￥" + "0");
@@ -417,7 +419,7 @@ public class OkOrderActivity extends BaseActivity implements TextWatcher {
         js.put("totalNum", spnum);//商品数目
         js.put("userAddress", adresstv.getText().toString());//详细地址地址
         // The bean count and its money value travel together and both come from the last dialog
-        // choice; douMOney is reset to 0 on any quantity change, but douNUmSHow is not.
+        // choice; douMOney and douNUmSHow are both reset to 0 on any quantity change.
         js.put("usePoint", douNUmSHow);//使用的益宝豆
         js.put("usePointPrice", douMOney);//用户积分价格 使用的益宝豆时有用
         js.put("doctorId", doctorId);//医生ID
@@ -504,9 +506,16 @@ public class OkOrderActivity extends BaseActivity implements TextWatcher {
         if (s.length() > 0) {
             String strINput = s.toString();
             Log.e("xinashi守望", "====>" + strINput);
-            // The text is parsed as an int and clamped to stockNum. For example, typing 150 with a
-            // ceiling of 100 rewrites the field to 100.
+            // The text is parsed as an int and clamped to between 1 and stockNum. For example,
+            // typing 150 with a ceiling of 100 rewrites the field to 100.
             spnum = Integer.valueOf(strINput);
+
+            if (spnum < 1 && stockNum > 0) {
+                spnum = 1;
+
+                inputNUmEt.setText("" + spnum);
+                inputNUmEt.setSelection(inputNUmEt.getText().length());
+            }
 
             if (spnum > stockNum) {
                 spnum = stockNum;
@@ -515,12 +524,11 @@ public class OkOrderActivity extends BaseActivity implements TextWatcher {
                 inputNUmEt.setSelection(inputNUmEt.getText().length());
             }
 
-            // Editing the quantity sets paystocknumn back to true, even when the stock was
-            // reported as 0.
-            paystocknumn = true;
+            // Editing the quantity sets paystocknumn back to true only when the stock is above 0.
+            paystocknumn = stockNum > 0;
 
         } else {
-            paystocknumn = true;
+            paystocknumn = stockNum > 0;
             // Clearing the field does not leave it empty: it is set to 1, and the nested callback
             // then handles "1".
             spnum = 1;
@@ -532,6 +540,7 @@ public class OkOrderActivity extends BaseActivity implements TextWatcher {
         // Every edit clears the bean deduction, the same way the plus and minus buttons do.
         double m = spnum * price;
         douMOney = 0;
+        douNUmSHow = 0;
         yibaoMoneyTv.setText("" + "0");
         yibaoMoneyTv.setTextColor(getResources().getColor(R.color.text999));
         lessMoneyTv.setText("￥" + "0");
