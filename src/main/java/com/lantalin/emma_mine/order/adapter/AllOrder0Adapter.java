@@ -167,9 +167,9 @@ public class AllOrder0Adapter extends BaseQuickAdapter<OrderInfoItemBean, BaseVi
                          daishouhuoLay.setVisibility(View.VISIBLE);
                          typeTv.setText("已取消");
                          typeTv.setTextColor(mContext.getResources().getColor(R.color.text999));
-                         // A cancelled order hides the whole nolay button row, although the delete
-                         // button inside it is set visible.
-                         nolay.setVisibility(View.GONE);
+                         // A cancelled order shows the nolay button row, with the delete button
+                         // inside it set visible.
+                         nolay.setVisibility(View.VISIBLE);
                          delLay.setVisibility(View.VISIBLE);
                          break;
                  }
