@@ -44,7 +44,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  */
 public class DocImOrCouponActivity extends BaseActivity {
     /**
-     * Status code from the "statusChunyu" intent extra. "n", "s" and "r" pick the matching screen
+     * Status code from the "statusChunyu" intent extra. "n", "s", "r" and "c" pick the matching screen
      * state in getIntents, and any other value, including null, is treated as a shop order.
      * getIntents overwrites the empty default with the extra, so it may become null, which is why
      * every comparison puts the literal first.
@@ -179,8 +179,8 @@ public class DocImOrCouponActivity extends BaseActivity {
         }
     }
     /**
-     * Fetches shop order details. It is used for every status that is not "n", "s" or "r". As with
-     * the problem lookup, only a 200 with data updates the views.
+     * Fetches shop order details. It is used for every status that is not "n", "s", "r" or "c". As
+     * with the problem lookup, only a 200 with data updates the views.
      */
     public void getDicMessage(){
         new HttpClient.Builder()
@@ -225,9 +225,8 @@ public class DocImOrCouponActivity extends BaseActivity {
 
     /**
      * Reads both extras and picks the state. Everything is hidden first and each branch re-shows
-     * only its own parts, so a branch that forgets a view leaves it hidden. "c" has no case of its
-     * own here, so it falls into the shop order branch even though setDocImDatas and onClick
-     * handle "c".
+     * only its own parts, so a branch that forgets a view leaves it hidden. "c" uses the problem
+     * lookup, like the other consultation states.
      */
     private void getIntents() {
         Intent intent = getIntent();
@@ -258,8 +257,15 @@ public class DocImOrCouponActivity extends BaseActivity {
             timeshowLay.setVisibility(View.VISIBLE);
 
             chunyuproblemonesmall();
-            // Deleting is offered for refunded and shop orders, not for pending or accepted
-            // consultations.
+            // Deleting is offered for refunded, closed and shop orders, not for pending or
+            // accepted consultations.
+            delLay.setVisibility(View.VISIBLE);
+        }else if("c".equals(statusChunyu)){
+            titleView.setText("已关闭");
+            zhuangttiTv.setText("已关闭");
+            datilLay.setVisibility(View.VISIBLE);
+
+            chunyuproblemonesmall();
             delLay.setVisibility(View.VISIBLE);
         }else { // 订单
             titleView.setText("交易完成");
