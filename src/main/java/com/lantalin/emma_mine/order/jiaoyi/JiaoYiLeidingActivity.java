@@ -411,9 +411,11 @@ public class JiaoYiLeidingActivity extends BaseActivity {
         if (id == R.id.btn_back) {
             finish();
         } else if (id == R.id.copyOrderTv) {//复制订单号
-            copymess(thisbean.getOrderId());
+            if (thisbean != null) {
+                copymess(thisbean.getOrderId());
+            }
         } else if (id == R.id.chakanwuliuLay) {//查看物流
-            if (ClickUtil.canClick()) {
+            if (ClickUtil.canClick() && thisbean != null) {
                 startActivity(new Intent(this,WuliuDitaeActivity.class)
                         .putExtra("deliveryId",thisbean.getDeliveryId())
                         .putExtra("orderId",thisbean.getOrderId()));
@@ -506,7 +508,7 @@ public class JiaoYiLeidingActivity extends BaseActivity {
                     if (result.getData()!=null){
                         // The product page opens only when isShow is "1". Any other value, or no
                         // data, is reported as delisted.
-                        if (result.getData().getIsShow().equals("1")) {
+                        if ("1".equals(result.getData().getIsShow())) {
                             startActivity(new Intent(JiaoYiLeidingActivity.this, ShopDitalesActivity.class)
                                     .putExtra("productOne","productOne")
                                     .putExtra("productId",productId));
@@ -567,6 +569,9 @@ public class JiaoYiLeidingActivity extends BaseActivity {
     }
 
     private void dissOrder() {
+        if (thisbean == null) {
+            return;
+        }
         JSONObject objectd = new JSONObject();
         objectd.put("dataId", thisbean.getOrderId());
         HttpClient httpClient = new HttpClient.Builder()
@@ -684,6 +689,9 @@ public class JiaoYiLeidingActivity extends BaseActivity {
         });
     }
     private void delOrder() {
+        if (thisbean == null) {
+            return;
+        }
         JSONObject objectd = new JSONObject();
         JSONArray jsonArray=new JSONArray();
         // The delete endpoint takes an array of ids. Here it always holds just this one order.
