@@ -254,7 +254,7 @@ public class JiaoYiOkActivity extends BaseActivity {
         } else if (view.getId() == R.id.chakanwuliuLay) {
             // ClickUtil.canClick throttles repeated taps so that a double tap does not open two
             // screens.
-            if(ClickUtil.canClick()){
+            if(thisBean != null && ClickUtil.canClick()){
                 startActivity(new Intent(this, WuliuDitaeActivity.class).putExtra("deliveryId",thisBean.getDeliveryId()).putExtra("orderId",thisBean.getOrderId()));
             }
         } else if (view.getId() == R.id.lianxikefuLay) {
@@ -312,10 +312,10 @@ public class JiaoYiOkActivity extends BaseActivity {
                 public void onItemClick(String theCurrent) {
                     // Menu item "1" opens logistics the same way as the logistics row; item "2"
                     // asks for confirmation before deleting the order.
-                    if ("1".equals(theCurrent)) {
+                    if ("1".equals(theCurrent) && thisBean != null) {
                         //查看物流信息
                         startActivity(new Intent(JiaoYiOkActivity.this, WuliuDitaeActivity.class).putExtra("deliveryId", thisBean.getDeliveryId()).putExtra("orderId", thisBean.getOrderId()));
-                    } else if ("2".equals(theCurrent)) {
+                    } else if ("2".equals(theCurrent) && thisBean != null) {
                         //删除订单
                         DialogUitl.quedingma(JiaoYiOkActivity.this, "是否确认删除该订单?", new DialogUitl.ImagesShow() {
                             @Override
@@ -342,9 +342,9 @@ public class JiaoYiOkActivity extends BaseActivity {
                 if (result.getCode() == 200) {
                     OkOrderBean.DataBean data = result.getData();
                     if (data != null) {
-                        // isShow "1" means the product is listed; any other value shows the
-                        // delisted toast. A null isShow would throw here.
-                        if (data.getIsShow().equals("1")) {
+                        // isShow "1" means the product is listed; any other value, or none,
+                        // shows the delisted toast.
+                        if ("1".equals(data.getIsShow())) {
 
                             startActivity(new Intent(JiaoYiOkActivity.this, ShopDitalesActivity.class).putExtra("productOne", "productOne").putExtra("productId", productId));
                         } else {
@@ -428,6 +428,9 @@ public class JiaoYiOkActivity extends BaseActivity {
      * thisBean, and it shows a loader while waiting.
      */
     private void againBuy() {
+        if (thisBean == null) {
+            return;
+        }
         new HttpClient.Builder()
                 .loader(this)
                 .baseUrl("https://api.shop-backend.example/app/")
@@ -440,7 +443,7 @@ public class JiaoYiOkActivity extends BaseActivity {
                 if (result.getCode() == 200) {
                     OkOrderBean.DataBean data = result.getData();
                     if (data != null) {
-                        if (data.getIsShow().equals("1")) {
+                        if ("1".equals(data.getIsShow())) {
 
                             startActivity(new Intent(JiaoYiOkActivity.this, ShopDitalesActivity.class).putExtra("productOne", "productOne").putExtra("productId", thisBean.getProductId()));
                         } else {
