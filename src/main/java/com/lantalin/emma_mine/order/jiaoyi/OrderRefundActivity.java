@@ -171,7 +171,13 @@ public class OrderRefundActivity extends BaseActivity {
                 // The amount is capped at the paid price minus postage; for example, with a pay
                 // price of 58.00 and postage of 8.00, any entry above 50.0 is replaced by 50.0.
                 // Calling setText here runs this watcher again on the new text.
-                if (Double.parseDouble(temp) > totalMoney) {
+                double inputMoney;
+                try {
+                    inputMoney = Double.parseDouble(temp);
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                if (inputMoney > totalMoney) {
                     refundMoneyEdit.setText(String.valueOf(totalMoney));
                     refundMoneyEdit.setSelection(refundMoneyEdit.getText().length());
                 }
