@@ -239,7 +239,7 @@ public class RefundFinshActivity extends BaseActivity {
                             if (result.getData() != null) {
                                 // getIsShow() is compared after getData() is checked, so only "1"
                                 // counts as visible.
-                                if (result.getData().getIsShow().equals("1")) {
+                                if ("1".equals(result.getData().getIsShow())) {
                                     startActivity(new Intent(RefundFinshActivity.this, ShopDitalesActivity.class).putExtra("productOne", "productOne").putExtra("productId", orderBean.getProductId()));
                                 } else {
                                     showToast("该商品已下架！");
