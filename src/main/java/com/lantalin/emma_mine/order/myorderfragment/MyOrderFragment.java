@@ -147,13 +147,13 @@ public class MyOrderFragment extends BaseFragment implements OnRefreshLoadMoreLi
                     int id = view.getId();
                     if (id == R.id.quxiaoDdLay) {
                         //取消订单
+                        final OrderInfoItemBean cancelItem = datas.get(position);
                         DialogUitl.quedingma(getContext(), "确认取消订单吗？", new DialogUitl.ImagesShow() {
                             @Override
                             public void onItemClick(String id) {
-                                // The position is captured when the row is tapped and read again
-                                // when the dialog is confirmed. If the list refreshes in between,
-                                // it may point at a different order.
-                                dissOrder(datas.get(position));
+                                // The order is captured when the row is tapped, so a refresh
+                                // while the dialog is open does not change which order is used.
+                                dissOrder(cancelItem);
                             }
                         });
                     } else if (id == R.id.quzhifuLay) {
@@ -164,18 +164,20 @@ public class MyOrderFragment extends BaseFragment implements OnRefreshLoadMoreLi
                                 .putExtra("deliveryId", datas.get(position).getDeliveryId())
                                 .putExtra("orderId", datas.get(position).getOrderId()));
                     } else if (id == R.id.querenshouhuoLay) {  //确认收货
+                        final OrderInfoItemBean receiveItem = datas.get(position);
                         DialogUitl.quedingma(getContext(), "是否确认收货", new DialogUitl.ImagesShow() {
                             @Override
                             public void onItemClick(String id) {
-                                shouhuoOkOrder(datas.get(position));
+                                shouhuoOkOrder(receiveItem);
                             }
                         });
                     } else if (id == R.id.delLay) {
                         //删除订单
+                        final OrderInfoItemBean deleteItem = datas.get(position);
                         DialogUitl.quedingma(getContext(), "是否确认删除该订单?", new DialogUitl.ImagesShow() {
                             @Override
                             public void onItemClick(String id) {
-                                delOrder(datas.get(position));
+                                delOrder(deleteItem);
                             }
                         });
                     } else if (id == R.id.refundDetailLay) {//退货详情
@@ -490,9 +492,8 @@ public class MyOrderFragment extends BaseFragment implements OnRefreshLoadMoreLi
                         Log.e("获取商品详细信息", "result===>" + new Gson().toJson(result));
                         if (result.getCode() == 200) {
                             if (result.getData() != null) {
-                                // getIsShow() is called without a null check, so the server must
-                                // always send isShow when data is present.
-                                if (result.getData().getIsShow().equals("1")) {
+                                // A missing isShow counts as not listed.
+                                if ("1".equals(result.getData().getIsShow())) {
                                     //是否显示 1是
                                     startActivity(new Intent(getContext(), ShopDitalesActivity.class)
                                             .putExtra("productOne", "productOne")
@@ -533,6 +534,7 @@ public class MyOrderFragment extends BaseFragment implements OnRefreshLoadMoreLi
         // Clearing the list before the request goes out means the old rows disappear even if the
         // reload then fails.
         datas.clear();
+        allOrder0Adapter.notifyDataSetChanged();
         shoporderlistusertypex();
         refreshLayout.finishRefresh();
     }
