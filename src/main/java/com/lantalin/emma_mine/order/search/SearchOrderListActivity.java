@@ -318,10 +318,10 @@ public class SearchOrderListActivity extends BaseActivity {
                     @Override
                     public void onSuccess(OrderSearchListBean result) {
                         Log.e("查询订单列表", "onSuccess===>" + result);
-                        // The list is cleared before the code is checked. The adapter is told
-                        // about the change only on code 200, and on other codes the empty-state
-                        // view is left as it was.
+                        // The list is cleared before the code is checked and the adapter is told
+                        // at once. On other codes the empty-state view is left as it was.
                         datas.clear();
+                        allOrder0Adapter.notifyDataSetChanged();
                         if (result.getCode() == 200) {
                             // A null or empty result shows the no-content view, and the list stays
                             // empty.
@@ -393,6 +393,7 @@ public class SearchOrderListActivity extends BaseActivity {
                             // that search is skipped because the box is empty, the screen is left
                             // blank until the next search.
                             datas.clear();
+                            allOrder0Adapter.notifyDataSetChanged();
                             showToast(result.getMsg());
                             searchData();
                         }
@@ -433,9 +434,8 @@ public class SearchOrderListActivity extends BaseActivity {
                         Log.e("获取商品详细信息", "result===>" + new Gson().toJson(result));
                         if (result.getCode() == 200) {
                             if (result.getData() != null) {
-                                // equals is called on the value of getIsShow, so a null isShow
-                                // throws here.
-                                if (result.getData().getIsShow().equals("1")) {
+                                // A missing isShow counts as not listed.
+                                if ("1".equals(result.getData().getIsShow())) {
                                     startActivity(new Intent(SearchOrderListActivity.this, ShopDitalesActivity.class)
                                             .putExtra("productOne", "productOne")
                                             .putExtra("productId", orderItemBean.getProductId())
