@@ -200,13 +200,13 @@ public class ShopDitalesActivity extends BaseActivity {
         } catch (MalformedURLException e) {
 
             e.printStackTrace();
+            return mBitmap;
 
         }
 
         try {
 
-            // If the URL was malformed, mImageUrl is still null here and this throws
-            // NullPointerException, which the IOException catch does not handle.
+            // A malformed URL has already returned above, so mImageUrl is set here.
             HttpURLConnection mHttpURLConnection = (HttpURLConnection) mImageUrl.openConnection();
             //HttpURLConnection使用前需要使用openConnection创建实例
             mHttpURLConnection.setDoInput(true);
@@ -334,9 +334,10 @@ public class ShopDitalesActivity extends BaseActivity {
                 msg.title=shartitle;
                 msg.description=sharedescription;
                 Bitmap thumb = getImgToUrl(sharethumbUrl);
-                // If the thumbnail failed, thumb is null and bmpToByteArray throws, so nothing is
-                // shared.
-                msg.thumbData = bmpToByteArray(thumb, true);
+                // If the thumbnail failed, thumb is null and the message is sent without one.
+                if (thumb != null) {
+                    msg.thumbData = bmpToByteArray(thumb, true);
+                }
                 //构造一个 Req
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.message = msg;
