@@ -1511,7 +1511,7 @@ public class PersonalDataActivity extends BaseActivity implements RadioGroup.OnC
         StringBuilder sbder = new StringBuilder();
         // Splits the stored text and sorts each part. Labels found in the dictionary are
         // preselected by index, and anything else is treated as free text typed under "其它".
-        if (ischage(yichuanTv)) {
+        if (ischage(yichuanTv) && allergy != null) {
 
             String[] split = allergy.split(",");
 
@@ -1587,7 +1587,7 @@ public class PersonalDataActivity extends BaseActivity implements RadioGroup.OnC
         StringBuilder sbder = new StringBuilder();
         // Follows the same rules as setYiChuan. Known labels are preselected, unknown parts become
         // the "其它" free text, and "其它" itself is preselected when that text is not empty.
-        if (ischage(guominshiTv)) {
+        if (ischage(guominshiTv) && allergy != null) {
             String[] split = allergy.split(",");
 
             Log.e("选中测试显示啊kxam", "arr==>" + new Gson().toJson(split));
@@ -1789,7 +1789,11 @@ public class PersonalDataActivity extends BaseActivity implements RadioGroup.OnC
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            isStartGo(Long.parseLong(finalQinId));
+                            try {
+                                isStartGo(Long.parseLong(finalQinId));
+                            } catch (NumberFormatException e) {
+                                Log.e("烧苗内容", "二维码扫描结果无法解析==>" + finalQinId);
+                            }
                         }
                     }).start();
                 }
