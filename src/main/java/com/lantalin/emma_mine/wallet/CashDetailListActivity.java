@@ -94,6 +94,7 @@ public class CashDetailListActivity extends BaseActivity implements OnRefreshLoa
         // datas is cleared before the request so the rebuilt list starts with a fresh title row.
         pageNum = 1;
         datas.clear();
+        cashDetailListAdapter.notifyDataSetChanged();
         syncUserInfo();
         // The spinner is closed as soon as the request is sent; the list updates later in
         // onSuccess.
