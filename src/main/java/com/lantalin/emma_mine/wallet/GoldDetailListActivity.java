@@ -92,6 +92,7 @@ public class GoldDetailListActivity extends BaseActivity implements OnRefreshLoa
         // The list is emptied before the request so page 1 rebuilds it with its own title row.
         pageNum = 1;
         datas.clear();
+        glodDetailListAdapter.notifyDataSetChanged();
         syncUserInfo();
         // The refresh spinner closes immediately; results arrive later in onSuccess.
         refreshlayout.finishRefresh();
