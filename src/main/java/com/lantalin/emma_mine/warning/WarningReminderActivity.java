@@ -170,7 +170,7 @@ public class WarningReminderActivity extends BaseActivity implements CompoundBut
                     @Override
                     public void onSuccess(getCodeBeanx data) {
                         // The local cache is updated only on code 200, and only if cached settings
-                        // exist. finish() runs whatever the code is.
+                        // exist. Other codes show a message and keep the activity open.
                         if (data.getCode() == 200) {
 
                             UserSettingBean setUserInfo = GetInfo.getSetUserInfo();
@@ -181,9 +181,10 @@ public class WarningReminderActivity extends BaseActivity implements CompoundBut
                                 setUserInfo.setRemindEmergency(liaxirenCb.isChecked() ? 1 : 0);
                                 SpUtils.setPrefString(Constants.SetUserx, new Gson().toJson(setUserInfo));
                             }
-
+                            finish();
+                        } else {
+                            showToast("保存失败");
                         }
-                        finish();
                     }
 
                     @Override
