@@ -222,6 +222,7 @@ public class WenZenHistoryActivity extends BaseActivity implements OnRefreshLoad
         // The list is cleared before the request is sent, so the screen shows no rows until page 1
         // arrives.
         datas.clear();
+        adapter.notifyDataSetChanged();
         getListDatas();
         refreshLayout.finishRefresh();
     }
