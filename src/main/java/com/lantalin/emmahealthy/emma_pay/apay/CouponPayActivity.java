@@ -1,6 +1,7 @@
 package com.lantalin.emmahealthy.emma_pay.apay;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -88,7 +89,7 @@ public class CouponPayActivity extends BaseActivity implements PayResultListener
             //是否允许加载网络图片
             settings.setBlockNetworkImage(false);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
         }
     }
@@ -106,6 +107,14 @@ public class CouponPayActivity extends BaseActivity implements PayResultListener
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            //支付接口只留给本站页面
+            Uri target = Uri.parse(url);
+            String host = Uri.parse(CouponPayActivity.this.url).getHost();
+            if ("https".equals(target.getScheme()) && host != null && host.equals(target.getHost())) {
+                view.addJavascriptInterface(new h5ViewFun(), "h5ViewFun");
+            } else {
+                view.removeJavascriptInterface("h5ViewFun");
+            }
             //强制通过WebView加载网页
             view.loadUrl(url);
             return true;
