@@ -11,6 +11,6 @@ public class EasyDate {
 
     /** Today's date as yyyy-MM-dd, the form the callers' stored dates use (e.g. "2020-07-14"). */
     public static String getTheYearMonthAndDay() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 }
