@@ -35,14 +35,20 @@ class ChipSchemeResponse implements BleDataResponse {
         switch (scheme) {
             case 0:
                 // Without an Activity there is no UI thread to post to, so this returns without
-                // notifying the callback.
-                if (!(context instanceof Activity)) return;
+                // starting the upgrade.
+                if (!(context instanceof Activity)) {
+                    if (callback != null) callback.failed("Context is not an Activity");
+                    return;
+                }
                 activity = (Activity) context;
                 activity.runOnUiThread(new StartUpgradeTask(this));
                 break;
             case 1:
             case 2:
-                if (!(context instanceof Activity)) return;
+                if (!(context instanceof Activity)) {
+                    if (callback != null) callback.failed("Context is not an Activity");
+                    return;
+                }
                 activity = (Activity) context;
                 activity.runOnUiThread(new ChipUpgradeTask(this));
                 break;
