@@ -57,8 +57,9 @@ public class PacketCodec {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // len ends one past the last growth step, hence the -1.
-        return s.substring(0, (maxBytes / 3) + len - 1);
+        // len ends one past the last growth step, hence the -1; a last step that went past
+        // maxBytes is dropped as well.
+        return s.substring(0, (maxBytes / 3) + len - ((b != null && b.length > maxBytes) ? 2 : 1));
     }
 
     // ---------------------------------------------------------------
