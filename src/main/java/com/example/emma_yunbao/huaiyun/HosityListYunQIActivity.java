@@ -231,16 +231,20 @@ public class HosityListYunQIActivity extends BaseActivity implements OnRefreshLo
                         }
                         Log.e("查询用户周期列表", "onSuccess===>跳过去");
                     }
+                } else if (pageNum > 1) {
+                    pageNum--;
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
+                if (pageNum > 1) pageNum--;
                 Log.e("查询用户周期列表", "onError===>" + msg);
             }
 
             @Override
             public void onFailure(String error) {
+                if (pageNum > 1) pageNum--;
                 Log.e("查询用户周期列表", "onFailure===>" + error);
             }
         });

@@ -137,8 +137,8 @@ public class PaperHistoryActivity extends BaseActivity implements OnRefreshLoadM
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number goes up before the request. A failed request does not undo it, so that
-        // page is skipped next time.
+        // The page number goes up before the request. A failed request undoes it, so that page is
+        // asked for again next time.
         pageNum++;
         loadData();
         // The spinner stops at once, without waiting for the asynchronous response.
@@ -151,6 +151,7 @@ public class PaperHistoryActivity extends BaseActivity implements OnRefreshLoadM
         // Clearing happens before the request, so rows still arriving from an older request may be
         // appended to the new list.
         datas.clear();
+        mAdapter.notifyDataSetChanged();
         loadData();
         refreshLayout.finishRefresh();
     }
@@ -185,6 +186,7 @@ public class PaperHistoryActivity extends BaseActivity implements OnRefreshLoadM
                     smartLay.setEnableAutoLoadMore(bean.getTotal() != datas.size());
                     smartLay.setEnableLoadMore(bean.getTotal() != datas.size());
                 } else {
+                    if (pageNum > 1) pageNum--;
                     showToast(bean.getMsg());
                 }
                 // The list is redrawn even on a non-200 code, so rows cleared by a refresh
@@ -194,11 +196,12 @@ public class PaperHistoryActivity extends BaseActivity implements OnRefreshLoadM
 
             @Override
             public void onFailure(String string) {
-
+                if (pageNum > 1) pageNum--;
             }
 
             @Override
             public void onError(int code, String errMsg) {
+                if (pageNum > 1) pageNum--;
                 showToast(errMsg);
             }
         });
