@@ -80,7 +80,9 @@ public class UserCenterPostFragment extends BaseVMFragment
 
     @Override
     public void initView() {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // The mode is read once here and never changes. initObserver and onResume branch on it, so
         // it must be set before they run. A missing argument falls back to PAGE_MINE.
         mPage = getArguments().getInt("page", 0);

@@ -87,7 +87,7 @@ public class UserCenterViewModel extends BaseViewModel {
             public void onSuccess(ResponsePostBean result) {
                 if (result.code == 200) {
                     // Advanced only on code 200. A non-200 response leaves the page unchanged and
-                    // posts no LoadOver, unlike onError and onFailure.
+                    // posts LoadOver, as onError and onFailure do.
                     mMinePage++;
                     mMineLoadOver.postValue(true);
                     finalData.addAll(result.data.records);
@@ -101,6 +101,10 @@ public class UserCenterViewModel extends BaseViewModel {
                     }
                 } else {
                     toast(result.msg);
+                    mMineLoadOver.postValue(true);
+                    if (!refresh) {
+                        mMineLoadComplete.postValue(false);
+                    }
                 }
             }
 
@@ -110,12 +114,18 @@ public class UserCenterViewModel extends BaseViewModel {
                 // LoadOver is posted on every failure path so the view can end its loading
                 // indicator even though no data arrived.
                 mMineLoadOver.postValue(true);
+                if (!refresh) {
+                    mMineLoadComplete.postValue(false);
+                }
             }
 
             @Override
             public void onFailure(String msg) {
                 toast(msg);
                 mMineLoadOver.postValue(true);
+                if (!refresh) {
+                    mMineLoadComplete.postValue(false);
+                }
             }
         });
     }
@@ -159,6 +169,10 @@ public class UserCenterViewModel extends BaseViewModel {
                     }
                 } else {
                     toast(result.msg);
+                    mZanLoadOver.postValue(true);
+                    if (!refresh) {
+                        mZanLoadComplete.postValue(false);
+                    }
                 }
             }
 
@@ -166,12 +180,18 @@ public class UserCenterViewModel extends BaseViewModel {
             public void onError(int error, String msg) {
                 toast(msg);
                 mZanLoadOver.postValue(true);
+                if (!refresh) {
+                    mZanLoadComplete.postValue(false);
+                }
             }
 
             @Override
             public void onFailure(String msg) {
                 toast(msg);
                 mZanLoadOver.postValue(true);
+                if (!refresh) {
+                    mZanLoadComplete.postValue(false);
+                }
             }
         });
     }
@@ -215,6 +235,10 @@ public class UserCenterViewModel extends BaseViewModel {
                     }
                 } else {
                     toast(result.msg);
+                    mFavorLoadOver.postValue(true);
+                    if (!refresh) {
+                        mFavorLoadComplete.postValue(false);
+                    }
                 }
             }
 
@@ -222,12 +246,18 @@ public class UserCenterViewModel extends BaseViewModel {
             public void onError(int error, String msg) {
                 toast(msg);
                 mFavorLoadOver.postValue(true);
+                if (!refresh) {
+                    mFavorLoadComplete.postValue(false);
+                }
             }
 
             @Override
             public void onFailure(String msg) {
                 toast(msg);
                 mFavorLoadOver.postValue(true);
+                if (!refresh) {
+                    mFavorLoadComplete.postValue(false);
+                }
             }
         });
     }
