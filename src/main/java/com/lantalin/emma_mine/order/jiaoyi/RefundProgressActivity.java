@@ -485,7 +485,7 @@ public class RefundProgressActivity extends BaseActivity {
                         // feedback.
                         if (result.getCode() == 200) {
                             if (result.getData() != null) {
-                                if (result.getData().getIsShow().equals("1"))
+                                if ("1".equals(result.getData().getIsShow()))
                                     startActivity(new Intent(RefundProgressActivity.this, ShopDitalesActivity.class).putExtra
                                             ("productOne", "productOne").putExtra("productId", orderBean.getProductId()));
                                 else showToast("该商品已下架！");
