@@ -28,8 +28,11 @@ import static com.example.emma_yunbao.YunbaoTestSupport.settle;
 import static com.example.emma_yunbao.YunbaoTestSupport.signIn;
 import static com.example.emma_yunbao.YunbaoTestSupport.tap;
 import static com.example.emma_yunbao.YunbaoTestSupport.texts;
+import static com.example.emma_yunbao.YunbaoTestSupport.waitForReplies;
 import static com.example.emma_yunbao.YunbaoTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -103,5 +106,53 @@ public class VilliDetectionActivityTest {
                 .putExtra("cycleId", Store.table("pregTestCycle").findOne("userId", userId).get("id").getAsString()));
         waitUntil(() -> texts(records).contains("Testing"));
         assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) records.findViewById(R.id.jcrecy)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void onATestDayItsOwnSlotIsOffered() {
+        // six tests every other day, the third today; the first paper sent, the second day missed
+        LocalDate today = LocalDate.now();
+        JsonObject cycle = new JsonObject();
+        cycle.addProperty("userId", userId);
+        cycle.addProperty("cycleType", "4");
+        cycle.addProperty("needRemind", "1");
+        JsonObject early = new JsonObject();
+        early.addProperty("day42", false);
+        JsonArray dates = new JsonArray();
+        for (int i = 0; i < 6; i++) {
+            dates.add(today.plusDays(2 * i - 4).toString());
+        }
+        early.add("testDateList", dates);
+        cycle.add("pregTestCycleEarlyVo", early);
+        cycle.addProperty("testStartTime", today.minusDays(4) + " 00:00:00");
+        cycle.addProperty("cycleState", "1");
+        Store.table("pregTestCycle").add(cycle);
+        JsonObject first = new JsonObject();
+        first.addProperty("userId", userId);
+        first.addProperty("cycleId", cycle.get("id").getAsString());
+        first.addProperty("type", "4");
+        first.addProperty("resultNum", 1);
+        first.addProperty("result", "1");
+        first.addProperty("recordTime", today.minusDays(4) + " 09:00:00");
+        JsonObject negative = new JsonObject();
+        negative.addProperty("label", "Negative");
+        negative.addProperty("info", "No pregnancy found");
+        first.add("pregTestResult", negative);
+        Store.table("pregTestRecord").add(first);
+
+        VilliCycleActivity screen = open(VilliCycleActivity.class, new Intent().putExtra("title", "HCG test"));
+        android.widget.TextView next = screen.findViewById(R.id.phoneNumTv);
+        waitUntil(() -> next.getText().toString().startsWith("上传"));
+        assertTrue(next.getText().toString(), next.getText().toString().startsWith("上传3/6次"));
+    }
+
+    @Test
+    public void theRemindSwitchBeforeAnyCycleLeavesTheScreenUp() {
+        VilliCycleActivity screen = open(VilliCycleActivity.class, new Intent().putExtra("title", "HCG test"));
+        waitForReplies();
+
+        tap(screen.findViewById(R.id.openSw));
+
+        assertFalse(screen.isFinishing());
     }
 }

@@ -22,7 +22,9 @@ import static com.example.emma_yunbao.YunbaoTestSupport.closeAll;
 import static com.example.emma_yunbao.YunbaoTestSupport.open;
 import static com.example.emma_yunbao.YunbaoTestSupport.signIn;
 import static com.example.emma_yunbao.YunbaoTestSupport.texts;
+import static com.example.emma_yunbao.YunbaoTestSupport.waitForReplies;
 import static com.example.emma_yunbao.YunbaoTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -68,5 +70,20 @@ public class TaixinyiJianceListActivityTest {
                 android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.AT_MOST));
         reports.layout(0, 0, 480, 2000);
         assertTrue(texts(reports).toString(), texts(reports).toString().contains("142"));
+    }
+
+    @Test
+    public void aFailedRefreshLeavesNoOldRowToTap() {
+        TaixinyiJianceListActivity list = open(TaixinyiJianceListActivity.class, new Intent().putExtra("userId", userId));
+        RecyclerView reports = list.findViewById(R.id.jianceRecy);
+        waitUntil(() -> reports.getChildCount() == 1);
+
+        // pulled down while the network is gone
+        StandInServer.stop();
+        list.onRefresh(list.findViewById(R.id.smartLay));
+        waitForReplies();
+
+        // a row still shown would open a report the list no longer holds
+        assertEquals(0, reports.getChildCount());
     }
 }

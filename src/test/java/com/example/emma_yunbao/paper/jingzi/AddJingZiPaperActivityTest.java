@@ -22,6 +22,7 @@ import static com.example.emma_yunbao.YunbaoTestSupport.open;
 import static com.example.emma_yunbao.YunbaoTestSupport.photo;
 import static com.example.emma_yunbao.YunbaoTestSupport.signIn;
 import static com.example.emma_yunbao.YunbaoTestSupport.tap;
+import static com.example.emma_yunbao.YunbaoTestSupport.waitForReplies;
 import static com.example.emma_yunbao.YunbaoTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -63,5 +64,25 @@ public class AddJingZiPaperActivityTest {
         JingZiPaperListActivity list = open(JingZiPaperListActivity.class, new Intent().putExtra("showUserId", userId));
         RecyclerView records = list.findViewById(R.id.recycler);
         waitUntil(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void aPaperAddedFromTheListIsListedOnce() {
+        JsonObject earlier = new JsonObject();
+        earlier.addProperty("userId", userId);
+        earlier.addProperty("type", "1");
+        earlier.addProperty("recordTime", "2026-12-01 08:30:00");
+        Store.table("pregTestRecord").add(earlier);
+        JingZiPaperListActivity list = open(JingZiPaperListActivity.class, new Intent().putExtra("showUserId", userId));
+        RecyclerView records = list.findViewById(R.id.recycler);
+        waitUntil(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
+
+        AddJingZiPaperActivity screen = open(AddJingZiPaperActivity.class, new Intent().putExtra("path", photo()).putExtra("showUserId", userId));
+        tap(screen.findViewById(R.id.saveRecordBtn));
+        waitUntil(screen::isFinishing);
+
+        // the list reloads on the saved paper: the earlier paper and the new one, each once
+        waitForReplies();
+        assertEquals(2, records.getAdapter().getItemCount());
     }
 }
