@@ -23,7 +23,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** HttpClient's session rule: a reply whose code is not in its accepted list signs the user out. */
+/** HttpClient's session rule: a reply whose code is not in its accepted list signs the user out; a GET's number
+ * parameters are sent, and a reply that is not JSON reaches the caller as a failure. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -87,5 +88,66 @@ public class HttpClientTest {
 
         assertEquals(1, catcher.events.size());
         assertTrue(answers.isEmpty());
+    }
+
+    @Test
+    public void aGetWithANumberParameterIsSent() throws Exception {
+        List<String> answers = new ArrayList<>();
+
+        new HttpClient.Builder()
+                .baseUrl("https://api.health-app.example/app/")
+                .url("emma/information/list")
+                .params("pageNum", 1)
+                .params("pageSize", 1)
+                .bodyType(1, String.class)
+                .build(0)
+                .get(answerInto(answers));
+
+        waitFor(answers);
+        assertEquals(1, answers.size());
+        // a page of one of the two articles
+        assertTrue(answers.get(0), answers.get(0).contains("\"total\":2"));
+        assertEquals(answers.get(0), 1, answers.get(0).split("\"informationId\"").length - 1);
+    }
+
+    @Test
+    public void aReplyThatIsNotJsonIsAFailure() throws Exception {
+        List<String> answers = new ArrayList<>();
+
+        new HttpClient.Builder()
+                .baseUrl("https://app.health-service.example/app/")
+                .url("helpv2/heart/heartuse.html")
+                .bodyType(1, String.class)
+                .build(0)
+                .get(answerInto(answers));
+
+        waitFor(answers);
+        assertEquals(List.of("failure"), answers);
+    }
+
+    private static OnResultListener<String> answerInto(List<String> answers) {
+        return new OnResultListener<String>() {
+            @Override
+            public void onSuccess(String data) {
+                answers.add(data);
+            }
+
+            @Override
+            public void onFailure(String e) {
+                answers.add("failure");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                answers.add(code + msg);
+            }
+        };
+    }
+
+    private static void waitFor(List<String> answers) throws InterruptedException {
+        for (int i = 0; i < 250 && answers.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
