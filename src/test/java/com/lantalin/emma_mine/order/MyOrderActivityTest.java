@@ -24,6 +24,7 @@ import static com.lantalin.emma_mine.MineTestSupport.tap;
 import static com.lantalin.emma_mine.MineTestSupport.texts;
 import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
 
 /**
  * Job 7, my orders: each tab lists the orders of its state.
@@ -46,7 +47,7 @@ public class MyOrderActivityTest {
         StandInServer.stop();
     }
 
-    private void order(String typeText, int status) {
+    private JsonObject order(String typeText, int status) {
         JsonObject o = new JsonObject();
         o.addProperty("userId", userId);
         o.addProperty("type", "1");
@@ -58,6 +59,7 @@ public class MyOrderActivityTest {
         o.addProperty("totalNum", 1);
         Store.table("shopOrder").add(o);
         o.addProperty("orderId", o.get("id").getAsString());
+        return o;
     }
 
     /** The view of the page shown. */
@@ -79,5 +81,18 @@ public class MyOrderActivityTest {
         tap(activity, "已完成");
         waitUntil(() -> pages.getCurrentItem() == 3 && texts(page(pages)).contains("Delivered sensor"));
         assertFalse(texts(page(pages)).contains("Unpaid strips"));
+    }
+
+    @Test
+    public void deletesACancelledOrderFromTheList() {
+        String orderId = order("Cancelled strips", -2).get("orderId").getAsString();
+        MyOrderActivity activity = open(MyOrderActivity.class, new Intent());
+        ViewPager pages = activity.findViewById(R.id.viewpage);
+        waitUntil(() -> texts(page(pages)).contains("Cancelled strips"));
+
+        tap(activity, "Delete");
+        tap(getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE));
+
+        waitUntil(() -> Store.table("shopOrder").get(orderId) == null);
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static com.lantalin.emma_mine.MineTestSupport.closeAll;
 import static com.lantalin.emma_mine.MineTestSupport.open;
 import static com.lantalin.emma_mine.MineTestSupport.settle;
@@ -95,6 +96,19 @@ public class PersonalDataActivityTest {
         tap(picker.findViewById(com.lantalin.emma_common.R.id.tx_finish));
 
         waitUntil(() -> String.valueOf(Store.table("userInfo").findOne("userId", userId).get("region")).equals("\"重庆市-重庆市-渝中区\""));
+    }
+
+    @Test
+    public void opensTheAllergiesAndFamilyHistoryOfAUserWithoutAny() {
+        signIn("13800000089");
+        PersonalDataActivity activity = open(PersonalDataActivity.class, new Intent().putExtra("person", 77));
+        waitUntil(() -> texts(activity).contains("13800000089"));
+
+        tap(activity, "Allergies");
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        tap(activity, "Family history");
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     private static EditText findEditText(android.view.View view) {

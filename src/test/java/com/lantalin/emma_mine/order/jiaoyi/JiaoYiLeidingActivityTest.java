@@ -19,7 +19,9 @@ import static com.lantalin.emma_mine.MineTestSupport.open;
 import static com.lantalin.emma_mine.MineTestSupport.signIn;
 import static com.lantalin.emma_mine.MineTestSupport.tap;
 import static com.lantalin.emma_mine.MineTestSupport.texts;
+import static com.lantalin.emma_mine.MineTestSupport.waitForReplies;
 import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
+import static org.junit.Assert.assertFalse;
 
 /**
  * Job 7, order detail: an unpaid order is cancelled from its detail screen.
@@ -58,5 +60,18 @@ public class JiaoYiLeidingActivityTest {
         tap(activity, "Cancel order");
 
         waitUntil(() -> order.get("status").getAsInt() == -2 && activity.isFinishing());
+    }
+
+    @Test
+    public void ignoresCancelWhenTheOrderDidNotLoad() {
+        signIn("13800000092");
+        // an order gone from the server (deleted on another phone): its detail does not load
+        JiaoYiLeidingActivity activity = open(JiaoYiLeidingActivity.class, new Intent()
+                .putExtra("status", 0).putExtra("orderId", "404"));
+        waitForReplies();
+
+        tap(activity, "Cancel order");
+
+        assertFalse(activity.isFinishing());
     }
 }

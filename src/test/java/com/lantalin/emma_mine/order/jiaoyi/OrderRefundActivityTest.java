@@ -3,8 +3,10 @@ package com.lantalin.emma_mine.order.jiaoyi;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lantalin.emma_common.MyCommonAppliction;
+import com.lantalin.emma_common.bean.OrderInfoItemBean;
 import com.lantalin.emma_mine.R;
 import com.lantalin.server.MineHandler;
 import com.lantalin.server.StandInServer;
@@ -26,6 +28,7 @@ import static com.lantalin.emma_mine.MineTestSupport.signIn;
 import static com.lantalin.emma_mine.MineTestSupport.tap;
 import static com.lantalin.emma_mine.MineTestSupport.texts;
 import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +87,23 @@ public class OrderRefundActivityTest {
         RefundProgressActivity progress = open(RefundProgressActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         waitUntil(() -> texts(progress).contains("不想要了"));
         assertTrue(texts(progress).toString(), texts(progress).contains("退款") && texts(progress).contains("￥99"));
+    }
+
+    @Test
+    public void takesADecimalPointTypedAloneIntoTheAmount() {
+        signIn("13800000088");
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", "1");
+        order.addProperty("payPrice", 99.0);
+        order.addProperty("totalPostage", 0);
+        OrderRefundActivity refund = open(OrderRefundActivity.class, new Intent()
+                .putExtra("orderInfo", new Gson().fromJson(order, OrderInfoItemBean.class)));
+        EditText amount = refund.findViewById(R.id.refund_money_edit);
+
+        amount.setText("");
+        amount.setText(".");
+
+        assertEquals(".", amount.getText().toString());
     }
 
     /** Opens the row's picker and picks choice n (a tap before the choices have loaded loads them: the user taps again). */
