@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.lantalin.emma_common.MyCommonAppliction;
 import com.lantalin.emma_community.R;
 import com.lantalin.emma_community.api.TopicBean;
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.lantalin.server.StandInServer;
 import com.lantalin.server.Store;
@@ -83,5 +87,23 @@ public class TopicListActivityTest {
         withText(detailContent, "关注").performClick();
         waitUntil(() -> texts(detailContent).contains("已关注"));
         assertTrue(texts(detailContent).contains("Better sleep"));
+    }
+
+    @Test
+    public void pullingAPostListOfATopicThatFailedToLoadStopsTheSpinner() {
+        signIn("13800000001", "Ann");
+        // a topic the staff have removed since the user saw it
+        TopicBean bean = new TopicBean();
+        bean.id = topic("Gone", category("Health"));
+        Store.table("topic").delete(bean.id);
+
+        TopicDetailActivity detail = open(TopicDetailActivity.class, new Intent().putExtra("bean", bean));
+        waitUntil(() -> "No such topic".equals(ShadowToast.getTextOfLatestToast()));
+        SwipeRefreshLayout posts = (SwipeRefreshLayout) detail.findViewById(R.id.rv_list).getParent().getParent();
+        // pulled down: the spinner shows and the list's listener reloads it (Robolectric does not run
+        // the spinner's view animation at whose end SwipeRefreshLayout calls it)
+        posts.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(posts, "mListener").onRefresh();
+        waitUntil(() -> !posts.isRefreshing());
     }
 }
