@@ -171,7 +171,7 @@ public class XinDianMainActivity extends BaseActivity implements OnRefreshLoadMo
                             if (bean.getData() != null) {
                                 // getIsShow() is compared by calling equals on it, so a null value
                                 // from the server throws here rather than hiding the card.
-                                if (bean.getData().getIsShow().equals("1")) {
+                                if ("1".equals(bean.getData().getIsShow())) {
                                     buyLay.setVisibility(View.VISIBLE);
                                     if (!TextUtils.isEmpty(bean.getData().getImage())) {
                                         ImgLoader.disnoplay(XinDianMainActivity.this, bean.getData().getImage(), shopImg);

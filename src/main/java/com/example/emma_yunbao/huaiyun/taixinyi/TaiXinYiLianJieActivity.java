@@ -165,7 +165,7 @@ public class TaiXinYiLianJieActivity extends BaseActivity {
                         if (bean.getCode() == 200) {
                             // getIsShow() is compared by calling equals on it, so a null isShow in
                             // non-null data throws here.
-                            if (bean.getData() != null && bean.getData().getIsShow().equals("1")) {
+                            if (bean.getData() != null && "1".equals(bean.getData().getIsShow())) {
                                 shopLay.setVisibility(View.VISIBLE);
                                 ImgLoader.disnoplay(TaiXinYiLianJieActivity.this, bean.getData().getImage(), shopImg);
                                 shopNameTv.setText(bean.getData().getStoreName());

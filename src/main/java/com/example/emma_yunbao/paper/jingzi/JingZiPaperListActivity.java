@@ -217,7 +217,7 @@ public class JingZiPaperListActivity extends PaperBaseAvtivity {
                 // been filled.
                 shopLay.setVisibility(View.GONE);
                 if (result.getCode() == 200 && result.getData() != null
-                        && result.getData().getIsShow().equals("1")) {
+                        && "1".equals(result.getData().getIsShow())) {
                     shopLay.setVisibility(View.GONE);
                     ImgLoader.disnoplay(JingZiPaperListActivity.this, result.getData().getImage(), shopImg);
                     shopNameTv.setText(result.getData().getStoreName());

@@ -177,7 +177,7 @@ public class YunZhouPaperListActivity extends PaperBaseAvtivity {
                             if(data.getData() != null){
                                 // Only the string "1" shows the card; a null isShow would throw
                                 // here.
-                                if(data.getData().getIsShow().equals("1")){
+                                if("1".equals(data.getData().getIsShow())){
                                     shopLay.setVisibility(View.VISIBLE);
                                     ImgLoader.disnoplay(YunZhouPaperListActivity.this,data.getData().getImage(),shopImg);
                                     shopNameTv.setText(data.getData().getStoreName());

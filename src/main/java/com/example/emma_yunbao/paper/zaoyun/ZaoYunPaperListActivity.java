@@ -188,7 +188,7 @@ public class ZaoYunPaperListActivity extends PaperBaseAvtivity {
                 shopLay.setVisibility(View.GONE);
                 // isShow is compared as the string "1"; if it is null while data is present, this
                 // throws.
-                if (data.getCode() == 200 && data.getData() != null && data.getData().getIsShow().equals("1")){
+                if (data.getCode() == 200 && data.getData() != null && "1".equals(data.getData().getIsShow())){
                     shopLay.setVisibility(View.VISIBLE);
                     ImgLoader.disnoplay(ZaoYunPaperListActivity.this, data.getData().getImage(), shopImg);
                     shopNameTv.setText(data.getData().getStoreName());
