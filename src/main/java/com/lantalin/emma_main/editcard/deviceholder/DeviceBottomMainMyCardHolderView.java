@@ -337,11 +337,15 @@ public class DeviceBottomMainMyCardHolderView {
     }
 
     /**
-     * Expects the card to already hold a showCardItem, which is filled by setItemShow. The item is
-     * changed in place and then redrawn with a partial notify that passes it as the payload.
+     * Uses the showCardItem filled by setItemShow when the card holds one, otherwise a fresh one.
+     * The item is changed in place and then redrawn with a partial notify that passes it as the
+     * payload.
      */
     private void chageItemnotice(int item, Item2 item1, String notice, String time) {
         showCardItem checkUserBeanData = item1.getCardItem();
+        if (checkUserBeanData == null) {
+            checkUserBeanData = new showCardItem();
+        }
         checkUserBeanData.setFirstValue(notice);
         checkUserBeanData.setTime(time);
         item1.setCardItem(checkUserBeanData);
