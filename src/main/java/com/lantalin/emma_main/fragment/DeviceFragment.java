@@ -162,11 +162,10 @@ public class DeviceFragment extends BaseFragment implements OnRefreshLoadMoreLis
     String selectUserid = "";
     boolean isFullHealth = false;
     /**
-     * Static, so the selected person survives this fragment being recreated and is shared by every
-     * instance; 0 always means the logged-in user, any other value is a position in
-     * topViewholder's list.
+     * The selected person, in step with topViewholder's selection: 0 always means the logged-in
+     * user, any other value is a position in topViewholder's list.
      */
-    private static int indexselect = 0;
+    private int indexselect = 0;
     String JianKangUrl = "";
     /**
      * Passed once into DeviceBloodLingHolderView at construction, so changing it later does not
@@ -225,9 +224,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshLoadMoreLis
         smartLay.setEnableLoadMore(false);
         smartLay.setOnRefreshLoadMoreListener(this);
 
-        // Only the own-account state is seeded here; when a friend was selected before recreation,
-        // authInfo, selectUserid and the goal bounds keep their field defaults until the next item
-        // click.
+        // Only the own-account state is seeded here; a friend's state is set by the item click.
         if (indexselect == 0) {
             authInfo = "babyshow";
             selectUserid = GetInfo.getUserId();
