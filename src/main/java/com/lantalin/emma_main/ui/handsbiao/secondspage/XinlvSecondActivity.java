@@ -230,7 +230,9 @@ public class XinlvSecondActivity extends BaseActivity implements OnChartValueSel
      */
     private void showthiadata(List<MonthAllTagBean.DataBean> monthAllTag) {
         monthAllTagList.clear();
-        monthAllTagList.addAll(monthAllTag);
+        if (monthAllTag != null) {
+            monthAllTagList.addAll(monthAllTag);
+        }
     }
 
 
