@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.lantalin.emma_common.bean.MainCurrentPageEvent;
+import com.lantalin.emma_main.fragment.MainOther2Fragment;
 import com.lantalin.server.StandInServer;
 import com.lantalin.server.Store;
 import com.yucheng.ycbtsdk.StandInWatch;
@@ -15,7 +16,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.List;
@@ -74,5 +77,20 @@ public class MainActivity2Test {
 
         waitUntil(() -> Store.table("hrData").findOne("userId", userId) != null);
         assertEquals(72, Store.table("hrData").findOne("userId", userId).get("heartRate").getAsInt());
+    }
+
+    @Test
+    public void aRecreatedMainScreenRunsOneWatchPage() {
+        ActivityController<MainActivity2> main = Robolectric.buildActivity(MainActivity2.class, new Intent()).setup().visible();
+        try {
+            // the phone is turned: the main screen is made anew from its saved state
+            main.recreate();
+
+            long watchPages = main.get().getSupportFragmentManager().getFragments().stream()
+                    .filter(page -> page instanceof MainOther2Fragment).count();
+            assertEquals(1, watchPages);
+        } finally {
+            main.pause().stop().destroy();
+        }
     }
 }

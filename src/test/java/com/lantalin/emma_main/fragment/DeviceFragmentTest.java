@@ -112,6 +112,42 @@ public class DeviceFragmentTest {
                 && heartRateCard(cards).getCardItem().getFirstValue() == null);
     }
 
+    @Test
+    public void aRelativeWhoLeavesIsDroppedFromTheFamilyRowOnRefresh() {
+        String me = signIn("13800000794", "Eve");
+        com.lantalin.emma_common.sp.SpUtils.setPrefString(com.lantalin.emma_common.http.retrofit.Constants.SetUserx, "{}");
+        String ben = com.lantalin.emma_community.CommunityTestSupport.otherUser("13800000795", "Ben");
+        com.lantalin.server.Store.table("userInfo").findOne("userId", ben).addProperty("sex", "0");
+        java.util.List<String> relations = new java.util.ArrayList<>();
+        for (String[] pair : new String[][]{{me, ben}, {ben, me}}) {
+            JsonObject relation = new JsonObject();
+            relation.addProperty("userId", pair[0]);
+            relation.addProperty("kinUsersId", pair[1]);
+            relation.addProperty("authInfo", "1,1,1,1,1,1,1,1");
+            relations.add(com.lantalin.server.Store.table("kinRelations").add(relation).get("id").getAsString());
+        }
+        android.app.Activity tab = host(DeviceFragment.newInstance("", "")).get();
+        RecyclerView family = tab.findViewById(R.id.topFamilyListRecyView);
+        waitUntil(() -> family.getAdapter().getItemCount() == 2);
+        tab.findViewById(R.id.devicetitletv).performClick();
+        waitUntil(() -> com.lantalin.emma_community.CommunityTestSupport.texts(family).contains("Ben"));
+        waitForReplies();
+        com.lantalin.emma_community.CommunityTestSupport.rowOf(family, "Ben").performClick();
+        waitUntil(() -> "Ben的健康数据".contentEquals(((android.widget.TextView) tab.findViewById(R.id.devicetitletv)).getText()));
+        waitForReplies();
+
+        // Ben leaves the family, then Eve pulls the tab to refresh
+        for (String id : relations) {
+            com.lantalin.server.Store.table("kinRelations").delete(id);
+        }
+        // A pull while the last refresh's spinner is still closing is ignored, so she pulls again
+        com.scwang.smartrefresh.layout.SmartRefreshLayout smartLay = tab.findViewById(R.id.smartLay);
+        waitUntil(smartLay::autoRefresh);
+
+        waitUntil(() -> family.getAdapter().getItemCount() == 1);
+        waitUntil(() -> "我的健康数据".contentEquals(((android.widget.TextView) tab.findViewById(R.id.devicetitletv)).getText()));
+    }
+
     private static Item2 heartRateCard(RecyclerView cards) {
         for (Item2 card : ((DeviceCardAdapter) cards.getAdapter()).getData()) {
             if (card.getId() == 2) {

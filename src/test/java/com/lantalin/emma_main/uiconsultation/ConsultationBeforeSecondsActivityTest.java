@@ -1,7 +1,10 @@
 package com.lantalin.emma_main.uiconsultation;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonObject;
 import com.lantalin.emma_main.R;
@@ -15,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
 import static com.lantalin.emma_community.CommunityTestSupport.clickRow;
 import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
 import static com.lantalin.emma_community.CommunityTestSupport.open;
@@ -22,6 +27,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.otherUser;
 import static com.lantalin.emma_community.CommunityTestSupport.signIn;
 import static com.lantalin.emma_community.CommunityTestSupport.texts;
 import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
+import static com.lantalin.emma_main.MainTestSupport.waitForReplies;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,5 +74,30 @@ public class ConsultationBeforeSecondsActivityTest {
         assertEquals(PayMoneyActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(mum, pay.getStringExtra("patient_id"));
         assertEquals("1", pay.getStringExtra("herSex"));
+    }
+
+    @Test
+    public void comingBackBeforeTheListArrivesShowsEachRelativeOnce() {
+        String me = signIn("13800000791", "Ann");
+        String mum = otherUser("13800000792", "Mum");
+        for (String[] pair : new String[][]{{me, mum}, {mum, me}}) {
+            JsonObject relation = new JsonObject();
+            relation.addProperty("userId", pair[0]);
+            relation.addProperty("kinUsersId", pair[1]);
+            relation.addProperty("authInfo", "1,1,1,1,1,1,1,1");
+            Store.table("kinRelations").add(relation);
+        }
+
+        ConsultationBeforeSecondsActivity page = open(ConsultationBeforeSecondsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConsultationBeforeSecondsActivity.class).putExtra("problemType", 1));
+        // the user looks in on the add-relative page twice and is back before the list has come
+        Instrumentation screen = InstrumentationRegistry.getInstrumentation();
+        for (int i = 0; i < 2; i++) {
+            screen.callActivityOnPause(page);
+            screen.callActivityOnResume(page);
+        }
+        waitForReplies();
+
+        assertEquals(1, Collections.frequency(texts(page.findViewById(R.id.personRecyView)), "Mum"));
     }
 }
