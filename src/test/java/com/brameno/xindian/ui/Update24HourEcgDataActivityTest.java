@@ -1,6 +1,7 @@
 package com.brameno.xindian.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evmelor.sdk.ecg.bean.DevBean;
@@ -16,6 +18,8 @@ import com.evmelor.sdk.ecg.biz.StaticEcgBizTest;
 import com.evmelor.sdk.ecg.biz.UserAndDeviceBiz;
 import com.evmelor.sdk.ecg.util.EcgSdk;
 import com.inuker.bluetooth.library.StandInEcgRecorder;
+import com.lantalin.emma_common.MyCommonAppliction;
+import com.lantalin.xindian.R;
 
 import java.io.File;
 
@@ -61,5 +65,35 @@ public class Update24HourEcgDataActivityTest {
         // 5 non-ECG packets of 150 bytes (30 s each), then 2 bytes a sample
         assertEquals(5 * 150 + 2 * twoMinutes.length, saved[0].length());
         StandInEcgRecorder.get().switchOff();
+    }
+
+    /**
+     * A new Holter recording whose record the server cannot create (the phone is offline when it
+     * starts): the recorder is stopped and the screen closes, rather than recording with no record.
+     */
+    @Test
+    @Config(application = MyCommonAppliction.class)
+    public void aRecordingWithoutItsRecordIsStopped() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        short[] ecg = new short[2000];
+        for (int i = 0; i < ecg.length; i++) ecg[i] = (short) (i % 200 == 100 ? 100 : 0);
+        StandInEcgRecorder recorder = StandInEcgRecorder.get().setDevice("T1C0000005", "AA:BB:CC:DD:EE:05").setEcg(ecg, 100)
+                .setInterval(500).switchOn();
+        UserAndDeviceBiz.init(app, "u1");
+        UserAndDeviceBiz.saveDevice(new DevBean("AA:BB:CC:DD:EE:05", "T1C0000005"));
+
+        ActivityController<Trends24HourActivity> screen = Robolectric.buildActivity(Trends24HourActivity.class).setup();
+        Trends24HourActivity activity = screen.get();
+        activity.findViewById(R.id.start_btn).performClick();
+        StaticEcgBizTest.waitFor(activity::isFinishing, 30000);
+        StaticEcgBizTest.waitFor(() -> !recorder.isRecording(), 5000);
+        screen.pause().stop().destroy();
+
+        assertTrue(activity.isFinishing());
+        assertFalse(recorder.isRecording());
+        recorder.switchOff();
     }
 }

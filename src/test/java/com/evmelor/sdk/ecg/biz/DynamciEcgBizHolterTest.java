@@ -1,5 +1,6 @@
 package com.evmelor.sdk.ecg.biz;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +9,16 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.evmelor.sdk.ecg.bean.EcgBean;
+import com.evmelor.sdk.ecg.bean.MessageBean;
+import com.evmelor.sdk.ecg.ble.NoEcgData;
+import com.evmelor.sdk.ecg.util.EcgSdk;
+import com.evmelor.sdk.ecg.util.Utils;
 import com.inuker.bluetooth.library.StandInEcgRecorder;
 
 import java.io.File;
+import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,5 +100,29 @@ public class DynamciEcgBizHolterTest {
         assertEquals(-1, DynamciEcgBiz.getModeType());
         biz.close();
         recorder.switchOff();
+    }
+
+    /**
+     * A pull broken off after non-ECG packet 1 was written while packet 0 was still missing: the
+     * next pull asks for packet 0 again.
+     */
+    @Test
+    public void aPacketMissingFromABrokenPullIsAskedForAgain() throws Exception {
+        StaticEcgBizTest.phoneReady();
+        Utils.setTakeTime(1700000000000L);
+        byte[] packet = new byte[NoEcgData.SIZE];
+        packet[0] = 90;
+        try (RandomAccessFile file = new RandomAccessFile(new File(EcgSdk.Companion.getInstance().dir("his"), "noecg_1700000000000.dat"), "rw")) {
+            file.seek(NoEcgData.SIZE);
+            file.write(packet);
+        }
+
+        NoEcgData noEcgData = new NoEcgData(2);
+
+        assertEquals(1, noEcgData.size);
+        ArrayList<Integer> missing = new ArrayList<>(List.of(0));
+        assertArrayEquals(new MessageBean((byte) 0x24, 0, com.evmelor.sdk.ecg.ble.Utils.INSTANCE.getLastEnd(missing), (byte) 0).toBytes(),
+                noEcgData.getLastDatas());
+        Utils.removeTakeTime();
     }
 }

@@ -13,10 +13,14 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import com.evmelor.sdk.ecg.bean.EcgBean;
+import com.evmelor.sdk.ecg.bean.EcgMessageBean;
+import com.evmelor.sdk.ecg.bean.MessageBean;
+import com.evmelor.sdk.ecg.ble.SaveEcgTask;
 import com.inuker.bluetooth.library.StandInEcgRecorder;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,5 +115,22 @@ public class StaticEcgBizTest {
         assertTrue("heart rate " + callback.heartRate, Math.abs(callback.heartRate - 75) <= 3);
         biz.close();
         StandInEcgRecorder.get().switchOff();
+    }
+
+    /** One odd packet lost on the way: the even packet after it still starts the next record. */
+    @Test
+    public void aLostPacketKeepsTheNextPair() {
+        SaveEcgTask task = new SaveEcgTask(10, length -> {});
+        // the packet's fields (11 bytes) and 125 samples
+        task.setIterator(List.of(
+                new MessageBean((byte) 0x22, 0, new byte[261], (byte) 1),
+                new MessageBean((byte) 0x22, 2, new byte[261], (byte) 1),
+                new MessageBean((byte) 0x22, 3, new byte[261], (byte) 1)).iterator());
+
+        EcgMessageBean[] pair = task.initEcgMessage();
+
+        assertNotNull(pair);
+        assertEquals(2, pair[0].getSeq());
+        assertEquals(3, pair[1].getSeq());
     }
 }
