@@ -16,7 +16,7 @@ import java.util.List;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 12, ads: with no ad to show, the splash goes on to the app and the feed list loads without ads.
+ * Ads: with no ad to show, the splash goes on to the app and the feed list loads without ads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

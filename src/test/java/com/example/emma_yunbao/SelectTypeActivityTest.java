@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 1, choosing a stage: "trying to conceive" opens the period settings for stage 2, as a new
+ * Choosing a stage: "trying to conceive" opens the period settings for stage 2, as a new
  * stage when the user had none.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8, the HCG cycle: intercourse today plans six tests every other day from day 7; a positive
+ * The HCG cycle: intercourse today plans six tests every other day from day 7; a positive
  * paper ends the cycle as pregnant, which its record list then shows.
  */
 @RunWith(RobolectricTestRunner.class)

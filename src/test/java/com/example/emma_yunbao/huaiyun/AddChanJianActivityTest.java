@@ -25,7 +25,7 @@ import static com.example.emma_yunbao.YunbaoTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 13, a prenatal check report: the check the week's card asked for is kept as a milestone of
+ * A prenatal check report: the check the week's card asked for is kept as a milestone of
  * that week of the running pregnancy.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 13, counting fetal movement: the count of an hour is kept as a milestone of the running
+ * Counting fetal movement: the count of an hour is kept as a milestone of the running
  * pregnancy's week, and the milestones screen of that week lists it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 11, the due-date calculator: the due date is the last period's first day plus the cycle
+ * The due-date calculator: the due date is the last period's first day plus the cycle
  * length plus 252 days (280 days for a 28-day cycle), handed back to the pregnancy screen.
  */
 @RunWith(RobolectricTestRunner.class)

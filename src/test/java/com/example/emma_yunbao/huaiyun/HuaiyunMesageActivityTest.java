@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 11, entering a pregnancy: the due date worked out by the calculator starts a pregnancy on
+ * Entering a pregnancy: the due date worked out by the calculator starts a pregnancy on
  * the server, whose start (280 days before the due date) the app keeps.
  */
 @RunWith(RobolectricTestRunner.class)

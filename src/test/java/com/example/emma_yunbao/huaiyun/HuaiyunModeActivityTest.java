@@ -27,7 +27,7 @@ import static com.example.emma_yunbao.YunbaoTestSupport.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 12, ending a pregnancy early from the weekly view: the pregnancy ends today and the
+ * Ending a pregnancy early from the weekly view: the pregnancy ends today and the
  * assistant then shows it among the past ones with its length.
  */
 @RunWith(RobolectricTestRunner.class)

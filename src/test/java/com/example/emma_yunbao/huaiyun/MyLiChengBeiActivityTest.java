@@ -25,7 +25,7 @@ import static com.example.emma_yunbao.YunbaoTestSupport.waitUntil;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 13, milestones: opened from the weekly view's due-date menu ("baby is born"), which sends no
+ * Milestones: opened from the weekly view's due-date menu ("baby is born"), which sends no
  * week, the screen lists the milestones of every week.
  */
 @RunWith(RobolectricTestRunner.class)

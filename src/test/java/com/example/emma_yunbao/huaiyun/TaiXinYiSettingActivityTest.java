@@ -25,7 +25,7 @@ import static com.example.emma_yunbao.YunbaoTestSupport.tap;
 import static com.example.emma_yunbao.YunbaoTestSupport.waitUntil;
 
 /**
- * Job 14, unbinding the fetal heart monitor: the server forgets the device and so does the app.
+ * Unbinding the fetal heart monitor: the server forgets the device and so does the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 3, the intercourse log: an entry made on the calendar day is listed for that day and can be
+ * The intercourse log: an entry made on the calendar day is listed for that day and can be
  * deleted there.
  */
 @RunWith(RobolectricTestRunner.class)

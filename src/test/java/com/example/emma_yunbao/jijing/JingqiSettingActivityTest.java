@@ -25,7 +25,7 @@ import static com.example.emma_yunbao.YunbaoTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 2, period and cycle length: the lengths picked for the chosen stage are kept as the
+ * Period and cycle length: the lengths picked for the chosen stage are kept as the
  * user's settings.
  */
 @RunWith(RobolectricTestRunner.class)

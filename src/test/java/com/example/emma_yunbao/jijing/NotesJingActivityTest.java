@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3, recording periods on the calendar: "period came" on a day starts a period there, and the
+ * Recording periods on the calendar: "period came" on a day starts a period there, and the
  * calendar marks the period, the predicted next one and the ovulation day from the saved lengths.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 4: the home lists the server's papers; picking one and opening the history shows that paper's cycles.
+ * The home lists the server's papers; picking one and opening the history shows that paper's cycles.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)

@@ -20,7 +20,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.signIn;
 import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
-/** Job 12: a browse task of the step competition's activity, done, pays its coins into the wallet, once a day. */
+/** A browse task of the step competition's activity, done, pays its coins into the wallet, once a day. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTaskUtilsTest {
 

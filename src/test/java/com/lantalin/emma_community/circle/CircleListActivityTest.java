@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5: joining a circle from the circle list, seeing it among "my" circles, picking it for a
+ * Joining a circle from the circle list, seeing it among "my" circles, picking it for a
  * post, and its detail page with its posts.
  */
 @RunWith(RobolectricTestRunner.class)

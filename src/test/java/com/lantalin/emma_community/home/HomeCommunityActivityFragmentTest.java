@@ -24,7 +24,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 7: the events tab lists the running events.
+ * The events tab lists the running events.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class, qualifiers = "w360dp-h1200dp-xhdpi")

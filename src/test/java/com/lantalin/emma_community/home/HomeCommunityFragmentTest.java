@@ -28,7 +28,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1: the community tab opens on the square, with the hot circles, the hot topics and the
+ * The community tab opens on the square, with the hot circles, the hot topics and the
  * posts.
  */
 @RunWith(RobolectricTestRunner.class)

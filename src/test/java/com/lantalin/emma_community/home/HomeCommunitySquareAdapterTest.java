@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 2: liking, saving and sharing a post on the square, and deleting one's own post.
+ * Liking, saving and sharing a post on the square, and deleting one's own post.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class, qualifiers = "w360dp-h1200dp-xhdpi")

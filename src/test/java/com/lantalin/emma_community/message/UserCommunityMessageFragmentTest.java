@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 9: a comment on the user's post shows among the user's community notices, and the user
+ * A comment on the user's post shows among the user's community notices, and the user
  * answers it from there.
  */
 @RunWith(RobolectricTestRunner.class)

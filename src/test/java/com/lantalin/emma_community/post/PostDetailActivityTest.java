@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3: a post's page: writing a comment, liking it and deleting it.
+ * A post's page: writing a comment, liking it and deleting it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class, qualifiers = "w360dp-h1200dp-xhdpi")

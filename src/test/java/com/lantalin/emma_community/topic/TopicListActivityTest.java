@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6: the topic list by category, searching, creating a topic while picking one for a post,
+ * The topic list by category, searching, creating a topic while picking one for a post,
  * and following a topic on its page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 8: the user's page lists the user's posts, the posts the user liked and saved, and the
+ * The user's page lists the user's posts, the posts the user liked and saved, and the
  * circles the user joined.
  */
 @RunWith(RobolectricTestRunner.class)

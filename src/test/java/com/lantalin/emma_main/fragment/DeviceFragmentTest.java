@@ -21,7 +21,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static com.lantalin.emma_main.MainTestSupport.today;
 import static com.lantalin.emma_main.MainTestSupport.waitForReplies;
 
-/** Job 2: the health tab's cards get the latest reading the watch uploaded (cardDate). */
+/** The health tab's cards get the latest reading the watch uploaded (cardDate). */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceFragmentTest {
 

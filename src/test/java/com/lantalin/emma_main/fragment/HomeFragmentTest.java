@@ -17,7 +17,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.texts;
 import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static com.lantalin.emma_main.MainTestSupport.staffRow;
 
-/** Job 1: the home tab shows the feed of integrate/home/hot: articles and products. */
+/** The home tab shows the feed of integrate/home/hot: articles and products. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import static com.lantalin.emma_community.CommunityTestSupport.signIn;
 import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 
-/** Job 5's watch page, which the main screen runs: someone who signs in on the open main screen gets their own page. */
+/** The watch page, which the main screen runs: someone who signs in on the open main screen gets their own page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainOther2FragmentTest {
 

@@ -22,7 +22,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static com.lantalin.emma_main.MainTestSupport.staffRow;
 import static org.junit.Assert.assertEquals;
 
-/** Job 9: a symptom the check knows brings the questions about the symptoms that go with it. */
+/** A symptom the check knows brings the questions about the symptoms that go with it. */
 @RunWith(RobolectricTestRunner.class)
 public class InquiryActivityListViewTest {
 

@@ -31,7 +31,7 @@ import static com.lantalin.emma_main.MainTestSupport.waitForReplies;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10: the consultation's second step picks whom it is for, then goes on to paying. */
+/** The consultation's second step picks whom it is for, then goes on to paying. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultationBeforeSecondsActivityTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10: paying for a consultation makes an order; the payment comes back unpaid, so no consultation starts. */
+/** Paying for a consultation makes an order; the payment comes back unpaid, so no consultation starts. */
 @RunWith(RobolectricTestRunner.class)
 public class PayMoneyActivityTest {
 

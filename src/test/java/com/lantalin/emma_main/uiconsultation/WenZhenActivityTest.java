@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 10: a consultation opens with the question and photo of the first step, once it is paid for. */
+/** A consultation opens with the question and photo of the first step, once it is paid for. */
 @RunWith(RobolectricTestRunner.class)
 public class WenZhenActivityTest {
 

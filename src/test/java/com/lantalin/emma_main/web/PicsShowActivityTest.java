@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 13: the picture viewer opens on the picture "pos" names (from 1) and counts as it swipes. */
+/** The picture viewer opens on the picture "pos" names (from 1) and counts as it swipes. */
 @RunWith(RobolectricTestRunner.class)
 public class PicsShowActivityTest {
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 13: the web page container loads a page of the app's site given by its path.
+ * The web page container loads a page of the app's site given by its path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {

@@ -22,7 +22,7 @@ import static com.lantalin.emma_mine.MineTestSupport.texts;
 import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
 
 /**
- * Job 3, my devices: a bound ECG recorder (deviceType 4) is listed with its serial number.
+ * My devices: a bound ECG recorder (deviceType 4) is listed with its serial number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class, qualifiers = "w360dp-h1200dp")

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3, ending the glucose sensor's wear: the app forgets the sensor and the device screens drop it.
+ * Ending the glucose sensor's wear: the app forgets the sensor and the device screens drop it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)

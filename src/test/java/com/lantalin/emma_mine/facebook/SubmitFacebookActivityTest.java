@@ -25,7 +25,7 @@ import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 11, feedback: the text written is kept with the kind picked in the list.
+ * Feedback: the text written is kept with the kind picked in the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)

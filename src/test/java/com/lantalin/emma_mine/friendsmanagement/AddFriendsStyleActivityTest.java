@@ -27,7 +27,7 @@ import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 4, adding family: the user's own ID is shown; someone already family is not asked again.
+ * Adding family: the user's own ID is shown; someone already family is not asked again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)

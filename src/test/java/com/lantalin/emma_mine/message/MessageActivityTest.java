@@ -26,7 +26,7 @@ import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 5, messages: the notices page lists the user's messages; the tabs switch pages.
+ * Messages: the notices page lists the user's messages; the tabs switch pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)

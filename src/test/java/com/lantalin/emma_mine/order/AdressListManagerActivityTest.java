@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7, addresses: a new address is kept and listed; the tapped one goes back to the order.
+ * Addresses: a new address is kept and listed; the tapped one goes back to the order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)

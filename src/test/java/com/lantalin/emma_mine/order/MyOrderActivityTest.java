@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
 
 /**
- * Job 7, my orders: each tab lists the orders of its state.
+ * My orders: each tab lists the orders of its state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class, qualifiers = "w360dp-h1200dp")

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7, paying an order: Alipay (a stand-in) answers unpaid, so the order stays unpaid and the
+ * Paying an order: Alipay (a stand-in) answers unpaid, so the order stays unpaid and the
  * user lands on my orders, as when WeChat's cancel comes back through its pay entry; an order older
  * than 24 hours cannot be paid any more.
  */

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7, placing an order: the best usable coupons are chosen, the amount due shown, and the order
+ * Placing an order: the best usable coupons are chosen, the amount due shown, and the order
  * the server makes charges that amount and hands over to the pay screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import static com.lantalin.emma_mine.MineTestSupport.texts;
 import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
 
 /**
- * Job 1, personal data: the user taps the name row, types a name and the server keeps it; a region
+ * Personal data: the user taps the name row, types a name and the server keeps it; a region
  * picked in the city picker is kept too.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
- * Job 2, deleting the account: the server forgets the user and the app its sign-in.
+ * Deleting the account: the server forgets the user and the app its sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)

@@ -25,7 +25,7 @@ import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 8, the wallet: withdrawing is refused once today's withdrawals (the server's frequency a day) are
+ * The wallet: withdrawing is refused once today's withdrawals (the server's frequency a day) are
  * used; coins go into change in whole hundreds.
  */
 @RunWith(RobolectricTestRunner.class)

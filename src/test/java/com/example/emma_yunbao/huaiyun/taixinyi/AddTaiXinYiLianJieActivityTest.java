@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 14: the monitor found in the scan is bound to the user, kept where My devices reads it, and the
+ * The monitor found in the scan is bound to the user, kept where My devices reads it, and the
  * device goes back to the connect screen as result 55.
  */
 @RunWith(RobolectricTestRunner.class)

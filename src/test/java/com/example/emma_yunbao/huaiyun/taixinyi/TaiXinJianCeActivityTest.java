@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 14, measuring with the fetal heart monitor: the monitor's frames show the heart rate, and a
+ * Measuring with the fetal heart monitor: the monitor's frames show the heart rate, and a
  * recording is saved as a WAV upload and a report with its average rate.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 14, the monitor's reports: each saved measurement is listed with its average rate.
+ * The monitor's reports: each saved measurement is listed with its average rate.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)

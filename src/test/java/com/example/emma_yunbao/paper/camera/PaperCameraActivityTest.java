@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 10, taking the paper's photo: the shot is cut to the frame and saved, previewed, and its
+ * Taking the paper's photo: the shot is cut to the frame and saved, previewed, and its
  * path goes back to the screen that asked for it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5, the sperm paper: the photo is uploaded and kept as a type-1 record, which the sperm
+ * The sperm paper: the photo is uploaded and kept as a type-1 record, which the sperm
  * paper list then shows.
  */
 @RunWith(RobolectricTestRunner.class)

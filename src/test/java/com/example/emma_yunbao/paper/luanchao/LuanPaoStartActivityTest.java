@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6, the FSH paper: a period starting today opens an FSH cycle tested from day 2; a negative
+ * The FSH paper: a period starting today opens an FSH cycle tested from day 2; a negative
  * paper reads as a normal ovarian reserve on the cycle's result screen, and the FSH history lists
  * the cycle.
  */

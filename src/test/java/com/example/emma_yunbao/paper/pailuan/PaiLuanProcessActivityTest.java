@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7, the ovulation (LH) paper: a test cycle opened from today's period start and a 28-day
+ * The ovulation (LH) paper: a test cycle opened from today's period start and a 28-day
  * cycle starts testing 4 days before ovulation (day 14); a reading of 45 reads as the LH peak on
  * the running test's screen.
  */

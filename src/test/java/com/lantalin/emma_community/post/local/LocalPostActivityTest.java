@@ -26,7 +26,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 4, drafts: leaving an unfinished post keeps it as a draft, which the drafts page lists and
+ * Drafts: leaving an unfinished post keeps it as a draft, which the drafts page lists and
  * deletes.
  */
 @RunWith(RobolectricTestRunner.class)

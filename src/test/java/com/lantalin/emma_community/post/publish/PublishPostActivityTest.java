@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 4: publishing a post with a picture picked from the phone.
+ * Publishing a post with a picture picked from the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class, qualifiers = "w360dp-h1200dp-xhdpi")

@@ -23,7 +23,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static com.lantalin.emma_main.MainTestSupport.staffRow;
 import static org.junit.Assert.assertTrue;
 
-/** Job 11: the urine pen's records list the reports; opening one marks it read. */
+/** The urine pen's records list the reports; opening one marks it read. */
 @RunWith(RobolectricTestRunner.class)
 public class NiaoJianRecordMainActivityTest {
 

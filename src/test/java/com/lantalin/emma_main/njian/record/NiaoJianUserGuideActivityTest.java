@@ -26,7 +26,7 @@ import static com.lantalin.emma_main.MainTestSupport.staffRow;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: the code of a test scanned, the pen's report opens on the report site. */
+/** The code of a test scanned, the pen's report opens on the report site. */
 @RunWith(RobolectricTestRunner.class)
 public class NiaoJianUserGuideActivityTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: a disease of the encyclopedia opens on its own page. */
+/** A disease of the encyclopedia opens on its own page. */
 @RunWith(RobolectricTestRunner.class)
 public class DiseaseTemperamentActivityTest {
 

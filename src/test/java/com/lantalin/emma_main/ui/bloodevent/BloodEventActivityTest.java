@@ -36,7 +36,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.waitForReplies;
 import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
-/** Job 3: the glucose page's "Calibrate" opens the calibration screen with its tips; with no sensor worn it asks for one. */
+/** The glucose page's "Calibrate" opens the calibration screen with its tips; with no sensor worn it asks for one. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodEventActivityTest {
 

@@ -24,7 +24,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 3: after the warm-up the user calibrates the sensor with a finger-stick reading; it is saved
+ * After the warm-up the user calibrates the sensor with a finger-stick reading; it is saved
  * and the sensor is marked calibrated.
  */
 @RunWith(RobolectricTestRunner.class)

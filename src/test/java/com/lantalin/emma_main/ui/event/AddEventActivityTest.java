@@ -24,7 +24,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static com.lantalin.emma_main.MainTestSupport.pauseBetweenTaps;
 import static org.junit.Assert.assertEquals;
 
-/** Job 4: a meal added to the event log is saved for the chosen day. */
+/** A meal added to the event log is saved for the chosen day. */
 @RunWith(RobolectricTestRunner.class)
 public class AddEventActivityTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6: the backend makes a weekly health report from the watch's uploads for a user whose health
+ * The backend makes a weekly health report from the watch's uploads for a user whose health
  * profile is complete (a man's sex is "0"); a report opens on its page.
  */
 @RunWith(RobolectricTestRunner.class)

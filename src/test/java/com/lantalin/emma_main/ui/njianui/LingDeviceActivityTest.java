@@ -26,7 +26,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 11: the pen in pairing mode joins the home Wi-Fi, and is then bound to the user; the reading it
+ * The pen in pairing mode joins the home Wi-Fi, and is then bound to the user; the reading it
  * uploads once on the Wi-Fi is filed under that user (pH and specific gravity are scales, not alerts).
  */
 @RunWith(RobolectricTestRunner.class)

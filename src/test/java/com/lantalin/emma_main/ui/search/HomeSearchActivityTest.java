@@ -24,7 +24,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.withText;
 import static com.lantalin.emma_main.MainTestSupport.staffRow;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: searching finds the articles, diseases and products that match the words, with their favourite counts. */
+/** Searching finds the articles, diseases and products that match the words, with their favourite counts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchActivityTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 12: the step challenge's page signs the user up through the app's bridge; the sign-up page
+ * The step challenge's page signs the user up through the app's bridge; the sign-up page
  * shows the competition the staff made (seed "competition") and its entry options.
  */
 @RunWith(RobolectricTestRunner.class)

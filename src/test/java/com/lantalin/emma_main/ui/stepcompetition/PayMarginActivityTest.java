@@ -28,7 +28,7 @@ import static com.lantalin.emma_main.MainTestSupport.staffRow;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 12: signing up for a step competition pays the deposit from the wallet's change; with too
+ * Signing up for a step competition pays the deposit from the wallet's change; with too
  * little change it is refused.
  */
 @RunWith(RobolectricTestRunner.class)

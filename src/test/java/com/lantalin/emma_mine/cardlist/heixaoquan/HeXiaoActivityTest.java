@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Job 9, the redemption code of a gift coupon: drawn while the coupon is usable, none before it is valid.
+ * The redemption code of a gift coupon: drawn while the coupon is usable, none before it is valid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)

@@ -24,7 +24,7 @@ import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job 7, order detail: an unpaid order is cancelled from its detail screen.
+ * Order detail: an unpaid order is cancelled from its detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class, qualifiers = "w360dp-h1200dp")

@@ -23,7 +23,7 @@ import static com.lantalin.emma_mine.MineTestSupport.waitUntil;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7, logistics: the order's carrier, tracking number and state.
+ * Logistics: the order's carrier, tracking number and state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyCommonAppliction.class)

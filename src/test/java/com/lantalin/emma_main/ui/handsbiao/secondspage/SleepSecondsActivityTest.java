@@ -23,7 +23,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 5: the sleep day page shows last night, which began yesterday and ended today, on today's
+ * The sleep day page shows last night, which began yesterday and ended today, on today's
  * page, its deep (241) and light (242) sleep counted as the watch sends them.
  */
 @RunWith(RobolectricTestRunner.class)

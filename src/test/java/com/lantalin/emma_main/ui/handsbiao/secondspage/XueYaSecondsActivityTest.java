@@ -23,7 +23,7 @@ import static com.lantalin.emma_main.MainTestSupport.today;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 5: the watch's day pages (blood pressure here) show the day's uploaded readings, newest
+ * The watch's day pages (blood pressure here) show the day's uploaded readings, newest
  * first, and go a day back.
  */
 @RunWith(RobolectricTestRunner.class)
