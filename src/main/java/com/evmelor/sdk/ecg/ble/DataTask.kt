@@ -171,7 +171,7 @@ class DataTask private constructor() : Handler.Callback, BleConnectResponse, Ble
             if (!isConnected) {
                 isConnected = true
                 lastTime = nowTime
-                it.sendEmptyMessageDelayed(1, (10 * 1000).toLong())
+                it.sendEmptyMessageDelayed(TIMEOUT, (10 * 1000).toLong())
             }
         }
     }
@@ -212,11 +212,11 @@ class DataTask private constructor() : Handler.Callback, BleConnectResponse, Ble
 
     /**
      * Runs on the private HandlerThread, so frame reassembly and the timeout check are serialized.
-     * A message of what 0 carries one raw notification chunk, and any other message is the
+     * A DATA message carries one raw notification chunk, and any other message is the
      * 10-second inactivity check.
      */
     override fun handleMessage(msg: Message): Boolean {
-        if (msg.what == 0) {
+        if (msg.what == DATA) {
             val data = msg.obj as ByteArray
             mHaoBack.onCommand(data)
             // Index of the last byte. Only the call on this byte's result is checked for a
@@ -277,7 +277,7 @@ class DataTask private constructor() : Handler.Callback, BleConnectResponse, Ble
                     mHaoBack.timeOut()
                 } else {
                     lastTime = nowTime
-                    handler!!.sendEmptyMessageDelayed(1, (10 * 1000).toLong())
+                    handler!!.sendEmptyMessageDelayed(TIMEOUT, (10 * 1000).toLong())
                 }
             }
         }
