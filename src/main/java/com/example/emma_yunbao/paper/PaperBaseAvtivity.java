@@ -53,9 +53,9 @@ public abstract class PaperBaseAvtivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored, and nextPage is not
+        // Cancelled or failed results are ignored, and nextPage is not
         // called.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             String path = "";
             if (requestCode == PicturSelectImg.REQUEST_CODE_CHOOSE_PIC) {
                 List<LocalMedia> medias = PictureSelector.obtainMultipleResult(data);

@@ -1261,9 +1261,9 @@ public class TaiXinJianCeActivity extends BaseActivity implements Handler.Callba
         @Override
         public void onConnectSuccess( final BleDevice device, BluetoothGatt gm, int status ) {
             Log.e(TAG, "状态: "+status );
-            // Status 0 is GATT_SUCCESS. Any other status closes this gatt and goes to the
+            // Any other status closes this gatt and goes to the
             // connection-failed dialog.
-            if (status == 0) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
 
                 Log.e(TAG, "连接成功333");
 
