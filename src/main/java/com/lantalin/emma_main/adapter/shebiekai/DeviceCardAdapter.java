@@ -277,7 +277,7 @@ public class DeviceCardAdapter extends BaseMultiItemQuickAdapter<Item2, BaseView
                         blood_value.setText("--");
                         time_tv.setText(TimeXutils.Hm(System.currentTimeMillis()));
                         // -1 is passed as an ARGB int, so the text colour becomes opaque white.
-                        time_tv.setTextColor(-1);
+                        time_tv.setTextColor(Color.WHITE);
                         List<showCardItem.ListBean> list_blood1 = new ArrayList<>();
                         // Type 9 with isHaveDatas false still styles the chart, using the
                         // fetal-heart axis range (0..280). The chart is then hidden on the next
@@ -290,7 +290,7 @@ public class DeviceCardAdapter extends BaseMultiItemQuickAdapter<Item2, BaseView
                 }else{
                     blood_value.setText("--");
                     time_tv.setText(TimeXutils.Hm(System.currentTimeMillis()));
-                    time_tv.setTextColor(-1);
+                    time_tv.setTextColor(Color.WHITE);
 
                     lineChart.setVisibility(   View.GONE);
                     nomessView.setVisibility(   View.VISIBLE);
@@ -302,7 +302,7 @@ public class DeviceCardAdapter extends BaseMultiItemQuickAdapter<Item2, BaseView
                     if(itemInfo==null){
                         blood_value.setText("--/--");
                         time_tv.setText(TimeXutils.Hm(System.currentTimeMillis()));
-                        time_tv.setTextColor(-1);
+                        time_tv.setTextColor(Color.WHITE);
                         xueyaLayrt.hideimg();
                         Log.e("xueyaceshi","111111111");
                         return;
@@ -327,7 +327,7 @@ public class DeviceCardAdapter extends BaseMultiItemQuickAdapter<Item2, BaseView
                 }else{
                     blood_value.setText("--/--");
                     time_tv.setText(TimeXutils.Hm(System.currentTimeMillis()));
-                    time_tv.setTextColor(-1);
+                    time_tv.setTextColor(Color.WHITE);
                     xueyaLayrt.hideimg();
                 }
 
