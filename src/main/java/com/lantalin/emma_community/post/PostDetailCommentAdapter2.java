@@ -1,6 +1,7 @@
 package com.lantalin.emma_community.post;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
 
@@ -38,10 +39,10 @@ public class PostDetailCommentAdapter2 extends BaseQuickAdapter<CommentBean, Bas
             helper.setText(R.id.tv_comment, bean.content);
         } else {
             String text = " " + bean.toName + " : ";
-            String color = bean.content;
-            SpannableString ss = new SpannableString("回复" + text + color);
-            // Index 2 skips the two-character "回复". Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-            ss.setSpan(new ForegroundColorSpan(mContext.getColor(R.color.comm_gray9)),2, text.length(), 18);
+            String content = bean.content;
+            SpannableString ss = new SpannableString("回复" + text + content);
+            // Index 2 skips the two-character "回复".
+            ss.setSpan(new ForegroundColorSpan(mContext.getColor(R.color.comm_gray9)),2, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             helper.setText(R.id.tv_comment, ss);
         }
     }

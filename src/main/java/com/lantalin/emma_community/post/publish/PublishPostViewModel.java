@@ -1,5 +1,6 @@
 package com.lantalin.emma_community.post.publish;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
@@ -378,7 +379,7 @@ public class PublishPostViewModel extends BaseViewModel {
             }
         }
         //保存草稿
-        SharedPreferences ret = MyCommonAppliction.conmmsInstance.getSharedPreferences("community", 0);
+        SharedPreferences ret = MyCommonAppliction.conmmsInstance.getSharedPreferences("community", Context.MODE_PRIVATE);
         String informer_info_str = ret.getString("post_draft", "");
         if (TextUtils.isEmpty(informer_info_str)) {
             mPostBean.localTime = System.currentTimeMillis();
@@ -420,7 +421,7 @@ public class PublishPostViewModel extends BaseViewModel {
         if (cache.localTime == 0) {
             return;
         }
-        SharedPreferences ret = MyCommonAppliction.conmmsInstance.getSharedPreferences("community", 0);
+        SharedPreferences ret = MyCommonAppliction.conmmsInstance.getSharedPreferences("community", Context.MODE_PRIVATE);
         String informer_info_str = ret.getString("post_draft", "");
         if (TextUtils.isEmpty(informer_info_str)) {
             return;
