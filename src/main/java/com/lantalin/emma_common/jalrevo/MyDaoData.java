@@ -122,7 +122,7 @@ public class MyDaoData {
         dayLis.addAll(MyDaoData.getInstance().getDayAllData(dayDate));
         if (dayLis.size() > 0) {
             for (int i = 0; i < dayLis.size(); i++) {
-                deleteMoredELEData((AllMyBloodBean) dayLis.get(i));
+                deleteMoredELEData(dayLis.get(i));
             }
         }
     }

@@ -320,7 +320,7 @@ public class ShuiMianProgressView extends View {
         mPaint.setStyle(Paint.Style.FILL);
         Rect mRect = new Rect();
         mRect.left = (int) (mX - dipToPx(24));
-        mRect.top = (int) (0);
+        mRect.top = 0;
         mRect.right = (int) (mX + dipToPx(24));
         mRect.bottom = (int) (dipToPx(20));
         canvas.drawRect(mRect, mPaint);

@@ -28,7 +28,7 @@ public class ConvertStringUtils {
             // (97).
             character += 32;
         }
-        return (char) character;
+        return character;
     }
 
     //大小写转换
@@ -36,6 +36,6 @@ public class ConvertStringUtils {
         if (character <= 'z' && character >= 'a') {
             character = (char) (character - 32);
         }
-        return (char) character;
+        return character;
     }
 }

@@ -94,7 +94,7 @@ public class HeartScrollView extends View {
         offset_x_max = (float)(allW-everyX * 0.1 * data_num);
         // The scrollbar width is allW²/content, so the same example gives 300·300/600 = 150.
         rect_width = (float)((allW * allW / (everyX * 0.1 * data_num)));
-        multiple_for_rect_width = (float)(allW / rect_width);
+        multiple_for_rect_width = (allW / rect_width);
     }
 
     public void setPoints(ArrayList<Integer> newPoints) {
@@ -111,8 +111,8 @@ public class HeartScrollView extends View {
         if (changed) {
             allH = getHeight();
             allW = getWidth();
-            everyX = (float) (allW / xCount);
-            everyY = (float) (allH / yCount);
+            everyX = (allW / xCount);
+            everyY = (allH / yCount);
             x_change = 0;
             x_changed = 0;
             xori = 0;

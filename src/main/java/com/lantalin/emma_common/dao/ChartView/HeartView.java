@@ -100,8 +100,8 @@ public class HeartView extends View {
         if (changed) {
             allH = getHeight();
             allW = getWidth();
-            everyX = (float) (allW / xCount);
-            everyY = (float) (allH / yCount);
+            everyX = (allW / xCount);
+            everyY = (allH / yCount);
         }
         super.onLayout(changed, left, top, right, bottom);
     }

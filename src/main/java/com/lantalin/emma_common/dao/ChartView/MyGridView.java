@@ -80,8 +80,8 @@ public class MyGridView extends View {
         if (changed) {
             allH = getHeight();
             allW = getWidth();
-            everyX = (float) (allW / xCount);
-            everyY = (float) (allH / yCount);
+            everyX = (allW / xCount);
+            everyY = (allH / yCount);
         }
     }
 

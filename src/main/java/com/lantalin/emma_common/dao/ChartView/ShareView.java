@@ -149,7 +149,7 @@ public class ShareView extends View {
         else
             width =  getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
         heigh =  getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
-        gridspace_heigh=(float)((float)heigh/20) ;
+        gridspace_heigh=((float)heigh/20) ;
         setMeasuredDimension(width, heigh);
     }
 
