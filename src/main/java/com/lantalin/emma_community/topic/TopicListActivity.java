@@ -35,10 +35,10 @@ public class TopicListActivity extends BaseVMActivity<CommActivityTopicListBindi
 
     @Override
     public void initView() {
-        ((CommActivityTopicListBinding)mBinding).inHead.ivAction.setImageResource(R.mipmap.search);
-        ((CommActivityTopicListBinding)mBinding).inHead.tvTitle.setText("全部话题");
-        ((CommActivityTopicListBinding)mBinding).inHead.ivBack.setOnClickListener(v -> onBackPressed());
-        ((CommActivityTopicListBinding)mBinding).inHead.ivAction.setOnClickListener( v->{
+        mBinding.inHead.ivAction.setImageResource(R.mipmap.search);
+        mBinding.inHead.tvTitle.setText("全部话题");
+        mBinding.inHead.ivBack.setOnClickListener(v -> onBackPressed());
+        mBinding.inHead.ivAction.setOnClickListener( v->{
             ARouter.getInstance().build("/emma/community/topicsearch").withBoolean("choose", isChoose).navigation();
         });
     }
@@ -77,12 +77,12 @@ public class TopicListActivity extends BaseVMActivity<CommActivityTopicListBindi
             // other than "follow" or "top" as a category id.
             fragments.add(TopicListFragment.getInstance(types.get(i).id, isChoose));
         }
-        ((CommActivityTopicListBinding)mBinding).viewpager.setAdapter(new BaseFragmentAdapter(getSupportFragmentManager(), titles, fragments));
-        ((CommActivityTopicListBinding)mBinding).tablayout.setupWithViewPager(((CommActivityTopicListBinding)mBinding).viewpager);
+        mBinding.viewpager.setAdapter(new BaseFragmentAdapter(getSupportFragmentManager(), titles, fragments));
+        mBinding.tablayout.setupWithViewPager(mBinding.viewpager);
         // Index 1 is the "热门" tab added above, so this index must change if the fixed tabs are
         // reordered.
         if (showHot){
-            ((CommActivityTopicListBinding)mBinding).viewpager.setCurrentItem(1);
+            mBinding.viewpager.setCurrentItem(1);
         }
     }
 

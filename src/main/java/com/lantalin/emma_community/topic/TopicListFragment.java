@@ -63,10 +63,10 @@ public class TopicListFragment extends BaseVMFragment<CommBaseRefreshLayoutBindi
     @Override
     public void initView() {
         isChoose = getArguments().getBoolean("choose", false);
-        ((CommBaseRefreshLayoutBinding)mBinding).swipLayout.setOnRefreshListener(() -> mViewModel.getTopicList(true));
-        ((CommBaseRefreshLayoutBinding)mBinding).rvList.setLayoutManager(new LinearLayoutManager(mContext));
+        mBinding.swipLayout.setOnRefreshListener(() -> mViewModel.getTopicList(true));
+        mBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mAdapter = new TopicListAdapter(isChoose);
-        ((CommBaseRefreshLayoutBinding)mBinding).rvList.setAdapter(mAdapter);
+        mBinding.rvList.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             TopicBean bean = mAdapter.getItem(position);
             if (isChoose){
@@ -78,7 +78,7 @@ public class TopicListFragment extends BaseVMFragment<CommBaseRefreshLayoutBindi
             }
 
         });
-        mAdapter.setOnLoadMoreListener(() -> mViewModel.getTopicList(false), ((CommBaseRefreshLayoutBinding)mBinding).rvList);
+        mAdapter.setOnLoadMoreListener(() -> mViewModel.getTopicList(false), mBinding.rvList);
     }
 
     @Override
@@ -87,15 +87,15 @@ public class TopicListFragment extends BaseVMFragment<CommBaseRefreshLayoutBindi
             // The empty view hides when the new list has items or the adapter still holds items.
             // The adapter check runs before setNewData replaces its contents.
             if ((topicBeans != null && topicBeans.size() != 0) || mAdapter.getData().size() != 0){
-                ((CommBaseRefreshLayoutBinding)mBinding).noDatalay.setVisibility(View.GONE);
+                mBinding.noDatalay.setVisibility(View.GONE);
             } else {
-                ((CommBaseRefreshLayoutBinding)mBinding).noDatalay.setVisibility(View.VISIBLE);
+                mBinding.noDatalay.setVisibility(View.VISIBLE);
             }
             // The view model posts the accumulated list, so the whole data set is replaced even
             // when loading more.
             mAdapter.setNewData(topicBeans);
         });
-        mViewModel.mTopicLoadOver.observe(this, aBoolean -> ((CommBaseRefreshLayoutBinding)mBinding).swipLayout.setRefreshing(false));
+        mViewModel.mTopicLoadOver.observe(this, aBoolean -> mBinding.swipLayout.setRefreshing(false));
         mViewModel.mTopicLoadComplete.observe(this, aBoolean -> {
             if (aBoolean){
                 // true means the last page was reached, so load-more is stopped.

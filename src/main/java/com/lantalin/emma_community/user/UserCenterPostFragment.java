@@ -139,7 +139,7 @@ public class UserCenterPostFragment extends BaseVMFragment
             mLocalView = (RelativeLayout) headView.findViewById(R.id.rl_local);
             mLocalTextView = (TextView) headView.findViewById(R.id.tv_local);
             mLocalImageView = (ShapeableImageView) headView.findViewById(R.id.iv_pic);
-            mDividerView = (View) headView.findViewById(R.id.view_divider);
+            mDividerView = headView.findViewById(R.id.view_divider);
             mLocalView.setOnClickListener(v -> {
                 ARouter.getInstance()
                         .build("/emma/community/user_local_post")

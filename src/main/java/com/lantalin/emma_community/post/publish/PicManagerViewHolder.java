@@ -154,7 +154,7 @@ public class PicManagerViewHolder {
                 // Only the tapped image is sent to the viewer, so the list always holds one entry.
                 // The position is sent as the string "1".
                 ARouter.getInstance().build("/main/pics")
-                        .withStringArrayList("list", (ArrayList<String>) list)
+                        .withStringArrayList("list", list)
                         .withString("pos", String.valueOf(1))
                         .navigation();
 
