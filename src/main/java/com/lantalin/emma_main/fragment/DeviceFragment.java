@@ -743,7 +743,7 @@ public class DeviceFragment extends BaseFragment implements OnRefreshLoadMoreLis
 
         // indexselect is used directly as a list position, so it must still be in range of
         // topViewholder's list.
-        MainTopFamilyBean.DataBean dataBean = (MainTopFamilyBean.DataBean) topViewholder.getDatas().get(indexselect);
+        MainTopFamilyBean.DataBean dataBean = topViewholder.getDatas().get(indexselect);
         if (dataBean == null)
             return "";
         if (!TextUtils.isEmpty(dataBean.getRelationsId())) {

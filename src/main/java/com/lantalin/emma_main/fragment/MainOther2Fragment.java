@@ -874,7 +874,7 @@ public class MainOther2Fragment extends BaseFragment  implements NotifyListener 
         int numbu = (int) MyDaoData.getInstance().getoneAllDataSize();
         if (numbu != 0) {
 
-            AllMyBloodBean bloodBeans = (AllMyBloodBean) MyDaoData.getInstance().getoneAllData().get(numbu - 1);
+            AllMyBloodBean bloodBeans = MyDaoData.getInstance().getoneAllData().get(numbu - 1);
             long yimeShijian = bloodBeans.getTimeLong();
             double bloodSugarLevel = bloodBeans.getBloodSugarLevel();
             int suygarint = (int) bloodSugarLevel;

@@ -32,8 +32,8 @@ public class HrJinDuView extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         LayoutInflater.from(getContext()).inflate(R.layout.view_hr_jindu, this, true);
-        weight0 = (View) findViewById(R.id.weight0);
-        weight1 = (View) findViewById(R.id.weight1);
+        weight0 = findViewById(R.id.weight0);
+        weight1 = findViewById(R.id.weight1);
         title = (TextView) findViewById(R.id.head);
         value = (TextView) findViewById(R.id.value);
         tv_value = (TextView) findViewById(R.id.tv_value);

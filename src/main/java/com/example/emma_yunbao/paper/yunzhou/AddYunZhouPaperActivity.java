@@ -162,8 +162,8 @@ public class AddYunZhouPaperActivity extends AddPaperBaseAvtivity {
             // Caps the picker at the current date and time so a future time cannot normally be
             // chosen.
             builder.setMaxYear(DateUtil.getYear());
-            builder.setMaxMonth((Integer) DateUtil.getDateForString(DateUtil.getToday()).get(1));
-            builder.setMaxDay((Integer) DateUtil.getDateForString(DateUtil.getToday()).get(2));
+            builder.setMaxMonth(DateUtil.getDateForString(DateUtil.getToday()).get(1));
+            builder.setMaxDay(DateUtil.getDateForString(DateUtil.getToday()).get(2));
             builder.setMaxHours(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
             builder.setMaxMouse(Calendar.getInstance().get(Calendar.MINUTE));
 

@@ -407,7 +407,7 @@ public class DeviceCardAdapter extends BaseMultiItemQuickAdapter<Item2, BaseView
                     String setStep = itemInfo.getFirstValue();
                     // A missing step count becomes -1 and is shown as "----".
                     int step=Integer.parseInt(setStep != null && !"".equals(itemInfo.getFirstValue()) ? itemInfo.getFirstValue() : "-1");
-                    blood_value.setText((step!=-1?(int)step+"":"----"));
+                    blood_value.setText((step!=-1?step+"":"----"));
                     time_tv.setText(TimeXutils.showDayTime(itemInfo.getTime()));
                     int xpress = 0;
                     Log.e("步数展示","tophold===》"+tophold);
@@ -524,7 +524,7 @@ public class DeviceCardAdapter extends BaseMultiItemQuickAdapter<Item2, BaseView
                         String firstValue = itemInfo.getFirstValue();
                         // A missing value becomes -1. The gauge receives 0 in that case.
                         int huxilvval=Integer.parseInt(firstValue != null && !"".equals(itemInfo.getFirstValue()) ? itemInfo.getFirstValue() : "-1");
-                    blood_value.setText((huxilvval!=-1?(int)huxilvval+"":"--"));
+                    blood_value.setText((huxilvval!=-1?huxilvval+"":"--"));
                     time_tv.setText(TimeXutils.showDayTime(itemInfo.getTime()));
                     huxilv.setTemp(huxilvval==-1?0:huxilvval);
 

@@ -144,7 +144,7 @@ public class DeviceBloodLingHolderView {
         if (size == 0) {
             return;
         }
-        AllMyBloodBean last = (AllMyBloodBean) MyDaoData.getInstance().getoneAllData().get(size - 1);
+        AllMyBloodBean last = MyDaoData.getInstance().getoneAllData().get(size - 1);
         double value = last.getBloodSugarLevel();
         double max = Double.parseDouble(SpUtils.getPrefString("maxBloot", "0"));
         double min = Math.max(1.7, Double.parseDouble(SpUtils.getPrefString("minBloot", "0")));

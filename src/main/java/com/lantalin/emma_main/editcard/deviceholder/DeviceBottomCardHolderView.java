@@ -585,7 +585,7 @@ public class DeviceBottomCardHolderView {
         }
         // Position 0 is the user's own entry, so only friend positions are looked up in the top
         // list.
-        MainTopFamilyBean.DataBean dataBean = (MainTopFamilyBean.DataBean) tophold.getDatas().get(tophold.getSelectPon());
+        MainTopFamilyBean.DataBean dataBean = tophold.getDatas().get(tophold.getSelectPon());
         if (dataBean == null) {
             return "";
         }

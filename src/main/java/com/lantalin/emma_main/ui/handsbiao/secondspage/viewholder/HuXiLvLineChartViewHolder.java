@@ -265,7 +265,7 @@ public class HuXiLvLineChartViewHolder {
                     HuXilvBean.DataBean data = listData.get(i);
                     Entry entry = new Entry();
                     entry.setX(i);
-                    entry.setY((float) data.getRespiratoryRate());
+                    entry.setY(data.getRespiratoryRate());
                     entry.setData(data);
                     values.add(entry);
 
@@ -323,7 +323,7 @@ public class HuXiLvLineChartViewHolder {
                                     try {
                                         // Any failure while reading or parsing the timestamp gives
                                         // an empty label instead of breaking the axis drawing.
-                                        return TimeXutils.Hm(TimeXutils.dateToLong(listData.get((int) index).getStartTimeStamp()));
+                                        return TimeXutils.Hm(TimeXutils.dateToLong(listData.get(index).getStartTimeStamp()));
                                     } catch (Exception e) {
                                         return "";
                                     }

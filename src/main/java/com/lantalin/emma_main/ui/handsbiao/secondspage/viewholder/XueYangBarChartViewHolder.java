@@ -389,10 +389,10 @@ public class XueYangBarChartViewHolder {
                             barChart.setVisibleXRangeMinimum(3);
                         }
 
-                        ((BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0)).setValues(listA);
-                        ((BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(1)).setValues(listB);
-                        ((BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(2)).setValues(listC);
-                        ((BarData) barChart.getData()).notifyDataChanged();
+                        ((BarDataSet) barChart.getData().getDataSetByIndex(0)).setValues(listA);
+                        ((BarDataSet) barChart.getData().getDataSetByIndex(1)).setValues(listB);
+                        ((BarDataSet) barChart.getData().getDataSetByIndex(2)).setValues(listC);
+                        barChart.getData().notifyDataChanged();
                         barChart.notifyDataSetChanged();
                         barChart.invalidate();
                     }
