@@ -22,7 +22,7 @@ import java.util.Observer
  * each started from the previous write's success callback.
  */
 class VersionMananger : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback {
-    var i: IVersionView? = null
+    var versionView: IVersionView? = null
     private var writeP: WriteP? = null
     private var writeId = 0
     var mFileLength = 0
@@ -38,8 +38,8 @@ class VersionMananger : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback {
     }
 
     fun init(iv: IVersionView) {
-        if (i == null) {
-            i = ProxyUtils.getWeakUIProxy(iv, IVersionView::class.java)
+        if (versionView == null) {
+            versionView = ProxyUtils.getWeakUIProxy(iv, IVersionView::class.java)
         }
         DataTask.create()!!.addClazz(this)
     }
@@ -53,7 +53,7 @@ class VersionMananger : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback {
                     doitDataTask = DoitDataTask(this, -1)
                 // The first parameter byte is read unsigned, giving 0..255.
                 val electricity = ByteBuffer.wrap(mb.param).order(ByteOrder.LITTLE_ENDIAN).get().toInt() and 0xff
-                i!!.onElectricity(electricity)
+                versionView!!.onElectricity(electricity)
                 LocalLog.log(electricity, mb)
                 doitDataTask?.doit(mb)
             } else {
@@ -72,10 +72,10 @@ class VersionMananger : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback {
             // 升级成功
             if (mb.state.toInt() == 1) {
                 Log.i("tag_ble", "固件升级成功 >> ")
-                i?.success()
+                versionView?.success()
             } else if (mb.state.toInt() == 2) {
                 Log.i("tag_ble", "固件升级失败 >> ")
-                i?.fail()
+                versionView?.fail()
             } else {
                 // The reply lists packets to resend: one count byte then that many little-endian
                 // int sequence numbers, consumed by writeStart.
@@ -86,7 +86,7 @@ class VersionMananger : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback {
                 if (len == 0) countLen++
                 if (countLen > 5) {
                     Log.i("tag_ble", "固件升级失败 >> ")
-                    i?.fail()
+                    versionView?.fail()
                 } else {
                     Log.i("tag_ble", "固件升级开始 >> ")
                     writeStart(0)
@@ -141,7 +141,7 @@ class VersionMananger : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback {
             write(list, 0)
         } catch (e: IOException) {
             e.printStackTrace()
-            i?.fail()
+            versionView?.fail()
         }
     }
 
@@ -164,7 +164,7 @@ class VersionMananger : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback {
             if (seq < fileCount) {
                 Log.i("tag_ble", "固件升级中 >> seq: $seq")
                 write(seq)
-                i?.progress(seq + 1, fileCount)
+                versionView?.progress(seq + 1, fileCount)
             } else {
                 Log.i("tag_ble", "固件升级结束 >> seq: $seq")
                 writeEnd()
@@ -210,15 +210,15 @@ class VersionMananger : Observer, WriteP.WriteV, DoitDataTask.DoitDataCallback {
 
     override fun failW() {
         Log.i("tag_ble", " >> 写入数据失败")
-        i?.fail()
+        versionView?.fail()
     }
 
     override fun doit(seq: Int, temp: FloatArray) {
-        i?.setBuffer(seq, temp)
+        versionView?.setBuffer(seq, temp)
     }
 
     override fun setNoEcg(bat: Int, leadoff: Int, hr: Int, temp: Int) {
-        i?.setNoEcg(bat, leadoff, hr, temp)
+        versionView?.setNoEcg(bat, leadoff, hr, temp)
     }
 
     override fun seq(seq: Int) {
