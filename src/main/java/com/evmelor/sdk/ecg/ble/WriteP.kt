@@ -24,12 +24,12 @@ class WriteP(val mV: WriteV) : BleWriteResponse {
                 // last chunk's response reaches this callback again, with the list then empty, to
                 // call successW.
                 while (true) {
-                    val w = list.removeAt(0)
+                    val chunk = list.removeAt(0)
                     if (list.isEmpty()) {
-                        w(w)
+                        writeLast(chunk)
                         break
                     }
-                    wt(w)
+                    writeChunk(chunk)
                 }
             } else
                 mV.successW()
@@ -76,7 +76,7 @@ class WriteP(val mV: WriteV) : BleWriteResponse {
         onResponse(0)
     }
 
-    private fun wt(buffer: ByteArray) {
+    private fun writeChunk(buffer: ByteArray) {
         if (TextUtils.isEmpty(mac))
             return
         client!!.write(mac!!,
@@ -85,7 +85,7 @@ class WriteP(val mV: WriteV) : BleWriteResponse {
                 buffer, BleWriteResponse { })
     }
 
-    private fun w(buffer: ByteArray) {
+    private fun writeLast(buffer: ByteArray) {
         if (TextUtils.isEmpty(mac))
             return
         client!!.write(mac!!,
