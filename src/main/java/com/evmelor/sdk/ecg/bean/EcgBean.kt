@@ -51,49 +51,51 @@ open class EcgBean : BaseObject() {
             return
         }
         // The fields must be read in exactly the order write uses, or the values land in the wrong
-        // fields.
-        length = oip.readUTF()
-        userNo = oip.readUTF()
-        devId = oip.readUTF()
-        filePath = oip.readUTF()
-        bushu = oip.readUTF()
-        minWendu = oip.readUTF()
-        maxWendu = oip.readUTF()
-        mode = oip.readUTF()
-        gpsPath = oip.readUTF()
-        sleepPath = oip.readUTF()
-        rates = oip.readUTF()
-        up = oip.readUTF()
-        down = oip.readUTF()
-        upLine = oip.readUTF()
-        downLine = oip.readUTF()
-        takeTime = oip.readUTF()
-        heart = oip.readUTF()
-        wendu = oip.readUTF()
+        // fields. Each marker byte is read here: 0 gives a field that was never set.
+        val oin = (oip as XObjectInput).oin
+        length = readUTF(oin)
+        userNo = readUTF(oin)
+        devId = readUTF(oin)
+        filePath = readUTF(oin)
+        bushu = readUTF(oin)
+        minWendu = readUTF(oin)
+        maxWendu = readUTF(oin)
+        mode = readUTF(oin)
+        gpsPath = readUTF(oin)
+        sleepPath = readUTF(oin)
+        rates = readUTF(oin)
+        up = readUTF(oin)
+        down = readUTF(oin)
+        upLine = readUTF(oin)
+        downLine = readUTF(oin)
+        takeTime = readUTF(oin)
+        heart = readUTF(oin)
+        wendu = readUTF(oin)
     }
 
     override fun write(oop: ObjectOutput) {
         if (version == 1) {
-            // writeUTF throws on a null value, so every field written here must be set. TotalTime
-            // is not written.
-            oop.writeUTF(length)
-            oop.writeUTF(userNo)
-            oop.writeUTF(devId)
-            oop.writeUTF(filePath)
-            oop.writeUTF(bushu)
-            oop.writeUTF(minWendu)
-            oop.writeUTF(maxWendu)
-            oop.writeUTF(mode)
-            oop.writeUTF(gpsPath)
-            oop.writeUTF(sleepPath)
-            oop.writeUTF(rates)
-            oop.writeUTF(up)
-            oop.writeUTF(down)
-            oop.writeUTF(upLine)
-            oop.writeUTF(downLine)
-            oop.writeUTF(takeTime)
-            oop.writeUTF(heart)
-            oop.writeUTF(wendu)
+            // Each string goes after a marker byte, 1, or the marker 0 alone for a field that was
+            // never set. TotalTime is not written.
+            val oot = (oop as XObjectOutput).oot
+            writeUTF(oot, length)
+            writeUTF(oot, userNo)
+            writeUTF(oot, devId)
+            writeUTF(oot, filePath)
+            writeUTF(oot, bushu)
+            writeUTF(oot, minWendu)
+            writeUTF(oot, maxWendu)
+            writeUTF(oot, mode)
+            writeUTF(oot, gpsPath)
+            writeUTF(oot, sleepPath)
+            writeUTF(oot, rates)
+            writeUTF(oot, up)
+            writeUTF(oot, down)
+            writeUTF(oot, upLine)
+            writeUTF(oot, downLine)
+            writeUTF(oot, takeTime)
+            writeUTF(oot, heart)
+            writeUTF(oot, wendu)
         }
     }
 

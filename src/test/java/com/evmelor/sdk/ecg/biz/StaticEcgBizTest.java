@@ -2,6 +2,7 @@ package com.evmelor.sdk.ecg.biz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,11 @@ import com.evmelor.sdk.ecg.bean.MessageBean;
 import com.evmelor.sdk.ecg.ble.SaveEcgTask;
 import com.inuker.bluetooth.library.StandInEcgRecorder;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -132,5 +137,30 @@ public class StaticEcgBizTest {
         assertNotNull(pair);
         assertEquals(2, pair[0].getSeq());
         assertEquals(3, pair[1].getSeq());
+    }
+
+    /** A record as the 10-second ECG saves it (no GPS or sleep file) is serialized and read back whole. */
+    @Test
+    public void aSavedRecordWithoutGpsOrSleepIsSerializedAndReadBack() throws Exception {
+        EcgBean ecg = new EcgBean();
+        ecg.setUserNo("u1");
+        ecg.setTakeTime("1767261600000");
+        ecg.setLength("10");
+        ecg.setMode("0");
+        ecg.setDevId(SN);
+        ecg.setFilePath("/data/ecg/1767261600000.ecg");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(ecg);
+        }
+
+        EcgBean read;
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            read = (EcgBean) in.readObject();
+        }
+
+        assertEquals(ecg.toString(), read.toString());
+        assertEquals("10", read.getLength());
+        assertNull(read.getGpsPath());
     }
 }
