@@ -288,11 +288,17 @@ public class HttpClient {
     private void requestTT(final Builder builder, final OnResultListener onResultListener) {
         //没有网络连接
         if (!NetworkUtils.isConnected()) {
+            //关闭加载框
+            if (builder.mContext != null) {
+                dismiss();
+            }
             MyCommonAppliction.conmmsInstance.showToast(Utils.getString(R.string.current_internet_invalid));
             //修改UI
             onResultListener.onFailure(Utils.getString(R.string.current_internet_invalid));
             return;
         }
+        // This request's own loader, which a later request does not replace.
+        final SVProgressHUD loader = svProgressHUD;
         try {
 
             // Blocking execute: must be called off the main thread, and it uses mCall itself, so
@@ -300,8 +306,8 @@ public class HttpClient {
             Response<ResponseBody> response = mCall.execute();
 
             //关闭加载框
-            if (builder.mContext != null) {
-                dismiss();
+            if (builder.mContext != null && loader != null) {
+                loader.dismiss();
             }
 
             Log.i("xxxxxxxx", "responsecode()====>"+response.code());
@@ -344,8 +350,8 @@ public class HttpClient {
         } catch (IOException e) {
             Log.e("破裂的上传日志", "catch===》" + new Gson().toJson(e));
             //关闭加载框
-            if (builder.mContext != null) {
-                dismiss();
+            if (builder.mContext != null && loader != null) {
+                loader.dismiss();
             }
             e.printStackTrace();
             onResultListener.onFailure(e.getMessage());
@@ -363,18 +369,24 @@ public class HttpClient {
     private void request(final Builder builder, final OnResultListener onResultListener) {
         //没有网络连接
         if (!NetworkUtils.isConnected()) {
+            //关闭加载框
+            if (builder.mContext != null) {
+                dismiss();
+            }
             MyCommonAppliction.conmmsInstance.showToast(Utils.getString(R.string.current_internet_invalid));
             //修改UI
             onResultListener.onFailure(Utils.getString(R.string.current_internet_invalid));
             return;
         }
+        // This request's own loader, which a later request does not replace.
+        final SVProgressHUD loader = svProgressHUD;
         //异步请求
         mCall.clone().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, final Response<ResponseBody> response) {
                 //关闭加载框
-                if (builder.mContext != null) {
-                    dismiss();
+                if (builder.mContext != null && loader != null) {
+                    loader.dismiss();
                 }
                 Log.i("xxxxxxxx", "responsecode()====>"+response.code());
 
@@ -412,8 +424,8 @@ public class HttpClient {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Log.e("破裂的上传日志", "onFailure===》" + new Gson().toJson(t));
                 //关闭加载框
-                if (builder.mContext != null) {
-                    dismiss();
+                if (builder.mContext != null && loader != null) {
+                    loader.dismiss();
                 }
                 t.printStackTrace();
                 //修改UI
@@ -524,8 +536,8 @@ public class HttpClient {
     public void showProgressBar(Builder builder) {
         try {
 
-            // Each request creates a new HUD and overwrites the field, so with overlapping
-            // requests only the latest one is dismissed.
+            // Each request creates a new HUD; request() and requestTT() keep it for that request's
+            // own callbacks to dismiss.
             svProgressHUD = new SVProgressHUD(builder.mContext);
             if (builder.mTitle == null) {
                 //设置内容

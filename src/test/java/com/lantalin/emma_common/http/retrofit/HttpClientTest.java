@@ -1,5 +1,8 @@
 package com.lantalin.emma_common.http.retrofit;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.lantalin.emma_common.MyCommonAppliction;
@@ -15,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +128,51 @@ public class HttpClientTest {
 
         waitFor(answers);
         assertEquals(List.of("failure"), answers);
+    }
+
+    @Test
+    public void twoRequestsWithLoadersAtOnceLeaveNoLoaderOnceAnswered() throws Exception {
+        List<String> answers = new ArrayList<>();
+
+        for (int i = 0; i < 2; i++) {
+            new HttpClient.Builder()
+                    .baseUrl("https://api.health-app.example/app/")
+                    .url("emma/information/list")
+                    .loader(MyCommonAppliction.conmmsInstance)
+                    .bodyType(1, String.class)
+                    .build(0)
+                    .get(answerInto(answers));
+        }
+
+        for (int i = 0; i < 250 && answers.size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, answers.size());
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        for (Dialog loader : ShadowDialog.getShownDialogs()) {
+            assertFalse(loader.isShowing());
+        }
+    }
+
+    @Test
+    public void aRequestWithALoaderWhileOfflineLeavesNoLoader() {
+        ConnectivityManager network = (ConnectivityManager) MyCommonAppliction.conmmsInstance.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        List<String> answers = new ArrayList<>();
+
+        new HttpClient.Builder()
+                .baseUrl("https://api.health-app.example/app/")
+                .url("emma/information/list")
+                .loader(MyCommonAppliction.conmmsInstance)
+                .bodyType(1, String.class)
+                .build(0)
+                .get(answerInto(answers));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failure"), answers);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertFalse(ShadowDialog.getShownDialogs().get(0).isShowing());
     }
 
     private static OnResultListener<String> answerInto(List<String> answers) {
