@@ -444,6 +444,14 @@ public class XinDianWebActivity extends BaseActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            //用户接口只留给本站页面
+            Uri target = Uri.parse(url);
+            String host = Uri.parse(mUrl).getHost();
+            if ("https".equals(target.getScheme()) && host != null && host.equals(target.getHost())) {
+                view.addJavascriptInterface(new h5ViewFun(), "h5ViewFun");
+            } else {
+                view.removeJavascriptInterface("h5ViewFun");
+            }
             view.loadUrl(url);
             return true;
         }

@@ -3,6 +3,7 @@ package com.lantalin.emma_main.web;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -488,6 +489,14 @@ public class WebViewActivity extends BaseActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            //用户接口只留给本站页面
+            Uri target = Uri.parse(url);
+            String host = Uri.parse(mUrl).getHost();
+            if ("https".equals(target.getScheme()) && host != null && host.equals(target.getHost())) {
+                view.addJavascriptInterface(new h5ViewFun(), "h5ViewFun");
+            } else {
+                view.removeJavascriptInterface("h5ViewFun");
+            }
             view.loadUrl(url);
             return true;
         }

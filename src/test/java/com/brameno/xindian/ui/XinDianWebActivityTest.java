@@ -1,11 +1,13 @@
 package com.brameno.xindian.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -107,6 +109,19 @@ public class XinDianWebActivityTest {
         EcgHandler.activate(userId);
         assertEquals(R.id.look_baogo_btn, offered(fourth));
         assertEquals(PdfUiShowActivity.class.getName(), fullReport(fourth));
+        MainTestSupport.closeAll();
+    }
+
+    @Test
+    public void aLinkToAnotherSiteLoadsWithoutTheBridge() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        MainTestSupport.signIn("13800000904");
+        XinDianWebActivity activity = MainTestSupport.open(XinDianWebActivity.class, new Intent(RuntimeEnvironment.getApplication(), XinDianWebActivity.class)
+                .putExtra("url", "https://app.ecgapp.example/helpv2/heart/heartuse.html").putExtra("type", 3));
+        WebView webView = activity.findViewById(R.id.web_view);
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://www.other-site.example/");
+        assertEquals("https://www.other-site.example/", shadowOf(webView).getLastLoadedUrl());
+        assertNull(shadowOf(webView).getJavascriptInterface("h5ViewFun"));
         MainTestSupport.closeAll();
     }
 

@@ -17,6 +17,7 @@ import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
 import static com.lantalin.emma_community.CommunityTestSupport.open;
 import static com.lantalin.emma_community.CommunityTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -43,5 +44,16 @@ public class WebViewActivityTest {
                 .putExtra("url", "h5/activity?activityId=7"));
         WebView webView = page.findViewById(R.id.mWebView);
         assertEquals("https://app.healthapp.example/app/h5/activity?activityId=7", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aLinkToAnotherSiteLoadsWithoutTheBridge() {
+        signIn("13800000922", "Ann");
+        WebViewActivity page = open(WebViewActivity.class, new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "h5/activity?activityId=7"));
+        WebView webView = page.findViewById(R.id.mWebView);
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://www.other-site.example/");
+        assertEquals("https://www.other-site.example/", shadowOf(webView).getLastLoadedUrl());
+        assertNull(shadowOf(webView).getJavascriptInterface("h5ViewFun"));
     }
 }
