@@ -151,9 +151,9 @@ public class XinDianWebActivity extends BaseActivity {
             mWebView.getSettings().setAllowFileAccessFromFileURLs(true);
             //允许加载网络图片
             webSettings.setBlockNetworkImage(false);
-            //支持混合模式
+            //不加载混合内容
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
             //获取网页标题
             mWebView.setWebChromeClient(new WebChromeClient() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -122,6 +123,17 @@ public class XinDianWebActivityTest {
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://www.other-site.example/");
         assertEquals("https://www.other-site.example/", shadowOf(webView).getLastLoadedUrl());
         assertNull(shadowOf(webView).getJavascriptInterface("h5ViewFun"));
+        MainTestSupport.closeAll();
+    }
+
+    @Test
+    public void theReportPageLoadsNoPlainHttpContent() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        MainTestSupport.signIn("13800000905");
+        XinDianWebActivity activity = MainTestSupport.open(XinDianWebActivity.class, new Intent(RuntimeEnvironment.getApplication(), XinDianWebActivity.class)
+                .putExtra("url", "https://app.ecgapp.example/helpv2/heart/heartuse.html").putExtra("type", 3));
+        WebView webView = activity.findViewById(R.id.web_view);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
         MainTestSupport.closeAll();
     }
 
