@@ -601,7 +601,15 @@ public class XinDianWebActivity extends BaseActivity {
 
     public void saveImage(Bitmap bitmap) {
         if (null == bitmap) {
-            showToast("图片下载失败！");
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (svProgressHUD != null && svProgressHUD.isShowing()) {
+                        svProgressHUD.dismiss();
+                    }
+                    showToast("图片下载失败！");
+                }
+            });
             return;
         }
         final boolean result;

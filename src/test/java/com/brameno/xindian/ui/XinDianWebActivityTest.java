@@ -1,6 +1,7 @@
 package com.brameno.xindian.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -134,6 +136,27 @@ public class XinDianWebActivityTest {
                 .putExtra("url", "https://app.ecgapp.example/helpv2/heart/heartuse.html").putExtra("type", 3));
         WebView webView = activity.findViewById(R.id.web_view);
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
+        MainTestSupport.closeAll();
+    }
+
+    @Test
+    public void aPictureThatCannotBeTakenSaysSoAndStopsLoading() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        String userId = MainTestSupport.signIn("13800000906");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the page has no height yet, so no picture of it can be taken
+        XinDianWebActivity activity = MainTestSupport.open(XinDianWebActivity.class, new Intent(RuntimeEnvironment.getApplication(), XinDianWebActivity.class)
+                .putExtra("url", "https://app.heart-report.example/app/heart/report/page?heartHistoryId=1").putExtra("type", 2).putExtra("showUsereId", userId));
+        MainTestSupport.waitForReplies();
+        // the page loads, as the WebView tells its client on a phone
+        WebView webView = activity.findViewById(R.id.web_view);
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, shadowOf(webView).getLastLoadedUrl(), null);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
+        int toasts = ShadowToast.shownToastCount();
+        MainTestSupport.tap(activity.findViewById(R.id.down_baogo_btn));
+        MainTestSupport.waitUntil(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("图片下载失败！", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         MainTestSupport.closeAll();
     }
 
