@@ -36,8 +36,9 @@ public class PublishPostActivity extends BaseVMActivity<CommActivityPublishBindi
 
     /**
      * Guards publishing so that repeated taps on the publish button send only one request. It is
-     * reset to true only on the paths where permission is missing. After a successful publish call
-     * it stays false, and the activity finishes once the publish-success observer fires.
+     * reset to true on the paths where permission is missing and when a publish ends, so a failed
+     * publish can be sent again; after a successful one the activity finishes once the
+     * publish-success observer fires.
      */
     boolean isuown =true;
 
@@ -163,6 +164,7 @@ public class PublishPostActivity extends BaseVMActivity<CommActivityPublishBindi
                 showLoading();
             } else {
                 hideLoading();
+                isuown = true;
             }
         });
     }

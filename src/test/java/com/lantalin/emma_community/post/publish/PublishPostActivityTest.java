@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -84,6 +85,29 @@ public class PublishPostActivityTest {
         assertEquals("Up at five", post.get("content").getAsString());
         assertEquals(1, post.getAsJsonArray("imageUrls").size());
         assertTrue(post.getAsJsonArray("imageUrls").get(0).getAsString().startsWith("data:image/"));
+    }
+
+    @Test
+    public void aPublishThatFailedCanBeSentAgain() {
+        signIn("13800000001", "Ann");
+        ShadowEnvironment.addExternalDir("emulated");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        PublishPostActivity activity = open(PublishPostActivity.class, new Intent());
+        ((EditText) activity.findViewById(R.id.et_title)).setText("Sunrise");
+        ((EditText) activity.findViewById(R.id.et_content)).setText("Up at five");
+
+        // the network is down: the post does not go out
+        StandInServer.stop();
+        activity.findViewById(R.id.tv_publish).performClick();
+        waitUntil(() -> ShadowToast.shownToastCount() == 1);
+
+        // back online (the restarted server has forgotten the session: signed in again), the user
+        // taps publish once more
+        StandInServer.start();
+        signIn("13800000001", "Ann");
+        activity.findViewById(R.id.tv_publish).performClick();
+        waitUntil(activity::isFinishing);
+        assertEquals("Up at five", Store.table("post").findOne("title", "Sunrise").get("content").getAsString());
     }
 
     /** A photo on the phone, as the picker reports it. */
