@@ -243,6 +243,8 @@ public class FriendsListFragment extends BaseFragment implements OnRefreshLoadMo
      * success.
      */
     private void jieShou(String applyId,String applyUsersId,int position){
+        // The row is held now: a refresh may clear or reload the list before the answer comes.
+        AppRoveeBean.RowsBean row = rowsList.get(position);
         final JSONObject object=new JSONObject();
         //applyId：申请id
         object.put("applyId",applyId);
@@ -270,10 +272,7 @@ public class FriendsListFragment extends BaseFragment implements OnRefreshLoadMo
                 Log.e("shenqingcheshi","=========>"+new Gson().toJson(bean));
                 if (bean.getCode()==200){
 
-                    // position is the one captured at click time; if the list was refreshed
-                    // meanwhile it may point to another row or be out of range.
-                    rowsList.get(position).getApply().setStatusFlag(1);
-                    friendsList03Adapter.getData().get(position).getApply().setStatusFlag(1);
+                    row.getApply().setStatusFlag(1);
                     friendsList03Adapter.notifyDataSetChanged();
                 }else{
                     showToast(bean.getMsg());
