@@ -3,6 +3,8 @@ package com.lantalin.emma_community.circle;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.lantalin.emma_common.MyCommonAppliction;
 import com.lantalin.emma_community.R;
 import com.lantalin.emma_community.api.CircleBean;
@@ -14,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.lantalin.server.StandInServer;
 import com.lantalin.server.Store;
@@ -77,5 +81,23 @@ public class CircleListActivityTest {
         waitUntil(() -> texts(detailContent).contains("Hill training"));
         assertTrue(texts(detailContent).contains("1人加入"));
         assertTrue(texts(detailContent).contains("已加入"));
+    }
+
+    @Test
+    public void pullingThePostsOfACircleThatFailedToLoadStopsTheSpinner() {
+        signIn("13800000001", "Ann");
+        // a circle the staff have removed since the user saw it
+        CircleBean bean = new CircleBean();
+        bean.id = circle("Gone");
+        Store.table("circle").delete(bean.id);
+
+        CircleDetailActivity detail = open(CircleDetailActivity.class, new Intent().putExtra("bean", bean));
+        waitUntil(() -> "No such circle".equals(ShadowToast.getTextOfLatestToast()));
+        SwipeRefreshLayout posts = (SwipeRefreshLayout) detail.findViewById(R.id.rv_list).getParent().getParent();
+        // pulled down: the spinner shows and the list's listener reloads it (Robolectric does not run
+        // the spinner's view animation at whose end SwipeRefreshLayout calls it)
+        posts.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(posts, "mListener").onRefresh();
+        waitUntil(() -> !posts.isRefreshing());
     }
 }
