@@ -90,8 +90,6 @@ public class MQSDKCollectionForward {
                 BluetoothGattCharacteristic characteristic = findNotifyCharacteristic(service, characteristicUUID);
                 if (characteristic != null) {
                     success = gatt.setCharacteristicNotification(characteristic, true);
-                    // The read is issued whether or not enabling notification succeeded.
-                    gatt.readCharacteristic(characteristic);
                     if (success) {
                         List<BluetoothGattDescriptor> descriptors = characteristic.getDescriptors();
                         // Every non-null descriptor of the characteristic gets the enable value,
@@ -119,6 +117,9 @@ public class MQSDKCollectionForward {
                             }
                         }
                     }
+                    // The read is issued whether or not enabling notification succeeded, and only
+                    // after the descriptor writes, so no read is in flight when they are issued.
+                    gatt.readCharacteristic(characteristic);
                 }
             }
             return success;
@@ -188,12 +189,12 @@ public class MQSDKCollectionForward {
                     sensorintent.setAction(broadcast_flag_get);
                     sensorintent.putExtra("dispatchorders", 2000);
                     context_get.sendBroadcast(sensorintent);
+                    return;
                 }
-                // On success with any state other than connected, nothing is broadcast and
-                // isconnect is left unchanged.
-                return;
+                // On success with any state other than connected (a normal disconnect), the
+                // failure path below runs as well.
             }
-            // Reached only when the status is not GATT_SUCCESS.
+            // Reached when the status is not GATT_SUCCESS or the link is no longer connected.
             isconnect = 0;
             Intent sensorintent = new Intent();
             sensorintent.setFlags(Intent.FLAG_FROM_BACKGROUND);
@@ -251,8 +252,8 @@ public class MQSDKCollectionForward {
     private static TimerTask MQtimerTask=null;    /*计时器*/
 
     /**
-     * Set to 1 only by a successful connect callback and to 0 by any failed status; MyTimerTask
-     * reads it.
+     * Set to 1 only by a successful connect callback and to 0 by any failed status or disconnect;
+     * MyTimerTask reads it.
      */
     private int isconnect = 0;/*是否已连接 0,1*/
     private int isgetstuck = 0;/*间歇器值*/
