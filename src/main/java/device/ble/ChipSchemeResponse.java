@@ -24,8 +24,8 @@ class ChipSchemeResponse implements BleDataResponse {
     public void onDataResponse(int resultCode, float aFloat, HashMap hashMap) {
         int scheme;
         if (resultCode == 0 && hashMap != null) {
-            // Scheme 0 goes to DfuUpgrader, 1 and 2 to ChipUpgrader. 3 is accepted but does
-            // nothing, and the callback is never called.
+            // Scheme 0 goes to DfuUpgrader, 1 and 2 to ChipUpgrader. 3 has no upgrader here and
+            // fails like an unknown vendor.
             scheme = (Integer) hashMap.get("chipScheme");
         } else {
             scheme = SettingsStore.getChipScheme();  // stored fallback
@@ -53,7 +53,6 @@ class ChipSchemeResponse implements BleDataResponse {
                 activity.runOnUiThread(new ChipUpgradeTask(this));
                 break;
             case 3:
-                break;
             default:
                 YCBTLog.e("Unsupported Chip Vendors");
                 if (callback != null) callback.failed("Unsupported Chip Vendors");

@@ -84,6 +84,15 @@ public class FirmwareUpgraderTest {
     }
 
     @Test
+    public void aWatchOfChipSchemeThreeFails() {
+        StandInWatch.get().setChipScheme(3);
+
+        FirmwareUpgrader.startUpgrade(activity, "/sdcard/watch-V3.0.0.bin", callback());
+
+        assertEquals("failed Unsupported Chip Vendors", events.get(events.size() - 1));
+    }
+
+    @Test
     public void aDisconnectedWatchIsReported() {
         YCBTClient.disconnectBle();
 
