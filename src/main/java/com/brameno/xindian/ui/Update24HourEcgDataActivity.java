@@ -73,11 +73,12 @@ public class Update24HourEcgDataActivity extends BaseActivity implements Dynamic
         // retry one included.
         DynamciEcgBiz.setModeType(15);
         // Start waits 1500 ms after the layout is bound, and happens only if a device SN is
-        // stored; with an empty SN nothing starts and no view changes.
+        // stored and the screen is not destroyed by then; otherwise nothing starts and no view
+        // changes.
         ecgOffTxt.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!TextUtils.isEmpty(sn)) {
+                if (!TextUtils.isEmpty(sn) && !isDestroyed()) {
                     mDynamciEcgBiz.start();
                 }
             }
@@ -310,8 +311,10 @@ public class Update24HourEcgDataActivity extends BaseActivity implements Dynamic
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Closes the device session after the base class cleanup, whether or not start ever ran.
+        // Closes the device session after the base class cleanup, whether or not start ever ran,
+        // and stops the connecting animation, which would otherwise post itself on forever.
         mDynamciEcgBiz.close();
+        startConnectTxt.removeCallbacks(lxRun);
         closeScreenOn();
     }
 

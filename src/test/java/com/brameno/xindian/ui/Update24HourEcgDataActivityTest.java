@@ -68,6 +68,29 @@ public class Update24HourEcgDataActivityTest {
     }
 
     /**
+     * The screen is left before its delayed start (1.5 s): no connection to the recorder is opened
+     * after it closed.
+     */
+    @Test
+    public void leavingBeforeTheDelayedStartOpensNoConnection() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        short[] twoMinutes = new short[250 * 120];
+        StandInEcgRecorder recorder = StandInEcgRecorder.get().setDevice("T1C0000006", "AA:BB:CC:DD:EE:06").setEcg(twoMinutes, 100)
+                .setRecorded(twoMinutes).setInterval(20).switchOn();
+        UserAndDeviceBiz.init(app, "u1");
+        UserAndDeviceBiz.saveDevice(new DevBean("AA:BB:CC:DD:EE:06", "T1C0000006"));
+
+        ActivityController<Update24HourEcgDataActivity> screen = Robolectric.buildActivity(Update24HourEcgDataActivity.class).setup();
+        screen.pause().stop().destroy();
+        StaticEcgBizTest.waitFor(recorder::isConnected, 5000);
+
+        assertFalse(recorder.isConnected());
+        recorder.switchOff();
+    }
+
+    /**
      * A new Holter recording whose record the server cannot create (the phone is offline when it
      * starts): the recorder is stopped and the screen closes, rather than recording with no record.
      */
