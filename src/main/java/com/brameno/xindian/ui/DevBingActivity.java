@@ -92,6 +92,11 @@ public class DevBingActivity extends BaseActivity implements ScanResultCallback,
      * unclickable.
      */
     boolean isOnclick = true;
+    /**
+     * SN this screen has bound to the current user; a device whose connection then failed is
+     * connected again without being refused as already bound.
+     */
+    String boundSn;
     private Timer timer;
     private TimerTask task;
     /**
@@ -170,8 +175,9 @@ public class DevBingActivity extends BaseActivity implements ScanResultCallback,
     }
 
     /**
-     * Asks the server whether this SN is already bound to any user. Only a 200 response whose data
-     * is false proceeds to binding; every other outcome dismisses the HUD and re-enables clicks.
+     * Asks the server whether this SN is already bound to any user. A 200 response whose data is
+     * false proceeds to binding, and one whose data is true for the SN this screen bound connects
+     * again; every other outcome dismisses the HUD and re-enables clicks.
      */
     private void DeciceISBing(String deviceName, DevBean devBean) {
         new HttpClient.Builder()
@@ -186,7 +192,9 @@ public class DevBingActivity extends BaseActivity implements ScanResultCallback,
             public void onSuccess(isBingBean response) {
                 Log.e("查询设备是否绑定", "onSuccess===>" + new Gson().toJson(response));
                 if (200 == response.getCode()) {
-                    if (response.isData()) {
+                    if (response.isData() && deviceName.equals(boundSn)) {
+                        startLinajie(devBean);
+                    } else if (response.isData()) {
                         isOnclick = true;
                         if (svProgressHUD != null) {
                             svProgressHUD.dismiss();
@@ -256,7 +264,7 @@ public class DevBingActivity extends BaseActivity implements ScanResultCallback,
 
 
                 if (200 == response.getCode()) {
-
+                    boundSn = deviceName;
                     startLinajie(devBean);
 
 
