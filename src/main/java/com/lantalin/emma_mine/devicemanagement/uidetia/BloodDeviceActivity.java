@@ -190,7 +190,8 @@ public class BloodDeviceActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Unregistering is required, or EventBus keeps a reference to the finished activity and
-        // still delivers events to it.
+        // still delivers events to it; the same holds for the Bluetooth receiver.
         EventBus.getDefault().unregister(this);
+        bluetoothUtil.unregisterBluetoothReceiver(this);
     }
 }
