@@ -148,6 +148,23 @@ public class DeviceFragmentTest {
         waitUntil(() -> "我的健康数据".contentEquals(((android.widget.TextView) tab.findViewById(R.id.devicetitletv)).getText()));
     }
 
+    @Test
+    public void theBloodPressureCardMarksAHundredOverEightyFiveNormal() {
+        String me = signIn("13800000961", "Gus");
+        JsonObject reading = today("bpData", me, "09:15:00");
+        reading.addProperty("systolicBloodPressure", 100);
+        reading.addProperty("diastolicBloodPressure", 85);
+
+        RecyclerView cards = host(DeviceFragment.newInstance("", "")).get().findViewById(R.id.de_Recycler);
+
+        waitUntil(() -> {
+            RecyclerView.ViewHolder card = cards.findViewHolderForAdapterPosition(1);
+            return card != null && "100/85".contentEquals(((android.widget.TextView) card.itemView.findViewById(R.id.bloodNumTv)).getText());
+        });
+        android.view.View marker = cards.findViewHolderForAdapterPosition(1).itemView.findViewById(com.lantalin.emma_common.R.id.tiImg2);
+        org.junit.Assert.assertEquals(android.view.View.VISIBLE, marker.getVisibility());
+    }
+
     private static Item2 heartRateCard(RecyclerView cards) {
         for (Item2 card : ((DeviceCardAdapter) cards.getAdapter()).getData()) {
             if (card.getId() == 2) {

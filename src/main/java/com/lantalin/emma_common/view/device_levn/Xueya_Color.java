@@ -62,7 +62,7 @@ public class Xueya_Color extends RelativeLayout {
     public void setSHowImg(double sys, double dia) {
         if (sys < 90 || dia <= 60) {//低血压
             showSan(1);
-        } else if (90 <= sys && sys <= 79 || 60 <= dia && dia <= 79) {//正常血压
+        } else if (90 <= sys && sys <= 119 || 60 <= dia && dia <= 79) {//正常血压
             showSan(2);
         } else if (120 <= sys && sys <= 139 || 80 <= dia && dia <= 89) {//正常高值
             showSan(3);
