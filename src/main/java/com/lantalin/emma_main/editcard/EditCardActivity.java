@@ -276,8 +276,8 @@ public class EditCardActivity extends BaseActivity implements  MyItemTouchCallba
         } else if (id == R.id.tv_right) {
             //点击保存
             List<Item> putDat=new ArrayList<>();
-            // Rebuilds the order as top list then hidden list; putDat is only logged, nothing is
-            // written back to SpUtils here.
+            // Rebuilds the order as top list then hidden list and stores it under "editcard",
+            // where the card screens read it.
             defuDates.clear();
             defuDates.addAll(showtopAdapter.getData());
             defuDates.addAll(hidebotAdapter.getData());
@@ -285,6 +285,7 @@ public class EditCardActivity extends BaseActivity implements  MyItemTouchCallba
                 putDat.add(defuDates.get(i));
             }
             Log.e("保存的数据","putDat==》"+new Gson().toJson(putDat));
+            SpUtils.setPrefString("editcard",new Gson().toJson(putDat));
             svProgressHUD =new SVProgressHUD(EditCardActivity.this);
             svProgressHUD.showWithStatus("加载中...");
             // After a 1 s delay listeners are told through ChangeEdcard(true), then the screen

@@ -43,4 +43,20 @@ public class HomeFragmentTest {
         waitUntil(() -> texts(home).contains("Eating well with diabetes"));
         waitUntil(() -> texts(home).contains("Glucose sensor"));
     }
+
+    @Test
+    public void aCardTakenOffInTheCardEditorLeavesTheHomeTab() {
+        signIn("13800000962", "Hal");
+        android.app.Activity home = host(HomeFragment.newInstance()).get();
+        androidx.recyclerview.widget.RecyclerView strip = home.findViewById(com.lantalin.emma_main.R.id.healthDataRecycler);
+        waitUntil(() -> strip.getAdapter().getItemCount() == 13);
+
+        android.app.Activity editor = com.lantalin.emma_community.CommunityTestSupport.open(
+                com.lantalin.emma_main.editcard.EditCardActivity.class, new android.content.Intent());
+        androidx.recyclerview.widget.RecyclerView shown = editor.findViewById(com.lantalin.emma_main.R.id.showTopRecyView);
+        shown.findViewHolderForAdapterPosition(0).itemView.findViewById(com.lantalin.emma_main.R.id.changeJian).performClick();
+        editor.findViewById(com.lantalin.emma_main.R.id.tv_right).performClick();
+
+        waitUntil(() -> strip.getAdapter().getItemCount() == 12);
+    }
 }
