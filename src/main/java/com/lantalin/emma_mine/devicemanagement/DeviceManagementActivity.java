@@ -288,7 +288,6 @@ public class DeviceManagementActivity extends BaseActivity {
             @Override
             public void onFailure(String msg) {
                 Log.e("查询用户最新的美奇设备","onFailure===>"+msg);
-                deviceall();
             }
         });
     }

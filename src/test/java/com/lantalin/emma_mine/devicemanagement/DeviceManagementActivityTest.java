@@ -89,4 +89,17 @@ public class DeviceManagementActivityTest {
 
         assertEquals(before, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(stateChanged).size());
     }
+
+    @Test
+    public void opensWithoutANetworkAndSaysSoOnce() {
+        signIn("13800000963");
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        DeviceManagementActivity activity = open(DeviceManagementActivity.class, new Intent());
+
+        org.junit.Assert.assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
+        org.junit.Assert.assertEquals(activity.getString(com.lantalin.emma_common.R.string.current_internet_invalid),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
