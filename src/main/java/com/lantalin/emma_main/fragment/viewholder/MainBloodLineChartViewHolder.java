@@ -2,7 +2,6 @@ package com.lantalin.emma_main.fragment.viewholder;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
 import android.util.Log;
 import android.widget.RadioGroup;
 
@@ -349,24 +348,15 @@ public class MainBloodLineChartViewHolder {
                 } else {
                     Log.e("数据的测试显示", "3333333333333333333");
                     //说明不是
-                    //先请求网络 获取服务器端当天数据的条数
-                    loadAllDataSize(datime, new getServiceSize() {
-                        @Override
-                        public void getSSize(int size) {
-                            serviceSize = size;
-                        }
-                    });
                     // The size request is asynchronous, so this log may still show the value left
                     // from an earlier call.
                     Log.e("数据的测试显示", "111  serviceSize==>" + serviceSize);
                     final List<AllMyBloodBean> allGetDate = new ArrayList<>();
                     allGetDate.addAll(MyDaoData.getInstance().getDayAllData(datime));
                     Log.e("数据的测试显示", "111  allGetDate.size==>" + allGetDate.size());
-                    // The comparison waits one second for the size callback. It then uses whatever
-                    // serviceSize holds at that moment, which may be a value from an earlier
-                    // request. On error or failure the callback writes 0, which selects the local
-                    // cache.
-                    new Handler().postDelayed(
+                    // The comparison runs when the size reply arrives. On an error, a failure or a
+                    // non-200 reply the callback gives 0, which selects the local cache.
+                    final Runnable compare =
                             new Runnable() {
                                 @Override
                                 public void run() {
@@ -394,7 +384,15 @@ public class MainBloodLineChartViewHolder {
                                         setDataToView();
                                     }
                                 }
-                            }, 1000);
+                            };
+                    //先请求网络 获取服务器端当天数据的条数
+                    loadAllDataSize(datime, new getServiceSize() {
+                        @Override
+                        public void getSSize(int size) {
+                            serviceSize = size;
+                            compare.run();
+                        }
+                    });
                 }
             } else {//当前没有缓存数据 请求网络得到服务器端的数据
                 Log.e("数据的测试显示", "aaaaaaaaaaaaaaaaaaa");
@@ -428,14 +426,15 @@ public class MainBloodLineChartViewHolder {
         httpClient.get_addheader(new OnResultListener<BgdataAvgBean>() {
             @Override
             public void onSuccess(BgdataAvgBean result) {
-                if (result.getCode() == 200) {
-                    if (result.getData() == null) return;
+                if (result.getCode() == 200 && result.getData() != null) {
                     if (cacheData != null) {
                         if (GetInfo.getUserId().equals(showUserId)) {
                             int sizas = result.getData().size();
                             sizeCallback.getSSize(sizas);
                         }
                     }
+                } else {
+                    sizeCallback.getSSize(0);
                 }
             }
 

@@ -61,4 +61,39 @@ public class BloodSugarActivityTest {
         assertEquals("6.2", calibration.get("bloodGlucose").getAsString());
         assertEquals("1", sensor.get("calibrationFlag").getAsString());
     }
+
+    @Test
+    public void theGlucoseCurveTakesTheDaysNewerReadingsWhenTheirCountComesLate() {
+        String me = signIn("13800000964", "Ivy");
+        JsonObject sensor = new JsonObject();
+        sensor.addProperty("userId", me);
+        sensor.addProperty("qrCode", "MQ0002");
+        sensor.addProperty("qrEndSecond", 86400);
+        Store.table("jalrevoDevice").add(sensor);
+        String day = com.lantalin.emma_common.TimeXutils.yMd(System.currentTimeMillis());
+        for (String time : new String[]{"08:00:00", "08:05:00", "08:10:00"}) {
+            JsonObject reading = com.lantalin.emma_main.MainTestSupport.today("bgData", me, time);
+            reading.addProperty("time", day + " " + time);
+            reading.addProperty("bloodSugarLevel", 6.1);
+        }
+        // The phone kept the first of them when the page was open earlier today
+        com.lantalin.emma_common.jalrevo.MyDaoData.getInstance().init(RuntimeEnvironment.getApplication());
+        com.lantalin.emma_common.jalrevo.MyDaoData.getInstance().deleteOoeDayData(day);
+        com.lantalin.emma_common.jalrevo.MyDaoData.getInstance().insertMoreData(Collections.singletonList(
+                new com.lantalin.emma_common.jalrevo.AllMyBloodBean(null, 0, 0, day + " 08:00:00", day, 6.1, me, true, "", "MQ0002")));
+        com.lantalin.emma_common.sp.SpUtils.setPrefString("bloodleftrg", com.quararex.easyutil.EasyDate.getTheYearMonthAndDay());
+
+        com.github.mikephil.charting.charts.LineChart chart;
+        // The server takes more than a second to count the day's readings
+        synchronized (Store.table("bgData")) {
+            android.app.Activity page = com.lantalin.emma_community.CommunityTestSupport.host(
+                    com.lantalin.emma_main.fragment.BloodLeftFragment.newInstance(null)).get();
+            chart = page.findViewById(R.id.linechart);
+            waitUntil(() -> page.findViewById(R.id.noMessLay01).getVisibility() == android.view.View.GONE
+                    && page.findViewById(R.id.youshujuLay01).getVisibility() == android.view.View.VISIBLE);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        }
+
+        waitUntil(() -> chart.getData() != null && chart.getData().getDataSetByIndex(0).getEntryCount() == 3);
+    }
 }
