@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+import com.lantalin.emma_common.http.retrofit.ImFirstSecond;
 import com.lantalin.emma_main.R;
 import com.lantalin.server.StandInServer;
 
@@ -13,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static com.lantalin.emma_community.CommunityTestSupport.closeAll;
 import static com.lantalin.emma_community.CommunityTestSupport.open;
@@ -51,5 +56,14 @@ public class InquiryActivityListViewTest {
         View chat = page.findViewById(R.id.listview);
         waitUntil(() -> texts(chat).contains("Do you also have any of these?"));
         assertEquals(View.VISIBLE, page.findViewById(R.id.labelLay).getVisibility());
+    }
+
+    @Test
+    public void theSymptomServiceAnswersAFirstVisit() {
+        List<JsonObject> answers = new ArrayList<>();
+        new ImFirstSecond(RuntimeEnvironment.getApplication()).ImFirst(1, false, "1", answers::add);
+
+        waitUntil(() -> !answers.isEmpty());
+        assertEquals(404, answers.get(0).get("code").getAsInt());
     }
 }

@@ -1,6 +1,8 @@
 package com.lantalin.emma_common.http.retrofit;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The Retrofit of the symptom-check service (ImFirstSecond), on the same host as HttpClient's
@@ -13,6 +15,8 @@ public class Retrofit_Im {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl("https://openapi.health-service.example/")
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();
         }
         return retrofit;
