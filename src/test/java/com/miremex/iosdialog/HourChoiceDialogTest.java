@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,5 +46,24 @@ public class HourChoiceDialogTest {
 
         assertEquals(List.of(12), answers);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aLongerTurnAnswersTheHourThatStopsInTheMiddleRow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> answers = new ArrayList<>();
+
+        new HourChoiceDialog(activity).init("Remind at").initData(0)
+                .setOnYesCallBack(answers::add).show();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView wheel = dialog.findViewById(R.id.scroll_picker_view);
+
+        // Six rows down: the row that sat in the middle at 0 comes back there, bound to hour 6.
+        wheel.smoothScrollBy(0, 6 * wheel.getChildAt(0).getHeight());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        dialog.findViewById(R.id.tv_yes).performClick();
+
+        assertEquals(List.of(6), answers);
     }
 }

@@ -19,6 +19,7 @@ import com.miremex.iosdialog.library.adapter.ScrollPickerAdapter;
 public class ScrollPickerView extends RecyclerView {
     private int mItemHeight;
     private View mSelectedView;
+    private Object mSelectedTag;
 
     public ScrollPickerView(@NonNull Context context) {
         this(context, null);
@@ -84,7 +85,7 @@ public class ScrollPickerView extends RecyclerView {
                 nearest = child;
             }
         }
-        if (nearest == null || nearest == mSelectedView || nearest.getTag() == null) {
+        if (nearest == null || (nearest == mSelectedView && nearest.getTag() == mSelectedTag) || nearest.getTag() == null) {
             return;
         }
         for (int i = 0; i < getChildCount(); i++) {
@@ -92,5 +93,6 @@ public class ScrollPickerView extends RecyclerView {
             adapter.updateView(child, child == nearest);
         }
         mSelectedView = nearest;
+        mSelectedTag = nearest.getTag();
     }
 }
